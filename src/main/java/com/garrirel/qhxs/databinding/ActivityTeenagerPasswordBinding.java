@@ -1,0 +1,55 @@
+package com.garrirel.qhxs.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import com.melvitix.tools.widget.VerifyCodeView;
+
+/**
+ * Binding for a teenager password screen with a VerifyCodeView, an icon and a title under a
+ * LinearLayout root.
+ */
+public final class ActivityTeenagerPasswordBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootLayout;
+
+    @NonNull
+    public final VerifyCodeView codeView;
+
+    @NonNull
+    public final FrameLayout container;
+
+    @NonNull
+    public final ImageView icon;
+
+    @NonNull
+    public final TextView titleText;
+
+    /**
+     * Arguments are positional, and rootLayout is the view getRoot returns.
+     */
+    public ActivityTeenagerPasswordBinding(@NonNull LinearLayout rootLayout,
+                                           @NonNull VerifyCodeView codeView, @NonNull FrameLayout container,
+                                           @NonNull ImageView icon, @NonNull TextView titleText) {
+        this.rootLayout = rootLayout;
+        this.codeView = codeView;
+        this.container = container;
+        this.icon = icon;
+        this.titleText = titleText;
+    }
+
+    /**
+     * Returns rootLayout.
+     */
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootLayout;
+    }
+}

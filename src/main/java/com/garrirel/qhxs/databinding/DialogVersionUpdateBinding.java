@@ -1,0 +1,20 @@
+package com.garrirel.qhxs.databinding;
+
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/** Binding class for the version update dialog. */
+public final class DialogVersionUpdateBinding implements ViewBinding {
+  /**
+   * Not final; it is set from outside this class, and getRoot returns it as is.
+   */
+  @NonNull public FrameLayout rootView;
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,70 @@
+package com.garrirel.qhxs.read.view.widget;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+
+import m.e.a.q.b;
+
+import u.g;
+import u.k.b.l;
+import u.k.c.j;
+
+/**
+ * One instance per button. The index is the page type the button selects, and the owner must be a
+ * ReadSettingView because onClick casts it.
+ */
+public final class PageTypeClickListener implements View.OnClickListener {
+    public final int index;
+    public final Object owner;
+
+    public PageTypeClickListener(int i, Object obj) {
+        this.index = i;
+        this.owner = obj;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.index;
+        if (i != 0) {
+            if (i != 1) {
+                // Only indexes 0 and 1 are handled; any other index throws NullPointerException
+                // when clicked.
+                throw null;
+            }
+            b.e(view);
+            ((ReadSettingView) this.owner).setPageType(1);
+            Context context = ((ReadSettingView) this.owner).getContext();
+            j.d(context, "context");
+            int pageType = ((ReadSettingView) this.owner).getPageType();
+            j.e(context, "context");
+            j.e("pageType", "title");
+            // Uses the same file and key the view reads at construction, so the choice survives a
+            // restart. apply() writes asynchronously.
+            SharedPreferences.Editor edit = context.getSharedPreferences("pageType", 0).edit();
+            edit.putInt("pageType", pageType);
+            edit.apply();
+            ((ReadSettingView) this.owner).updateButtonStyles();
+            l<Integer, g> onPageTypeChanged = ((ReadSettingView) this.owner).getOnPageTypeChanged();
+            if (onPageTypeChanged != null) {
+                onPageTypeChanged.invoke(Integer.valueOf(((ReadSettingView) this.owner).getPageType()));
+            }
+        } else {
+            b.e(view);
+            ((ReadSettingView) this.owner).setPageType(0);
+            Context context2 = ((ReadSettingView) this.owner).getContext();
+            j.d(context2, "context");
+            int pageType2 = ((ReadSettingView) this.owner).getPageType();
+            j.e(context2, "context");
+            j.e("pageType", "title");
+            SharedPreferences.Editor edit2 = context2.getSharedPreferences("pageType", 0).edit();
+            edit2.putInt("pageType", pageType2);
+            edit2.apply();
+            ((ReadSettingView) this.owner).updateButtonStyles();
+            l<Integer, g> onPageTypeChanged2 = ((ReadSettingView) this.owner).getOnPageTypeChanged();
+            if (onPageTypeChanged2 != null) {
+                onPageTypeChanged2.invoke(Integer.valueOf(((ReadSettingView) this.owner).getPageType()));
+            }
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package com.garrirel.qhxs.read.view.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
+
+import com.garrirel.qhxs.databinding.ViewReadSettingBinding;
+
+import u.g;
+import u.k.b.l;
+import u.k.c.j;
+
+/**
+ * Bottom panel for choosing page type 0 or 1. The choice is kept in the "pageType" preferences
+ * file under the key "pageType".
+ */
+public final class ReadSettingView extends FrameLayout {
+    public boolean visible;
+    public ViewReadSettingBinding binding;
+    public int pageType;
+    public l<? super Integer, g> onPageTypeChanged;
+
+    public ReadSettingView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        j.e(context, "context");
+        // Inflated without attaching so the bound views can be checked first; it is then added as
+        // this view's only child.
+        View view = LayoutInflater.from(getContext()).inflate(2131427772, this, false);
+        addView(view);
+        // Bind the inflated layout by hand; the id of the first missing view is reported
+        int missingId = 2131230943;
+        ConstraintLayout settingLayout = (ConstraintLayout) view.findViewById(2131230943);
+        if (settingLayout != null) {
+            missingId = 2131232132;
+            TextView firstTextView = (TextView) view.findViewById(2131232132);
+            if (firstTextView != null) {
+                missingId = 2131232138;
+                TextView secondTextView = (TextView) view.findViewById(2131232138);
+                if (secondTextView != null) {
+                    missingId = 2131232139;
+                    TextView thirdTextView = (TextView) view.findViewById(2131232139);
+                    if (thirdTextView != null) {
+                        ViewReadSettingBinding newBinding = new ViewReadSettingBinding((ConstraintLayout) view,
+                                settingLayout, firstTextView, secondTextView, thirdTextView);
+                        j.d(newBinding, "ViewReadSettingBinding.i\u2026rom(context), this, true)");
+                        this.binding = newBinding;
+                        Context context1 = getContext();
+                        j.d(context1, "context");
+                        j.e(context1, "context");
+                        j.e("pageType", "title");
+                        // When nothing is stored yet, the page type reads as 1, so button one
+                        // starts highlighted.
+                        this.pageType = context1.getSharedPreferences("pageType", 0).getInt("pageType", 1);
+                        ViewGroup root = this.binding.root;
+                        j.d(root, "binding.root");
+                        // Stays invisible until the posted task has moved it down, so it never
+                        // shows at its laid-out position first.
+                        root.setAlpha(0.0f);
+                        // Move the panel below its own height once laid out, then show it
+                        this.binding.root.post(new Runnable() {
+                            @Override
+                            public final void run() {
+                                ViewGroup root = ReadSettingView.this.binding.root;
+                                j.d(root, "binding.root");
+                                ViewGroup root2 = ReadSettingView.this.binding.root;
+                                j.d(root2, "binding.root");
+                                // The height is only known after layout, which is why this runs in
+                                // post. For example, a 300 px tall panel is shifted 300 px down,
+                                // just below where it was laid out.
+                                root.setTranslationY((float) root2.getHeight());
+                                ViewGroup root3 = ReadSettingView.this.binding.root;
+                                j.d(root3, "binding.root");
+                                root3.setAlpha(1.0f);
+                            }
+                        });
+                        // Must run after pageType is read so the highlighted button matches the
+                        // stored value.
+                        updateButtonStyles();
+                        this.binding.pageTypeZeroButton.setOnClickListener(new PageTypeClickListener(0, this));
+                        this.binding.pageTypeOneButton.setOnClickListener(new PageTypeClickListener(1, this));
+                        return;
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    public final int getPageType() {
+        return this.pageType;
+    }
+
+    /**
+     * Only stores the value. Persisting it, restyling and notifying are the caller's job, as the
+     * click listener shows.
+     */
+    public final void setPageType(int i) {
+        this.pageType = i;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final l<Integer, g> getOnPageTypeChanged() {
+        return (l<Integer, g>) this.onPageTypeChanged;
+    }
+
+    public final void setOnPageTypeChanged(l<? super Integer, g> lVar) {
+        this.onPageTypeChanged = lVar;
+    }
+
+    /**
+     * Exactly one button gets the selected background and text color when pageType is 0 or 1. Any
+     * other value leaves both unselected.
+     */
+    public final void updateButtonStyles() {
+        TextView textView = this.binding.pageTypeZeroButton;
+        textView.setBackgroundResource(this.pageType == 0 ? 2131165355 : 2131165340);
+        textView.setTextColor(ContextCompat.getColor(getContext(), this.pageType == 0 ? 2131034754 : 2131034183));
+        TextView textView2 = this.binding.pageTypeOneButton;
+        textView2.setBackgroundResource(this.pageType == 1 ? 2131165355 : 2131165340);
+        textView2.setTextColor(ContextCompat.getColor(getContext(), this.pageType == 1 ? 2131034754 : 2131034183));
+    }
+}

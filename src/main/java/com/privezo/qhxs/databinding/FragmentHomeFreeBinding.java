@@ -1,0 +1,130 @@
+package com.privezo.qhxs.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.garrirel.qhxs.R;
+import com.privezo.qhxs.mvvm.view.widget.SpaceRecyclerView;
+import com.melvitix.tools.widget.nestedscrolling.SpringLayout;
+
+import h0.a.a.a;
+import h0.a.b.a.b;
+import h0.a.b.a.c;
+import monitor.trace.aspect.MethodTracer;
+
+/**
+ * Holds typed references to the views of fragment_home_free: a root LinearLayout with three
+ * required children.
+ */
+public final class FragmentHomeFreeBinding implements ViewBinding {
+    public static a.a_2 getRootStaticPart;
+    public static a.a_2 inflateStaticPart;
+    public static a.a_2 inflateParentStaticPart;
+    public static a.a_2 bindStaticPart;
+
+    @NonNull
+    public final FrameLayout frameLayout;
+
+    @NonNull
+    public final SpaceRecyclerView recyclerView;
+
+    @NonNull
+    public final SpringLayout springLayout;
+
+    @NonNull
+    public final LinearLayout rootLayout;
+
+    // Join point metadata for the woven method tracing.
+    static {
+        b factory = new b("FragmentHomeFreeBinding.java", FragmentHomeFreeBinding.class);
+        getRootStaticPart = factory.f("method-execution", factory.e("1", "getRoot", "com.privezo.qhxs.databinding.FragmentHomeFreeBinding", "", "", "", "android.widget.LinearLayout"), 43);
+        inflateStaticPart = factory.f("method-execution", factory.e("9", "inflate", "com.privezo.qhxs.databinding.FragmentHomeFreeBinding", "android.view.LayoutInflater", "inflater", "", "com.privezo.qhxs.databinding.FragmentHomeFreeBinding"), 48);
+        inflateParentStaticPart = factory.f("method-execution", factory.e("9", "inflate", "com.privezo.qhxs.databinding.FragmentHomeFreeBinding", "android.view.LayoutInflater:android.view.ViewGroup:boolean", "inflater:parent:attachToParent", "", "com.privezo.qhxs.databinding.FragmentHomeFreeBinding"), 54);
+        bindStaticPart = factory.f("method-execution", factory.e("9", "bind", "com.privezo.qhxs.databinding.FragmentHomeFreeBinding", "android.view.View", "rootView", "", "com.privezo.qhxs.databinding.FragmentHomeFreeBinding"), 67);
+    }
+
+    /**
+     * Argument order is root, fl, rv, sl, which matches the lookups in bind. The arguments are
+     * positional, so keep both in step.
+     */
+    public FragmentHomeFreeBinding(@NonNull LinearLayout linearLayout, @NonNull FrameLayout frameLayout2, @NonNull SpaceRecyclerView spaceRecyclerView, @NonNull SpringLayout springLayout2) {
+        this.rootLayout = linearLayout;
+        this.frameLayout = frameLayout2;
+        this.recyclerView = spaceRecyclerView;
+        this.springLayout = springLayout2;
+    }
+
+    /**
+     * Finds fl, rv and sl in that order. Any missing one ends the search.
+     */
+    @NonNull
+    public static FragmentHomeFreeBinding bind(@NonNull View view) {
+        a joinPoint = b.c(bindStaticPart, null, null, view);
+        try {
+            MethodTracer.aspectOf().onMethodEnter(joinPoint);
+            // i tracks the id being looked up, so the exception message names the missing view.
+            int i = R.id.fl;
+            FrameLayout frameLayout2 = (FrameLayout) view.findViewById(i);
+            if (frameLayout2 != null) {
+                i = R.id.rv;
+                SpaceRecyclerView spaceRecyclerView = (SpaceRecyclerView) view.findViewById(i);
+                if (spaceRecyclerView != null) {
+                    i = R.id.sl;
+                    SpringLayout springLayout2 = (SpringLayout) view.findViewById(i);
+                    if (springLayout2 != null) {
+                        // The root is cast only after all three children are found. A root that is
+                        // not a LinearLayout raises ClassCastException.
+                        FragmentHomeFreeBinding fragmentHomeFreeBinding = new FragmentHomeFreeBinding((LinearLayout) view, frameLayout2, spaceRecyclerView, springLayout2);
+                        return fragmentHomeFreeBinding;
+                    }
+                }
+            }
+            // Only a null lookup reaches this line. For example, a missing rv gives a message
+            // naming R.id.rv, and sl is never searched.
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        } finally {
+            MethodTracer.aspectOf().onMethodExit(joinPoint);
+        }
+    }
+
+    @NonNull
+    public static FragmentHomeFreeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        a.a_2 staticPart = inflateParentStaticPart;
+        Object[] args = {layoutInflater, null, new Boolean(attachToParent)};
+        c joinPoint = new c(staticPart, null, null, args);
+        try {
+            MethodTracer.aspectOf().onMethodEnter(joinPoint);
+            // The null root and false leave the view unattached. The root's layout_ attributes
+            // then produce no LayoutParams.
+            View view = layoutInflater.inflate(R.layout.fragment_home_free, (ViewGroup) null, false);
+            // Attaching to a parent is not supported; the parent is never used.
+            if (attachToParent) {
+                // throw null raises a NullPointerException, and the tree inflated just above is
+                // dropped.
+                throw null;
+            }
+            return bind(view);
+        } finally {
+            MethodTracer.aspectOf().onMethodExit(joinPoint);
+        }
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        a joinPoint = b.b(getRootStaticPart, this, this);
+        try {
+            MethodTracer.aspectOf().onMethodEnter(joinPoint);
+            return this.rootLayout;
+        } finally {
+            MethodTracer.aspectOf().onMethodExit(joinPoint);
+        }
+    }
+}

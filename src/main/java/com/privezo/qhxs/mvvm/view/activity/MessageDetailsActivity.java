@@ -1,0 +1,117 @@
+package com.privezo.qhxs.mvvm.view.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewbinding.ViewBinding;
+
+import com.garrirel.qhxs.R;
+import com.privezo.qhxs.databinding.ActivityMessageDetailsBinding;
+import com.privezo.qhxs.mvvm.model.bean.message.SystemMessage;
+import com.melvitix.tools.base.BaseActivity;
+
+import java.util.List;
+
+import app.common.tools.utils.DateUtils;
+import app.common.tools.utils.JsonUtils;
+import y.e.a.d;
+import y.e.a.g;
+
+/**
+ * Shows one system message sent as JSON in the "data" extra. Without that extra the views keep
+ * their layout defaults.
+ */
+public final class MessageDetailsActivity extends BaseActivity {
+    @Override
+    public ViewBinding createViewBinding() {
+        final ActivityMessageDetailsBinding viewBinding = ActivityMessageDetailsBinding.inflate(getLayoutInflater());
+        return viewBinding;
+    }
+
+    @Override
+    public void init() {
+        FragmentActivity activity = getActivity();
+        FrameLayout fl = ((ActivityMessageDetailsBinding) this.getBinding()).fl;
+        // Push the top bar below the status bar; -1 when the height is unknown
+        int statusBarHeightId = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        int topPadding;
+        // getIdentifier returns 0 when no such resource exists, so only a positive id is used to
+        // read the height.
+        if (statusBarHeightId > 0) {
+            topPadding = activity.getResources().getDimensionPixelSize(statusBarHeightId);
+        } else {
+            topPadding = -1;
+        }
+
+        fl.setPadding(0, topPadding, 0, 0);
+        this.setStatusBarLightMode(true);
+        Intent intent = this.getIntent();
+        Bundle bundle = intent.getExtras();
+        if (bundle != null) {
+            String json;
+            if ((json = bundle.getString("data")) != null) {
+                JsonUtils jsonUtils = JsonUtils.INSTANCE;
+                SystemMessage msg = JsonUtils.fromJson(json, SystemMessage.class);
+                d builder = g.h(this.getActivity()).j(msg.getAvatar());
+                builder.k = R.mipmap.icon_placeholder_head;
+                builder.k(((ActivityMessageDetailsBinding) this.getBinding()).avatarImage);
+                TextView tvName = ((ActivityMessageDetailsBinding) this.getBinding()).tvName;
+                tvName.setText(msg.getTitle());
+                g.h(this.getActivity()).j(msg.getIcon()).k(((ActivityMessageDetailsBinding) this.getBinding()).officialBadge);
+                TextView tvTime = ((ActivityMessageDetailsBinding) this.getBinding()).tvTime;
+                tvTime.setText(DateUtils.INSTANCE.format(msg.getTime()));
+                SpannableString spannable = new SpannableString(msg.getContent());
+                boolean noHighlights;
+                List<String> highlights;
+                // A null or empty highlight list leaves the content uncoloured.
+                if ((highlights = msg.getHighlights()) == null || highlights.isEmpty()) {
+                    noHighlights = true;
+                } else {
+                    noHighlights = false;
+                }
+
+                if (!noHighlights) {
+                    // Colour the first occurrence of every highlighted phrase
+                    for (String highlight : msg.getHighlights()) {
+                        Integer start = null;
+                        String content;
+                        if ((content = msg.getContent()) != null) {
+                            start = content.indexOf(highlight);
+                        }
+
+                        if (start != null && start >= 0) {
+                            // The span runs from start to start plus the phrase length, end
+                            // exclusive. Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text
+                            // typed at either edge is not coloured.
+                            spannable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this.getActivity(), R.color.FF5175)), start, start + highlight.length(), 33);
+                        }
+                    }
+                }
+
+                TextView tvContent = ((ActivityMessageDetailsBinding) this.getBinding()).tvContent;
+                tvContent.setText(spannable);
+            }
+        }
+
+    }
+
+    @Override
+    public void initListeners() {
+        ((ActivityMessageDetailsBinding) this.getBinding()).backButton.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.iv_back_off) {
+            this.finish();
+        }
+
+    }
+}

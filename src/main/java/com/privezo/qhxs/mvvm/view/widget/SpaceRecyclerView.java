@@ -1,0 +1,27 @@
+package com.privezo.qhxs.mvvm.view.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.privezo.qhxs.R$styleable;
+
+/**
+ * 自定义拥有边距的recyclerView
+ */
+public final class SpaceRecyclerView
+extends RecyclerView {
+    public int spanCount;
+    public int spacing;
+
+    public SpaceRecyclerView(Context context,
+                             AttributeSet attrs) {
+        super(context, attrs);
+        // Spacing is a pixel size and is 0 when unset. spanCount stays 0 here; the decoration
+        // resolves it on first use.
+        spacing = context.obtainStyledAttributes(attrs, R$styleable.SpaceRecyclerView)
+                .getDimensionPixelSize(0, 0);
+        addItemDecoration(new SpaceRecyclerView$init$1(this));
+    }
+}

@@ -1,0 +1,72 @@
+package com.solrara.qhxs.mvvm.view.activity;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.solrara.qhxs.databinding.DialogLoginRemindBinding;
+
+import core.app.main.mvp.ui.listener.CancelClickListener;
+import core.app.main.mvp.ui.listener.ConfirmClickListener;
+import core.track.auto.click.ClickTracker;
+import core.ui.common.dialog.CenterDialog;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One listener serves the three ExchangeBindActivity buttons, chosen by action: 0 is confirm, 1 is
+ * back, 2 is cancel. target must be an ExchangeBindActivity, or the cast throws
+ * ClassCastException.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+    public final int action;
+    public final Object target;
+
+    public ActionClickListener(int i, Object obj) {
+        this.action = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.action;
+        if (i != 0) {
+            if (i != 1) {
+                if (i == 2) {
+                    ClickTracker.trackViewClick(view);
+                    ((ExchangeBindActivity) this.target).finish();
+                    return;
+                }
+                // Any other action code throws NullPointerException when clicked.
+                throw null;
+            }
+            ClickTracker.trackViewClick(view);
+            ((ExchangeBindActivity) this.target).finish();
+            return;
+        }
+        ClickTracker.trackViewClick(view);
+        ExchangeBindActivity exchangeBindActivity = (ExchangeBindActivity) this.target;
+        // Read at click time. This is the last nickname from showBindInfo, or the placeholder if
+        // none has arrived yet.
+        String str = exchangeBindActivity.nickName;
+        DialogLoginRemindBinding binding = DialogLoginRemindBinding.inflate(exchangeBindActivity.getLayoutInflater());
+        Intrinsics.checkNotNullExpressionValue(binding, "DialogLoginRemindBinding.inflate(layoutInflater)");
+        FragmentActivity activity = exchangeBindActivity.getActivity();
+        FrameLayout root = binding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+        // Gravity 17 is Gravity.CENTER.
+        CenterDialog centerDialog = new CenterDialog(activity, root, 17);
+        centerDialog.setCancelable(true, false);
+        centerDialog.prepare();
+        binding.tvTitle.setText("请确认换绑操作");
+        binding.tvContent.setText("将手机号绑定至当前登录账号后，原账号【" + str + "】将无法登录，原账号会员及金币合并至当前账号。");
+        binding.tv0.setText("取消");
+        binding.tv1.setText("确认");
+        TextView textView = binding.tv1;
+        textView.setOnClickListener(new ConfirmClickListener(exchangeBindActivity, centerDialog));
+        binding.tv0.setOnClickListener(new CancelClickListener(centerDialog));
+        centerDialog.show();
+    }
+}

@@ -1,0 +1,346 @@
+package com.solrara.qhxs.mvvm.view.activity;
+
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import com.chuanglan.shanyan_sdk.view.ShanYanOneKeyActivity;
+import com.cmic.gen.sdk.auth.GenAuthnHelper;
+import com.garrirel.qhxs.R;
+import com.melvitix.tools.base.BaseActivity;
+import com.melvitix.tools.base.BaseViewModel;
+import com.melvitix.tools.bean.Bean;
+import com.solrara.qhxs.databinding.ActivityExchangeBindBinding;
+import com.solrara.qhxs.mvvm.model.bean.BindChangeBean;
+import com.solrara.qhxs.mvvm.model.bean.BindingAccount;
+import com.solrara.qhxs.mvvm.model.bean.CurrentAccount;
+import com.solrara.qhxs.mvvm.view.widget.ExchangeItemView;
+import com.solrara.qhxs.mvvm.viewmode.UserChangeBindViewModelImpl;
+
+import java.lang.ref.WeakReference;
+import java.util.Objects;
+
+import core.app.main.BindingAspect;
+import core.app.main.mvp.contract.ExchangeBindPresenter;
+import core.app.main.mvp.contract.ExchangeBindView;
+import core.login.onekey.LoginConfig;
+import core.login.onekey.LoginManager;
+import core.login.onekey.auth.AuthHelper;
+import core.ui.common.toast.ToastHolder;
+import core.util.common.outline.OutlineHelper;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+import w.p.k;
+
+/**
+ * Shows the account that already holds the phone number (exchangeItem1) beside the logged-in
+ * account (exchangeItem2), and lets the user move the number across. Results arrive through the
+ * ExchangeBindView callbacks.
+ */
+public final class ExchangeBindActivity extends BaseActivity implements ExchangeBindView {
+    public ExchangeBindPresenter viewModel;
+    /**
+     * This placeholder stays until showBindInfo stores the holding account's nickname. The confirm
+     * dialog reads this field when clicked, so a click before the data arrives shows this text.
+     */
+    public String nickName = "用户昵称";
+
+    @Override
+    public void showBindInfo(Bean<BindChangeBean> bean) {
+        String bindNickName;
+        Integer bindId;
+        String bindName;
+        CurrentAccount currentAccount;
+        String currentAvatar;
+        CurrentAccount currentAccount2;
+        Integer currentId;
+        BindingAccount bindingAccount;
+        String currentVipText;
+        CurrentAccount currentAccount3;
+        String vipValue;
+        CurrentAccount currentAccount4;
+        String vipValue2;
+        String currentVipValue;
+        BindingAccount bindingAccount2;
+        BindingAccount bindingAccount3;
+        String avatar;
+        Intrinsics.checkNotNullParameter(bean, "bean");
+        // Any other code, or null data, leaves the screen untouched and shows no message.
+        if (bean.getCode() == 200 && bean.getData() != null) {
+            TextView it = ((ActivityExchangeBindBinding) getBinding()).bindTip;
+            Intrinsics.checkNotNullExpressionValue(it, "binding.bindTip");
+            StringBuilder tipBuilder = new StringBuilder().append("你的手机号 ");
+            BindChangeBean data = bean.getData();
+            String mobile = null;
+            if (data != null && (bindingAccount = data.getBindingAccount()) != null) {
+                mobile = bindingAccount.getMobile();
+            }
+            // Beyond this point every field read must be present. A null binding account, current
+            // account, mobile, nickname, id or avatar makes checkNotNull throw.
+            Intrinsics.checkNotNull(mobile);
+            // Splits the number 3-4-rest, so 13800001111 becomes 138-0000-1111. A mobile shorter
+            // than 7 characters makes substring throw StringIndexOutOfBoundsException.
+            String substring = mobile.substring(0, 3);
+            Intrinsics.checkNotNullExpressionValue(substring, "(this as java.lang.Strin…ing(startIndex, endIndex)");
+            String substring2 = mobile.substring(3, 7);
+            Intrinsics.checkNotNullExpressionValue(substring2, "(this as java.lang.Strin…ing(startIndex, endIndex)");
+            String substring3 = mobile.substring(7);
+            Intrinsics.checkNotNullExpressionValue(substring3, "(this as java.lang.String).substring(startIndex)");
+            tipBuilder.append(Intrinsics.stringPlus((substring + "-") + substring2 + "-", substring3));
+            tipBuilder.append(" 已被");
+            it.setText(tipBuilder.toString());
+            BindChangeBean data2 = bean.getData();
+            if (data2 == null || (bindingAccount2 = data2.getBindingAccount()) == null) {
+                bindNickName = null;
+            } else {
+                bindNickName = bindingAccount2.getNickName();
+            }
+            Intrinsics.checkNotNull(bindNickName);
+            // Kept for the confirmation dialog text built in ActionClickListener.
+            this.nickName = bindNickName;
+            // exchangeItem1 describes the account that currently holds the mobile number.
+            ExchangeItemView exchangeItemView = ((ActivityExchangeBindBinding) getBinding()).exchangeItem1;
+            BindChangeBean data3 = bean.getData();
+            if (data3 == null || (bindingAccount3 = data3.getBindingAccount()) == null) {
+                bindName = null;
+            } else {
+                bindName = bindingAccount3.getNickName();
+            }
+            Intrinsics.checkNotNull(bindName);
+            exchangeItemView.setName(bindName);
+            ExchangeItemView exchangeItemView2 = ((ActivityExchangeBindBinding) getBinding()).exchangeItem1;
+            BindChangeBean data4 = bean.getData();
+            if (data4 == null || (bindingAccount2 = data4.getBindingAccount()) == null) {
+                bindId = null;
+            } else {
+                bindId = bindingAccount2.getId();
+            }
+            Intrinsics.checkNotNull(bindId);
+            exchangeItemView2.setUserId(String.valueOf(bindId.intValue()));
+            ExchangeItemView exchangeItemView3 = ((ActivityExchangeBindBinding) getBinding()).exchangeItem1;
+            StringBuilder bindDateBuilder = OutlineHelper.newStringBuilder("会员状态：");
+            BindChangeBean data5 = bean.getData();
+            if (data5 == null || (bindingAccount = data5.getBindingAccount()) == null) {
+                vipValue2 = null;
+            } else {
+                vipValue2 = bindingAccount.getVipetime();
+            }
+            // A null or empty expiry shows 会员状态：无. Otherwise the text is 会员状态：至 followed by the
+            // date part.
+            if (TextUtils.isEmpty(vipValue2)) {
+                currentVipText = "无";
+            } else {
+                StringBuilder bindVipBuilder = OutlineHelper.newStringBuilder("至");
+                BindChangeBean data6 = bean.getData();
+                if (data6 == null || (bindingAccount3 = data6.getBindingAccount()) == null) {
+                    vipValue = null;
+                } else {
+                    vipValue = bindingAccount3.getVipetime();
+                }
+                Intrinsics.checkNotNull(vipValue);
+                // Only the date part before the first space is shown.
+                currentVipText = (String) k.l(vipValue, new String[]{" "}, false, 0, 6).get(0);
+                bindVipBuilder.append(currentVipText);
+                currentVipText = bindVipBuilder.toString();
+            }
+            bindDateBuilder.append(currentVipText);
+            exchangeItemView3.setDate(bindDateBuilder.toString());
+            ExchangeItemView exchangeItemView5 = ((ActivityExchangeBindBinding) getBinding()).exchangeItem1;
+            BindChangeBean data9 = bean.getData();
+            if (data9 == null || (bindingAccount3 = data9.getBindingAccount()) == null) {
+                avatar = null;
+            } else {
+                avatar = bindingAccount3.getAvatar();
+            }
+            Intrinsics.checkNotNull(avatar);
+            exchangeItemView5.loadAvatar(this, avatar);
+            ExchangeItemView exchangeItemView6 = ((ActivityExchangeBindBinding) getBinding()).exchangeItem1;
+            Intrinsics.checkNotNullExpressionValue(exchangeItemView6, "binding.exchangeItem1");
+            // Both bind_state lookups below use this same id.
+            int i = com.solrara.qhxs.R.id.bind_state;
+            TextView textView = (TextView) exchangeItemView6.findCachedViewById(i);
+            Intrinsics.checkNotNullExpressionValue(textView, "binding.exchangeItem1.bind_state");
+            textView.setText("已绑定");
+            ExchangeItemView exchangeItemView7 = ((ActivityExchangeBindBinding) getBinding()).exchangeItem1;
+            Intrinsics.checkNotNullExpressionValue(exchangeItemView7, "binding.exchangeItem1");
+            TextView textView2 = (TextView) exchangeItemView7.findCachedViewById(i);
+            textView2.setBackgroundResource(R.drawable.bg_bind_bind);
+            // From here exchangeItem2 is filled from the current account, following the same null
+            // and expiry rules as above.
+            ExchangeItemView exchangeItemView8 = ((ActivityExchangeBindBinding) getBinding()).exchangeItem2;
+            BindChangeBean data10 = bean.getData();
+            if (data10 == null || (currentAccount3 = data10.getCurrentAccount()) == null) {
+                bindNickName = null;
+            } else {
+                bindNickName = currentAccount3.getNickName();
+            }
+            Intrinsics.checkNotNull(bindNickName);
+            exchangeItemView8.setName(bindNickName);
+            ExchangeItemView exchangeItemView9 = ((ActivityExchangeBindBinding) getBinding()).exchangeItem2;
+            BindChangeBean data11 = bean.getData();
+            if (data11 == null || (currentAccount2 = data11.getCurrentAccount()) == null) {
+                currentId = null;
+            } else {
+                currentId = currentAccount2.getId();
+            }
+            Intrinsics.checkNotNull(currentId);
+            exchangeItemView9.setUserId(String.valueOf(currentId.intValue()));
+            ExchangeItemView exchangeItemView10 = ((ActivityExchangeBindBinding) getBinding()).exchangeItem2;
+            StringBuilder currentDateBuilder = OutlineHelper.newStringBuilder("会员状态：");
+            BindChangeBean data12 = bean.getData();
+            String currentVip = null;
+            if (data12 != null && (currentAccount = data12.getCurrentAccount()) != null) {
+                currentVip = currentAccount.getVipetime();
+            }
+            if (TextUtils.isEmpty(currentVip)) {
+                currentVipValue = "无";
+            } else {
+                StringBuilder currentVipBuilder = OutlineHelper.newStringBuilder("至");
+                BindChangeBean data13 = bean.getData();
+                if (data13 == null || (currentAccount4 = data13.getCurrentAccount()) == null) {
+                    currentVipValue = null;
+                } else {
+                    currentVipValue = currentAccount4.getVipetime();
+                }
+                Intrinsics.checkNotNull(currentVipValue);
+                currentVipBuilder.append((String) k.l(currentVipValue, new String[]{" "}, false, 0, 6).get(0));
+                currentVipValue = currentVipBuilder.toString();
+            }
+            currentDateBuilder.append(currentVipValue);
+            exchangeItemView10.setDate(currentDateBuilder.toString());
+            ExchangeItemView exchangeItemView11 = ((ActivityExchangeBindBinding) getBinding()).exchangeItem2;
+            BindChangeBean data14 = bean.getData();
+            if (data14 != null && (currentAccount = data14.getCurrentAccount()) != null) {
+                currentAvatar = currentAccount.getAvatar();
+            } else {
+                currentAvatar = null;
+            }
+            Intrinsics.checkNotNull(currentAvatar);
+            exchangeItemView11.loadAvatar(this, currentAvatar);
+        }
+    }
+
+    /**
+     * Only on code 200 does this show the server message, close any open one-key login screen and
+     * finish this activity. Other codes do nothing.
+     */
+    @Override
+    public void onBindSuccess(Bean<Object> bean) {
+        Intrinsics.checkNotNullParameter(bean, "bean");
+        if (bean.getCode() == 200) {
+            String msg = bean.getMsg();
+            // A null or empty message skips the toast, but the login screens are still closed and
+            // the activity still finishes.
+            if (!(msg == null || Intrinsics.areEqual(msg, ""))) {
+                // One shared Toast is created once and then reused. Its duration (0,
+                // Toast.LENGTH_SHORT) and text are reset on every call, so a new message replaces
+                // the old one instead of queuing behind it.
+                if (ToastHolder.toast == null) {
+                    ToastHolder.toast = Toast.makeText(this, msg, 0);
+                }
+                Toast toast = ToastHolder.toast;
+                if (toast != null) {
+                    toast.setDuration(0);
+                }
+                Toast toast2 = ToastHolder.toast;
+                if (toast2 != null) {
+                    toast2.setText(msg);
+                }
+                Toast toast3 = ToastHolder.toast;
+                if (toast3 != null) {
+                    toast3.show();
+                }
+            }
+            Objects.requireNonNull(LoginManager.getInstance());
+            AuthHelper authHelper = AuthHelper.getInstance();
+            Objects.requireNonNull(authHelper);
+            // Failures while closing the login screens are printed and swallowed, so finish()
+            // below still runs.
+            try {
+                int i = LoginConfig.mode;
+                GenAuthnHelper genAuthnHelper = authHelper.genAuthnHelper;
+                if (genAuthnHelper != null) {
+                    genAuthnHelper.quitAuthActivity();
+                }
+                WeakReference<ShanYanOneKeyActivity> weakReference = ShanYanOneKeyActivity.a_4;
+                // The weak reference may be null or already cleared. finish is called only while
+                // the activity is still referenced.
+                if (weakReference != null && weakReference.get() != null) {
+                    ShanYanOneKeyActivity.a_4.get().finish();
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            finish();
+        }
+    }
+
+    @Override
+    public void onError(Throwable th) {
+        Intrinsics.checkNotNullParameter(th, "e");
+    }
+
+    @Override
+    public void init() {
+        FragmentActivity activity = getActivity();
+        FrameLayout frameLayout = ((ActivityExchangeBindBinding) getBinding()).fl;
+        // Looks up the platform's status_bar_height dimen. When it resolves (id > 0), the frame
+        // gets that height as top padding, so the content starts below the status bar.
+        int m = OutlineHelper.resolveIdentifier(frameLayout, "binding.fl", activity, "context", frameLayout, "view",
+                activity, "context", "status_bar_height", "dimen", "android");
+        frameLayout.setPadding(0, m > 0 ? activity.getResources().getDimensionPixelSize(m) : -1, 0, 0);
+        Intrinsics.checkNotNullParameter(this, "o");
+        Intrinsics.checkNotNullParameter(UserChangeBindViewModelImpl.class, "c");
+        // Scoped to this activity's ViewModelStore, so the same instance is returned after a
+        // configuration change.
+        Object obj = new ViewModelProvider(this).get(UserChangeBindViewModelImpl.class);
+        Intrinsics.checkNotNullExpressionValue(obj, "ViewModelProvider(o as ViewModelStoreOwner).get(c)");
+        BaseViewModel baseViewModel = (BaseViewModel) obj;
+        // attach comes before loadBindInfo, so the presenter already holds this view when the
+        // request is made.
+        baseViewModel.attach(this);
+        ExchangeBindPresenter exchangeBindPresenter = (ExchangeBindPresenter) baseViewModel;
+        this.viewModel = exchangeBindPresenter;
+        exchangeBindPresenter.loadBindInfo();
+        ((ActivityExchangeBindBinding) getBinding()).tvConfirm.setOnClickListener(new ActionClickListener(0, this));
+        ((ActivityExchangeBindBinding) getBinding()).ivBack.setOnClickListener(new ActionClickListener(1, this));
+        ((ActivityExchangeBindBinding) getBinding()).tvCancel.setOnClickListener(new ActionClickListener(2, this));
+    }
+
+    @Override
+    public ViewBinding createViewBinding() {
+        LayoutInflater layoutInflater = getLayoutInflater();
+        // The inflation is wrapped by the binding aspect.
+        JoinPoint joinPoint = Factory.makeJP(ActivityExchangeBindBinding.inflateJoinPoint, null, null, layoutInflater);
+        ActivityExchangeBindBinding binding;
+        try {
+            // afterInflate sits in finally, so it runs even when inflation throws. This keeps the
+            // aspect's before and after calls paired.
+            BindingAspect.aspectOf().beforeInflate(joinPoint);
+            binding = ActivityExchangeBindBinding.inflate(layoutInflater, null, false);
+        } finally {
+            BindingAspect.aspectOf().afterInflate(joinPoint);
+        }
+        Intrinsics.checkNotNullExpressionValue(binding, "ActivityExchangeBindBind…g.inflate(layoutInflater)");
+        return binding;
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
+
+    @Override
+    public void setupListeners() {
+    }
+}

@@ -1,0 +1,181 @@
+package com.solrara.qhxs.mvvm.view.activity;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import com.garrirel.qhxs.R;
+import com.melvitix.tools.base.BaseActivity;
+import com.melvitix.tools.base.BaseViewModel;
+import com.melvitix.tools.bean.Bean;
+import com.solrara.qhxs.databinding.ActivityFeedbackBinding;
+import com.solrara.qhxs.mvvm.viewmode.MyFeedbackViewModelImpl;
+
+import core.app.main.BindingAspect;
+import core.app.main.mvp.contract.FeedbackPresenter;
+import core.app.main.mvp.contract.FeedbackView;
+import core.app.main.mvp.ui.toast.TextHelper;
+import app.ui.toast.ToastHelper;
+import core.util.common.outline.OutlineHelper;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+/**
+ * A feedback form. Content and contact are checked locally, then sent through the view model. A
+ * code-200 reply shows the faceback3 message and closes the screen.
+ */
+public final class FeedbackActivity extends BaseActivity implements FeedbackView {
+    public static final int defaultCount = 0;
+    public FeedbackPresenter viewModel;
+
+    // Hides the word count once any content is typed.
+    public final class ContentTextWatcher implements TextWatcher {
+        public ContentTextWatcher() {
+        }
+
+        @Override
+        public void afterTextChanged(Editable editable) {
+            Intrinsics.checkNotNullParameter(editable, "editable");
+            // Empty text shows the word count again (0 is View.VISIBLE). Any character, even a
+            // space, hides it with GONE (8), which also frees its layout space.
+            if ((editable.toString().length() > 0 ? 1 : 0) == 0) {
+                FeedbackActivity feedbackActivity = FeedbackActivity.this;
+                TextView textView = ((ActivityFeedbackBinding) feedbackActivity.getBinding()).wordCount;
+                Intrinsics.checkNotNullExpressionValue(textView, "binding.wordCount");
+                textView.setVisibility(0);
+                return;
+            }
+            FeedbackActivity feedbackActivity2 = FeedbackActivity.this;
+            TextView textView2 = ((ActivityFeedbackBinding) feedbackActivity2.getBinding()).wordCount;
+            Intrinsics.checkNotNullExpressionValue(textView2, "binding.wordCount");
+            textView2.setVisibility(8);
+        }
+
+        @Override
+        public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            Intrinsics.checkNotNullParameter(charSequence, "charSequence");
+        }
+
+        @Override
+        public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            Intrinsics.checkNotNullParameter(charSequence, "charSequence");
+        }
+    }
+
+    @Override
+    public void onError(Throwable th) {
+        Intrinsics.checkNotNullParameter(th, "e");
+    }
+
+    @Override
+    public void onFeedbackSubmitted(Bean<Object> bean) {
+        Intrinsics.checkNotNullParameter(bean, "bean");
+        // Other codes keep the screen open with the typed text intact.
+        if (bean.getCode() == 200) {
+            String string = getString(R.string.faceback3);
+            // A null resource string falls back to an empty toast text.
+            ToastHelper.show(getActivity(), string != null ? TextHelper.format(string, "") : "");
+            finish();
+        }
+    }
+
+    @Override
+    public void init() {
+        FragmentActivity activity = getActivity();
+        FrameLayout frameLayout = ((ActivityFeedbackBinding) getBinding()).fl;
+        int m = OutlineHelper.resolveIdentifier(frameLayout, "binding.fl", activity, "context", frameLayout, "view",
+                activity, "context", "status_bar_height", "dimen", "android");
+        frameLayout.setPadding(0, m > 0 ? activity.getResources().getDimensionPixelSize(m) : -1, 0, 0);
+        setStatusBarDarkMode(true);
+        Intrinsics.checkNotNullParameter(this, "o");
+        Intrinsics.checkNotNullParameter(MyFeedbackViewModelImpl.class, "c");
+        Object obj = new ViewModelProvider(this).get(MyFeedbackViewModelImpl.class);
+        Intrinsics.checkNotNullExpressionValue(obj, "ViewModelProvider(o as ViewModelStoreOwner).get(c)");
+        BaseViewModel baseViewModel = (BaseViewModel) obj;
+        baseViewModel.attach(this);
+        // Must run before any submit click; onClick throws UninitializedPropertyAccessException
+        // while viewModel is still null.
+        this.viewModel = (FeedbackPresenter) baseViewModel;
+    }
+
+    @Override
+    public ViewBinding createViewBinding() {
+        LayoutInflater layoutInflater = getLayoutInflater();
+        // The inflation is wrapped by the binding aspect.
+        JoinPoint joinPoint = Factory.makeJP(ActivityFeedbackBinding.inflateJoinPoint, null, null, layoutInflater);
+        ActivityFeedbackBinding b;
+        try {
+            BindingAspect.aspectOf().beforeInflate(joinPoint);
+            b = ActivityFeedbackBinding.inflate(layoutInflater, null, false);
+        } finally {
+            BindingAspect.aspectOf().afterInflate(joinPoint);
+        }
+        Intrinsics.checkNotNullExpressionValue(b, "ActivityFeedbackBinding.inflate(layoutInflater)");
+        return b;
+    }
+
+    @Override
+    public void setupListeners() {
+        ((ActivityFeedbackBinding) getBinding()).ivBackOff.setOnClickListener(this);
+        ((ActivityFeedbackBinding) getBinding()).tvSubmit.setOnClickListener(this);
+        ((ActivityFeedbackBinding) getBinding()).etContent.addTextChangedListener(new ContentTextWatcher());
+    }
+
+    @Override
+    public void onClick(View view) {
+        String str2;
+        Intrinsics.checkNotNullParameter(view, "v");
+        int id = view.getId();
+        if (id == R.id.iv_back_off) {
+            finish();
+        } else if (id == R.id.tv_submit) {
+            EditText editText = ((ActivityFeedbackBinding) getBinding()).etContent;
+            Intrinsics.checkNotNullExpressionValue(editText, "binding.etContent");
+            String obj = editText.getText().toString();
+            // Content needs at least 10 characters by String.length(), so whitespace counts and
+            // ten spaces pass. Content is checked first, so only its message shows when both
+            // fields are short.
+            if (obj.length() < 10) {
+                String string = getString(R.string.faceback1);
+                ToastHelper.show(getActivity(), string != null ? TextHelper.format(string, "") : "");
+                return;
+            }
+            EditText editText2 = ((ActivityFeedbackBinding) getBinding()).etContact;
+            Intrinsics.checkNotNullExpressionValue(editText2, "binding.etContact");
+            String obj2 = editText2.getText().toString();
+            // Contact needs at least 6 characters. A 5-character entry shows faceback2 and nothing
+            // is sent.
+            if (obj2.length() < 6) {
+                FragmentActivity activity = getActivity();
+                String string = getString(R.string.faceback2);
+                if (string == null) {
+                    str2 = "";
+                } else {
+                    str2 = TextHelper.format(string, "");
+                }
+                ToastHelper.show(activity, str2);
+                return;
+            }
+            FeedbackPresenter feedbackPresenter = this.viewModel;
+            if (feedbackPresenter != null) {
+                feedbackPresenter.submitFeedback(obj, obj2);
+            } else {
+                // throwUninitializedPropertyAccessException always throws, so the following line
+                // is not reached.
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                throw null;
+            }
+        }
+    }
+}

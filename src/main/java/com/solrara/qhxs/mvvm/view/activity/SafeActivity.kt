@@ -1,0 +1,171 @@
+package com.solrara.qhxs.mvvm.view.activity
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.Gravity
+import android.view.View
+
+import androidx.lifecycle.ViewModelProvider
+
+import com.garrirel.qhxs.R
+import com.melvitix.tools.base.BaseActivity
+import com.melvitix.tools.bean.Bean
+import com.tencent.tauth.Tencent
+import com.solrara.qhxs.app.App
+import com.solrara.qhxs.databinding.ActivitySafeBinding
+import com.solrara.qhxs.databinding.DialogTipsNewEditionBinding
+import com.solrara.qhxs.mvvm.model.bean.SafeInfo
+import com.solrara.qhxs.mvvm.viewmode.UserSafeViewModelImpl
+
+import core.base.common.dialog.CenterDialog
+import core.base.common.event.EventMessage
+import core.base.common.router.ActivityRouter
+import core.novel.app.ui.contract.SafeCallback
+import core.novel.app.ui.contract.SafeViewModel
+import core.novel.app.ui.widget.listener.DialogDismissClickListener
+import core.novel.app.ui.widget.listener.UnbindConfirmClickListener
+import app.ui.toast.ToastHelper
+import core.novel.app.ui.widget.util.sub
+
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+/**
+ * Account security page. It shows and changes the phone, QQ, WeChat and password bindings, based
+ * on SafeInfo loaded from the view model.
+ */
+class SafeActivity : BaseActivity<ActivitySafeBinding>(), SafeCallback {
+    private var viewModel: SafeViewModel? = null
+    private var safeInfo: SafeInfo? = null
+
+    override fun init() {
+        with(activity) {
+            binding.fl.setPadding(0, resources
+                .getIdentifier("status_bar_height", "dimen", "android")
+                .takeIf { it > 0 }
+                ?.let { resources.getDimensionPixelSize(it) } ?: -1, 0, 0)
+        }
+        setStatusBar(true)
+        // The list stays hidden until the first successful onSafeInfo makes it visible.
+        binding.ll.visibility = View.GONE
+
+        viewModel = ViewModelProvider(this)[UserSafeViewModelImpl::class.java].apply { attach(this@SafeActivity) }
+        viewModel?.getSafeInfo()
+    }
+
+    override fun inflateBinding() = ActivitySafeBinding.inflate(layoutInflater)
+
+    override fun initListeners() {
+        binding.apply {
+            ivBackOff.setOnClickListener(this@SafeActivity)
+            clMobile.setOnClickListener(this@SafeActivity)
+            clCancel.setOnClickListener(this@SafeActivity)
+            clQq.setOnClickListener(this@SafeActivity)
+            clWechat.setOnClickListener(this@SafeActivity)
+            clPassword.setOnClickListener(this@SafeActivity)
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        //QQ 登录的请求码
+        if (requestCode == 11101) Tencent.onActivityResultData(requestCode, resultCode, data, App.qqUiListener)
+        super.onActivityResult(requestCode, resultCode, data)
+    }
+
+    override fun onClick(v: View) {
+        when (v.id) {
+            R.id.iv_back_off -> finish()
+            //绑定手机
+            R.id.cl_mobile -> if (safeInfo?.bindMobile == 0) ActivityRouter.startActivity(SafeBindMobileActivity::class.java)
+            //注销账号
+            R.id.cl_cancel -> ActivityRouter.startActivity(SafeCancelActivity::class.java)
+            //绑定qq
+            R.id.cl_qq -> {
+                // Until safeInfo loads it is null, which matches no branch, so the tap does
+                // nothing. A value of 0 starts binding and 1 asks to unbind.
+                when (safeInfo?.bindQQ) {
+                    0 -> ActivityRouter.startActivity(QQEntryActivity::class.java)
+                    1 -> {
+                        val unbindBinding = DialogTipsNewEditionBinding.inflate(layoutInflater)
+                        // The dialog is built before its texts and listeners are set, then shown
+                        // last.
+                        val unbindDialog = CenterDialog(activity, unbindBinding.root, Gravity.CENTER)
+                        unbindDialog.build()
+                        unbindBinding.tvContent.text = "${getString(R.string.is_sure_remove_bind).sub("")}" + "QQ" + "吗？（>﹏<。）~"
+                        unbindBinding.bConfirm.text = getString(R.string.sure_unbind).sub("")
+                        // UnbindConfirmClickListener receives this page, the "QQ" label and the
+                        // dialog, and handles the confirmed unbind.
+                        unbindBinding.bConfirm.setOnClickListener(UnbindConfirmClickListener(this, "QQ", unbindDialog))
+                        unbindBinding.bCancel.text = getString(R.string.think).sub("")
+                        unbindBinding.bCancel.setOnClickListener(DialogDismissClickListener(unbindDialog))
+                        unbindDialog.show()
+                    }
+                }
+            }
+            R.id.cl_password -> {
+                // isPwd 0 opens set-password and 1 opens change-password with the mobile. A null
+                // safeInfo does nothing.
+                when (safeInfo?.isPwd) {
+                    //设置密码
+                    0 -> ActivityRouter.startActivity(SafeSetPasswordActivity::class.java)
+                    //修改密码
+                    1 -> ActivityRouter.startActivityWithBundle(SafeChangePasswordActivity::class.java, Bundle().apply { putString("mobile", safeInfo?.mobile) })
+                }
+            }
+            else -> {}
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: EventMessage<Any>) {
+        when (event.code) {
+            // Codes 105 and 106 pass event.data in different argument positions. Casting to String
+            // throws if the data is not a String.
+            105 -> viewModel?.bindThirdParty(null, event.data as String)
+            106 -> viewModel?.bindThirdParty(event.data as String, null)
+            // Code 116 reloads the security info.
+            116 -> viewModel?.getSafeInfo()
+            else -> {}
+        }
+    }
+
+    ////////////////////////////////////////////////重写
+    override fun onSafeInfo(bean: Bean<SafeInfo>) {
+        // A failed or empty response keeps the previous safeInfo and view state.
+        if (bean.code == 200 && bean.data != null) {
+            safeInfo = bean.data
+            //微信
+            binding.tvStatusWx.text = if (safeInfo?.bindWechat == 1) getString(R.string.remove_bind).sub("") else getString(R.string.unbind).sub("")
+            //qq
+            binding.tvStatusQq.text = if (safeInfo?.bindQQ == 1) getString(R.string.remove_bind).sub("") else getString(R.string.unbind).sub("")
+            //手机号
+            binding.tvStatusMobile.text = if (safeInfo?.bindMobile == 1) safeInfo?.mobile else getString(R.string.unbind).sub("")
+            //密码
+            binding.tvPassword.text = if (safeInfo?.isPwd == 1) getString(R.string.change_pwd).sub("") else getString(R.string.set_pwd).sub("")
+            // The password row is shown only when a mobile number is bound.
+            binding.clPassword.visibility = if (safeInfo?.bindMobile == 1) View.VISIBLE else View.GONE
+            binding.ll.visibility = View.VISIBLE
+        }
+    }
+
+    /**
+     * On success the info is reloaded so the status labels refresh. Any other code shows the
+     * server message.
+     */
+    override fun onBindResult(bean: Bean<Any>) {
+        if (bean.code == 200) {
+            viewModel?.getSafeInfo()
+        } else ToastHelper.showAppToast(bean.msg)
+    }
+
+    override fun onUnbindResult(bean: Bean<Any>) {
+        if (bean.code == 200) {
+            viewModel?.getSafeInfo()
+        } else ToastHelper.showAppToast(bean.msg)
+    }
+
+
+    override fun showError(e: Throwable) {
+
+    }
+}

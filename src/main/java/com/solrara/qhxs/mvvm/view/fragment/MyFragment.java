@@ -1,0 +1,549 @@
+package com.solrara.qhxs.mvvm.view.fragment;
+
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import cn.zalretro.adsuyi.ad.ADSuyiNativeAd;
+import cn.zalretro.adsuyi.ad.data.ADSuyiAdInfo;
+import cn.zalretro.adsuyi.ad.data.ADSuyiNativeExpressAdInfo;
+import cn.zalretro.adsuyi.ad.entity.ADSuyiAdSize;
+import cn.zalretro.adsuyi.ad.entity.ADSuyiExtraParams;
+
+import com.garrirel.qhxs.R;
+import com.melvitix.tools.base.BaseFragment;
+import com.melvitix.tools.base.BaseViewModel;
+import com.melvitix.tools.bean.Bean;
+import com.melvitix.tools.widget.nestedscrolling.SpringLayout;
+import com.solrara.qhxs.databinding.FragmentMyV2Binding;
+import com.solrara.qhxs.mvvm.model.bean.UserInfo;
+import com.solrara.qhxs.mvvm.model.bean.message.MyInfo;
+import com.solrara.qhxs.mvvm.view.activity.FeedbackActivity;
+import com.solrara.qhxs.mvvm.view.activity.MessageActivity;
+import com.solrara.qhxs.mvvm.view.activity.ServiceChatActivity;
+import com.solrara.qhxs.mvvm.view.activity.SetUpActivity;
+import com.solrara.qhxs.mvvm.view.activity.SetUpEditActivity;
+import com.solrara.qhxs.mvvm.view.activity.TeenagerActivity;
+import com.solrara.qhxs.mvvm.view.activity.VipActivityV3;
+import com.solrara.qhxs.mvvm.view.activity.VipExchangeActivity;
+import com.solrara.qhxs.mvvm.view.activity.WalletActivity;
+import com.solrara.qhxs.mvvm.view.activity.WelfareActivity;
+import com.solrara.qhxs.mvvm.viewmode.MyHomeViewModelImpl;
+import com.solrara.qhxs.mvvm.viewmode.UserRefreshViewModelImpl;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
+import lib.app.base.common.ad.AdSwitch;
+import lib.app.base.common.ad.NativeAdListener;
+import lib.app.base.common.config.AdConfig;
+import lib.app.base.mvvm.contract.MyHomeView;
+import lib.app.base.mvvm.contract.MyHomeViewModel;
+import lib.app.base.mvvm.contract.UserInfoView;
+import lib.app.base.mvvm.contract.UserRefresh;
+import lib.app.base.mvvm.view.ad.ShelfAdListener;
+import lib.app.base.mvvm.view.util.LoginHelper;
+import app.ui.toast.StringUtils;
+import lib.app.base.util.state.AdVisibility;
+import lib.image.loader.ImageLoader;
+import lib.image.loader.ImageRequest;
+import lib.nav.core.router.ActivityRouter;
+import lib.stats.event.log.EventLogger;
+import lib.util.common.collect.CollectionUtils;
+
+import org.json.JSONObject;
+
+/**
+ * Profile tab. It renders the cached user from AdConfig.userLiveData, gates some destinations
+ * behind login, runs a pulse animation on the VIP button and hosts one native ad in the fl
+ * container.
+ */
+public final class MyFragment extends BaseFragment implements UserInfoView, MyHomeView {
+
+    public UserRefresh viewModel;
+    public MyHomeViewModel homeViewModel;
+    public UserInfo userInfo;
+    public AnimatorSet pulseAnimator;
+    public ADSuyiNativeExpressAdInfo nativeAdInfo;
+
+    public static final FragmentMyV2Binding getBinding(MyFragment myFragment) {
+        return (FragmentMyV2Binding) myFragment.getViewBinding();
+    }
+
+    @Override
+    public ViewBinding createBinding() {
+        FragmentMyV2Binding inflate = FragmentMyV2Binding.inflate(getLayoutInflater());
+        return inflate;
+    }
+
+    @Override
+    public void initViewModel() {
+        BaseViewModel get = new ViewModelProvider(this).get(UserRefreshViewModelImpl.class);
+        BaseViewModel baseViewModel = get;
+        baseViewModel.attach(this);
+        this.viewModel = (UserRefresh) baseViewModel;
+        BaseViewModel get2 = new ViewModelProvider(this).get(MyHomeViewModelImpl.class);
+        BaseViewModel baseViewModel2 = get2;
+        baseViewModel2.attach(this);
+        this.homeViewModel = (MyHomeViewModel) baseViewModel2;
+        AdConfig adConfig = AdConfig.INSTANCE;
+        // Every emission re-applies the login/sign-in toggle and the ad block. Only the profile
+        // fields are skipped when the user is equal to the last one seen.
+        AdConfig.userLiveData.observe(this, new Observer<Bean<UserInfo>>() {
+            @Override
+            public void onChanged(Bean<UserInfo> bean) {
+                Bean<UserInfo> bean2 = bean;
+                // This is an equals comparison, so a fresh but equal UserInfo object does not
+                // rebind the profile views.
+                if (!Intrinsics.areEqual(MyFragment.this.userInfo, bean2.getData())) {
+                    MyFragment.this.userInfo = bean2.getData();
+                    MyFragment.this.updateUserInfo();
+                }
+                // With no user the unread dot is hidden here. onMyInfoLoaded is the only place
+                // that can show it again.
+                if (MyFragment.this.userInfo == null) {
+                    View view = MyFragment.getBinding(MyFragment.this).vUnread;
+                    view.setVisibility(8);
+                }
+                UserInfo userInfo = MyFragment.this.userInfo;
+                // A user with isTourist() == 1 is treated like a logged-out user. The login button
+                // stays visible and the sign-in entry is hidden.
+                if (userInfo != null && userInfo.isTourist() != 1) {
+                    TextView textView = MyFragment.getBinding(MyFragment.this).loginBinding;
+                    textView.setVisibility(8);
+                    LinearLayout linearLayout = MyFragment.getBinding(MyFragment.this).llSignIn;
+                    linearLayout.setVisibility(0);
+                } else {
+                    TextView textView2 = MyFragment.getBinding(MyFragment.this).loginBinding;
+                    textView2.setVisibility(0);
+                    LinearLayout linearLayout2 = MyFragment.getBinding(MyFragment.this).llSignIn;
+                    linearLayout2.setVisibility(8);
+                }
+                final MyFragment myFragment = MyFragment.this;
+                // A detached fragment has no context, so no ad work happens then. The profile
+                // views above have already been updated.
+                if (myFragment.getContext() != null) {
+                    // Ads disabled: clear the container and free the loaded ad
+                    if (!AdSwitch.enabled || !AdVisibility.canShow()) {
+                        ((FragmentMyV2Binding) myFragment.getViewBinding()).fl.removeAllViews();
+                        // 8 is View.GONE and 0 is View.VISIBLE; every setVisibility call in this
+                        // class uses these two values.
+                        FrameLayout frameLayout = ((FragmentMyV2Binding) myFragment.getViewBinding()).fl;
+                        frameLayout.setVisibility(8);
+                        ADSuyiAdInfo aDSuyiAdInfo = myFragment.nativeAdInfo;
+                        if (aDSuyiAdInfo != null) {
+                            // Releasing frees the last loaded ad while ads are off. The reference
+                            // stays in the field, so onDestroy may release it again.
+                            aDSuyiAdInfo.release();
+                            return;
+                        }
+                        return;
+                    }
+                    FrameLayout frameLayout2 = ((FragmentMyV2Binding) myFragment.getViewBinding()).fl;
+                    frameLayout2.setVisibility(0);
+                    // The map holds one entry, so the logged event always carries exactly one key.
+                    Iterable<Map.Entry<String, String>> entrySet = CollectionUtils.mapOf(new Pair<>("app_inside_ad_request", "我的页大图广告请求")).entrySet();
+                    JSONObject jSONObject = new JSONObject();
+                    for (Map.Entry<String, String> entry : entrySet) {
+                        // JSONObject.put declares a checked JSONException. Swallowing it still
+                        // lets the event be logged, possibly with an empty payload.
+                        try {
+                            jSONObject.put(entry.getKey(), entry.getValue());
+                        } catch (Exception unused) {
+                        }
+                    }
+                    // The request event is logged and the container made visible even when the
+                    // activity is null and no load follows.
+                    EventLogger.log("ad_request", jSONObject);
+                    FragmentActivity activity = myFragment.getActivity();
+                    ShelfAdListener listener = new ShelfAdListener(myFragment);
+                    String posId = "YOUR_AD_POS_ID";
+                    AdConfig adConfig2 = AdConfig.INSTANCE;
+                    int screenWidth = AdConfig.screenWidth;
+                    // A fragment can hold a context while getActivity() returns null. In that case
+                    // the load is skipped.
+                    if (activity != null) {
+                        ADSuyiNativeAd aDSuyiNativeAd = new ADSuyiNativeAd(activity);
+                        aDSuyiNativeAd.setLocalExtraParams(new ADSuyiExtraParams.Builder().adSize(new ADSuyiAdSize(screenWidth, 0)).build());
+                        aDSuyiNativeAd.setListener(new NativeAdListener(screenWidth, 0, listener, posId));
+                        aDSuyiNativeAd.loadAd(posId, 1);
+                    }
+                }
+            }
+        });
+        // This renders the logged-out defaults straight away, before the observer's first
+        // delivery, which only comes once the fragment is started.
+        updateUserInfo();
+    }
+
+    @Override
+    public void initView() {
+        ((FragmentMyV2Binding) getViewBinding()).springLayout.setRefreshEnabled(true);
+        ((FragmentMyV2Binding) getViewBinding()).springLayout.setOnRefreshLoadMoreListener(new SpringLayout.OnRefreshLoadMoreListener() {
+            @Override
+            public void onLoadMore() {
+            }
+
+            @Override
+            public void onRefresh() {
+                // Pull-to-refresh only re-fetches the user. Any change then arrives through
+                // userLiveData, not through onUserInfoLoaded, which is empty.
+                MyFragment.this.viewModel.refreshUserInfo();
+            }
+        });
+        ((FragmentMyV2Binding) getViewBinding()).clUser.setOnClickListener(this);
+        ((FragmentMyV2Binding) getViewBinding()).loginBinding.setOnClickListener(this);
+        ((FragmentMyV2Binding) getViewBinding()).llSignIn.setOnClickListener(this);
+        ((FragmentMyV2Binding) getViewBinding()).tvMyVip3.setOnClickListener(this);
+        ((FragmentMyV2Binding) getViewBinding()).clOther.setOnClickListener(this);
+        ((FragmentMyV2Binding) getViewBinding()).clWallet.setOnClickListener(this);
+        ((FragmentMyV2Binding) getViewBinding()).clWelfare.setOnClickListener(this);
+        ((FragmentMyV2Binding) getViewBinding()).clService.setOnClickListener(this);
+        ((FragmentMyV2Binding) getViewBinding()).clFeedback.setOnClickListener(this);
+        ((FragmentMyV2Binding) getViewBinding()).clTeenager.setOnClickListener(this);
+        ((FragmentMyV2Binding) getViewBinding()).clSetUp.setOnClickListener(this);
+        ((FragmentMyV2Binding) getViewBinding()).clMessage.setOnClickListener(this);
+        ((FragmentMyV2Binding) getViewBinding()).clTeamwork.setOnClickListener(this);
+        ((FragmentMyV2Binding) getViewBinding()).exchangeVip.setOnClickListener(this);
+    }
+
+    /**
+     * This runs as two independent checks. The null branch resets every field the non-null branch
+     * fills, so a logout leaves no stale name, ID, balance or badge.
+     */
+    public final void updateUserInfo() {
+        String str = "";
+        String str2;
+        if (this.userInfo != null) {
+            ImageRequest request = ImageLoader.with(getActivity()).load(this.userInfo.getThumb());
+            request.placeholder = R.mipmap.icon_placeholder_head;
+            request.into(((FragmentMyV2Binding) getViewBinding()).ivHead);
+            TextView textView = ((FragmentMyV2Binding) getViewBinding()).tvNickName;
+            textView.setText(this.userInfo.getUsername());
+            // For example, an idnumber of 12345 shows as "ID:12345".
+            String O = "ID:" + this.userInfo.getIdnumber();
+            TextView textView2 = ((FragmentMyV2Binding) getViewBinding()).tvUid;
+            textView2.setText(O);
+            TextView textView3 = ((FragmentMyV2Binding) getViewBinding()).tvUid;
+            textView3.setVisibility(0);
+            String vipetime = this.userInfo.getVipetime();
+            // isvip values above 1 count as VIP, and 0 or 1 count as non-VIP. Among VIP values,
+            // only 7 and 9 get the SVIP nameplate.
+            if (this.userInfo.getIsvip() > 1) {
+                TextView textView4 = ((FragmentMyV2Binding) getViewBinding()).tvMyVip3;
+                textView4.setVisibility(8);
+                // A VIP with a null or empty expiry time leaves tvTips and the button text
+                // unchanged.
+                if (vipetime != null && !Intrinsics.areEqual(vipetime, "")) {
+                    TextView textView5 = ((FragmentMyV2Binding) getViewBinding()).tvTips;
+                    textView5.setText("会员至：" + vipetime);
+                    TextView textView6 = ((FragmentMyV2Binding) getViewBinding()).tvMyVip3;
+                    String renew = getString(R.string.now_xufei);
+                    textView6.setText(renew != null ? StringUtils.convert(renew, "") : "");
+                }
+                if (this.userInfo.getIsvip() == 9 || this.userInfo.getIsvip() == 7) {
+                    ((FragmentMyV2Binding) getViewBinding()).ivNameplateVip.setImageResource(R.mipmap.icon_nameplate_svip);
+                } else {
+                    ((FragmentMyV2Binding) getViewBinding()).ivNameplateVip.setImageResource(R.mipmap.icon_nameplate_vip);
+                }
+                ImageView imageView = ((FragmentMyV2Binding) getViewBinding()).ivNameplateVip;
+                imageView.setVisibility(0);
+            } else {
+                TextView textView7 = ((FragmentMyV2Binding) getViewBinding()).tvMyVip3;
+                textView7.setVisibility(0);
+                ImageView imageView2 = ((FragmentMyV2Binding) getViewBinding()).ivNameplateVip;
+                imageView2.setVisibility(8);
+                // For a non-VIP, a known expiry time means the membership lapsed, so an expired
+                // notice and renew text are shown. With no expiry, the free-reading tip is shown.
+                if (vipetime == null || Intrinsics.areEqual(vipetime, "")) {
+                    TextView textView8 = ((FragmentMyV2Binding) getViewBinding()).tvTips;
+                    String freeLook = getString(R.string.all_comic_free_look);
+                    textView8.setText(freeLook != null ? StringUtils.convert(freeLook, "") : "");
+                } else {
+                    TextView textView9 = ((FragmentMyV2Binding) getViewBinding()).tvTips;
+                    String expired = getString(R.string.vip_expired);
+                    textView9.setText(expired != null ? StringUtils.convert(expired, "") : "");
+                    TextView textView10 = ((FragmentMyV2Binding) getViewBinding()).tvMyVip3;
+                    String renew = getString(R.string.now_xufei);
+                    textView10.setText(renew != null ? StringUtils.convert(renew, "") : "");
+                }
+            }
+            String sign = this.userInfo.getSign();
+            // Only an empty sign is replaced by the default signature text. A null sign is passed
+            // to setText unchanged.
+            if (Intrinsics.areEqual(sign, "")) {
+                String signature = getString(R.string.signature);
+                sign = signature != null ? StringUtils.convert(signature, "") : "";
+            }
+            TextView textView11 = ((FragmentMyV2Binding) getViewBinding()).tvProfile;
+            textView11.setText(sign);
+            TextView textView12 = ((FragmentMyV2Binding) getViewBinding()).tvMyWalletCount;
+            textView12.setText(String.valueOf(this.userInfo.getScore()));
+            TextView textView13 = ((FragmentMyV2Binding) getViewBinding()).tvSignIn;
+            // Only todaySign == 1 counts as checked in today. Any other value shows the sign-in
+            // prompt.
+            if (this.userInfo.getTodaySign() == 1) {
+                String checkedIn = getString(R.string.checked_in);
+                str2 = checkedIn != null ? StringUtils.convert(checkedIn, "") : "";
+            } else {
+                String signIn = getString(R.string.sign_in);
+                str2 = signIn != null ? StringUtils.convert(signIn, "") : "";
+            }
+            textView13.setText(str2);
+        }
+        if (this.userInfo == null) {
+            TextView textView14 = ((FragmentMyV2Binding) getViewBinding()).tvMyVip3;
+            textView14.setVisibility(0);
+            ((FragmentMyV2Binding) getViewBinding()).ivHead.setImageResource(R.mipmap.icon_placeholder_head);
+            TextView textView15 = ((FragmentMyV2Binding) getViewBinding()).tvNickName;
+            String notLogin = getString(R.string.not_login);
+            textView15.setText(notLogin != null ? StringUtils.convert(notLogin, "") : "");
+            TextView textView16 = ((FragmentMyV2Binding) getViewBinding()).tvUid;
+            textView16.setText("");
+            TextView textView17 = ((FragmentMyV2Binding) getViewBinding()).tvMyVip3;
+            String goNow = getString(R.string.go_now);
+            textView17.setText(goNow != null ? StringUtils.convert(goNow, "") : "");
+            TextView textView18 = ((FragmentMyV2Binding) getViewBinding()).tvUid;
+            textView18.setVisibility(8);
+            ImageView imageView3 = ((FragmentMyV2Binding) getViewBinding()).ivNameplateVip;
+            imageView3.setVisibility(8);
+            TextView textView19 = ((FragmentMyV2Binding) getViewBinding()).tvProfile;
+            String editAfterLogin = getString(R.string.edit_after_login);
+            textView19.setText(editAfterLogin != null ? StringUtils.convert(editAfterLogin, "") : "");
+            TextView textView20 = ((FragmentMyV2Binding) getViewBinding()).tvMyWalletCount;
+            textView20.setText("0");
+            TextView textView21 = ((FragmentMyV2Binding) getViewBinding()).tvSignIn;
+            String signIn = getString(R.string.sign_in);
+            textView21.setText(signIn != null ? StringUtils.convert(signIn, "") : "");
+            TextView textView22 = ((FragmentMyV2Binding) getViewBinding()).tvTips;
+            String freeLook = getString(R.string.all_comic_free_look);
+            textView22.setText(freeLook != null ? StringUtils.convert(freeLook, "") : str);
+        }
+    }
+
+    @Override
+    public void onMyInfoLoaded(Bean<MyInfo> bean) {
+        // Non-200 codes and null data are ignored, which leaves the unread dot in its current
+        // state.
+        if (bean.getCode() != 200 || bean.getData() == null) {
+            return;
+        }
+        MyInfo data = bean.getData();
+        // Any positive message count shows the dot; zero or a negative count hides it.
+        if (data.getMessageCount() > 0) {
+            View view = ((FragmentMyV2Binding) getViewBinding()).vUnread;
+            view.setVisibility(0);
+            return;
+        }
+        View view2 = ((FragmentMyV2Binding) getViewBinding()).vUnread;
+        view2.setVisibility(8);
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+            // Feedback, messages, customer service, profile edit and VIP exchange need a logged-in
+            // user. Without one they open the login flow instead.
+            case R.id.cl_feedback:
+                if (this.userInfo != null) {
+                    ActivityRouter activityRouter = ActivityRouter.INSTANCE;
+                    ActivityRouter.open(FeedbackActivity.class);
+                    return;
+                }
+                LoginHelper.INSTANCE.toLogin(getActivity());
+                return;
+            case R.id.cl_message:
+                if (this.userInfo != null) {
+                    ActivityRouter activityRouter2 = ActivityRouter.INSTANCE;
+                    ActivityRouter.open(MessageActivity.class);
+                    return;
+                }
+                LoginHelper.INSTANCE.toLogin(getActivity());
+                return;
+            case R.id.cl_service:
+                if (this.userInfo != null) {
+                    ActivityRouter activityRouter3 = ActivityRouter.INSTANCE;
+                    ActivityRouter.open(ServiceChatActivity.class);
+                    return;
+                }
+                LoginHelper.INSTANCE.toLogin(getActivity());
+                return;
+            case R.id.cl_set_up:
+                ActivityRouter activityRouter4 = ActivityRouter.INSTANCE;
+                ActivityRouter.open(SetUpActivity.class);
+                return;
+            case R.id.cl_teamwork:
+                // Opens the QQ group join page in the QQ app
+                AdConfig adConfig = AdConfig.INSTANCE;
+                // String.valueOf turns a null key into the text "null", so the link is still
+                // built.
+                String key = String.valueOf(AdConfig.config.getServiceQQGroupKey());
+                Intent intent = new Intent();
+                // The key is appended as the value of the final k parameter of the encoded URL.
+                intent.setData(Uri.parse("mqqopensdkapi://bizAgent/qm/qr?url=http%3A%2F%2Fqm.qq.com%2Fcgi-bin%2Fqm%2Fqr%3Ffrom%3Dapp%26p%3Dandroid%26jump_from%3Dwebapi%26k%3D" + key));
+                try {
+                    // With no app registered for this scheme, startActivity throws
+                    // ActivityNotFoundException. The catch makes the tap do nothing instead of
+                    // crashing.
+                    startActivity(intent);
+                    return;
+                } catch (Exception unused) {
+                    return;
+                }
+            case R.id.cl_teenager:
+                ActivityRouter activityRouter5 = ActivityRouter.INSTANCE;
+                ActivityRouter.open(TeenagerActivity.class);
+                return;
+            case R.id.cl_user:
+                if (this.userInfo != null) {
+                    ActivityRouter activityRouter6 = ActivityRouter.INSTANCE;
+                    ActivityRouter.open(SetUpEditActivity.class);
+                    return;
+                }
+                LoginHelper.INSTANCE.toLogin(getActivity());
+                return;
+            case R.id.cl_wallet:
+                Bundle bundle = new Bundle();
+                // Both extras are always present but empty when opened from this page.
+                bundle.putString("form", "");
+                bundle.putString("comicId", "");
+                ActivityRouter activityRouter7 = ActivityRouter.INSTANCE;
+                ActivityRouter.open(WalletActivity.class, bundle);
+                return;
+            case R.id.cl_welfare:
+                ActivityRouter activityRouter8 = ActivityRouter.INSTANCE;
+                ActivityRouter.open(WelfareActivity.class);
+                return;
+            case R.id.exchange_vip:
+                if (this.userInfo != null) {
+                    ActivityRouter activityRouter9 = ActivityRouter.INSTANCE;
+                    ActivityRouter.open(VipExchangeActivity.class);
+                    return;
+                }
+                LoginHelper.INSTANCE.toLogin(getActivity());
+                return;
+            // The sign-in entry opens the same welfare page as the welfare row.
+            case R.id.ll_sign_in:
+                ActivityRouter activityRouter10 = ActivityRouter.INSTANCE;
+                ActivityRouter.open(WelfareActivity.class);
+                return;
+            case R.id.login_binding:
+                LoginHelper.INSTANCE.toLogin(getActivity());
+                return;
+            case R.id.tv_my_vip_3:
+                Bundle bundle2 = new Bundle();
+                bundle2.putString("form", "");
+                bundle2.putString("comicId", "");
+                ActivityRouter activityRouter11 = ActivityRouter.INSTANCE;
+                ActivityRouter.open(VipActivityV3.class, bundle2);
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public void onLoadFinished() {
+    }
+
+    @Override
+    public void onUserInfoLoaded(Bean<UserInfo> bean) {
+    }
+
+    @Override
+    public void onStringResult(Bean<String> bean) {
+    }
+
+    /**
+     * The pulse animator and the native ad belong to this fragment and are freed only here, not in
+     * onDestroyView.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        AnimatorSet animatorSet = this.pulseAnimator;
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
+        ADSuyiAdInfo aDSuyiAdInfo = this.nativeAdInfo;
+        if (aDSuyiAdInfo != null) {
+            aDSuyiAdInfo.release();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onError(Throwable th) {
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        // When the tab is switched with hide/show, onResume is not called again. Home data is
+        // reloaded when the tab becomes visible, and only for a logged-in user.
+        if (!hidden && this.userInfo != null) {
+            MyHomeViewModel myHomeViewModel = this.homeViewModel;
+            myHomeViewModel.loadHome();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // Pausing keeps the animator's position, but onResume builds and starts a new set instead
+        // of resuming this one.
+        AnimatorSet animatorSet = this.pulseAnimator;
+        if (animatorSet != null) {
+            animatorSet.pause();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        UserRefresh userRefresh = this.viewModel;
+        // The user is refreshed on every resume, so returning from login or VIP screens updates
+        // the page through userLiveData.
+        userRefresh.refreshUserInfo();
+        // Endless pulse on the VIP button
+        TextView textView = ((FragmentMyV2Binding) getViewBinding()).tvMyVip3;
+        AnimatorSet animatorSet = new AnimatorSet();
+        // The button scales 1.0 → 0.8 → 1.0 over 3000 ms, and X and Y stay in step via
+        // playTogether.
+        ObjectAnimator duration = ObjectAnimator.ofFloat(textView, "scaleX", 1.0f, 0.8f, 1.0f).setDuration(3000L);
+        // A repeat count of -1 is ValueAnimator.INFINITE, so only cancel or pause stops it.
+        duration.setRepeatCount(-1);
+        duration.setRepeatMode(-1);
+        ObjectAnimator duration2 = ObjectAnimator.ofFloat(textView, "scaleY", 1.0f, 0.8f, 1.0f).setDuration(3000L);
+        duration2.setRepeatCount(-1);
+        duration2.setRepeatMode(-1);
+        animatorSet.playTogether(duration, duration2);
+        // The field holds only the newest set; it is the one onPause and onDestroy act on.
+        this.pulseAnimator = animatorSet;
+        animatorSet.start();
+        // Home data (unread message count) needs a logged-in user. Logged-out state relies on the
+        // observer hiding the dot.
+        if (this.userInfo != null) {
+            MyHomeViewModel myHomeViewModel = this.homeViewModel;
+            myHomeViewModel.loadHome();
+        }
+    }
+}

@@ -1,0 +1,164 @@
+package com.solrara.qhxs.mvvm.view.widget.player;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.SurfaceTexture;
+import android.media.MediaPlayer;
+import android.os.Handler;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.view.Surface;
+import android.view.TextureView;
+import android.widget.FrameLayout;
+
+import shared.app.core.mvvm.view.widget.player.CompletionListener;
+import shared.app.core.mvvm.view.widget.player.PreparedListener;
+import shared.app.core.mvvm.view.widget.player.ProgressHandler;
+import shared.app.core.mvvm.view.widget.player.SurfaceTextureListener;
+import shared.app.core.mvvm.view.widget.player.VideoSizeListener;
+import shared.tools.base.utils.ContextUtil;
+
+/**
+ * Hosts one full-size TextureView and one MediaPlayer. Playback can only be prepared once
+ * surfaceTexture is set; until then prepare() does nothing.
+ */
+public final class MPVV extends FrameLayout {
+    public SurfaceTexture surfaceTexture;
+    public String url;
+    public float videoRatio;
+    public int videoWidth;
+    public int videoHeight;
+    public PlayListener playListener;
+    public ProgressListener progressListener;
+    public int scaleType = 101;
+    public Context context;
+    public Activity activity;
+    public TextureView textureView;
+    public MediaPlayer mediaPlayer;
+    public Handler handler;
+
+    public MPVV(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        this.context = context;
+        this.activity = ContextUtil.getActivity(context);
+        this.textureView = new TextureView(this.context);
+
+        this.textureView.setSurfaceTextureListener(new SurfaceTextureListener(this));
+
+        // -1 is MATCH_PARENT, so the video surface fills this layout in both directions.
+        this.textureView.setLayoutParams(new LayoutParams(-1, -1));
+        this.addView(this.textureView);
+        this.mediaPlayer = new MediaPlayer();
+        this.mediaPlayer.setOnVideoSizeChangedListener(new VideoSizeListener(this));
+        this.mediaPlayer.setOnPreparedListener(new PreparedListener(this));
+        this.mediaPlayer.setOnCompletionListener(new CompletionListener(this));
+
+        this.handler = new ProgressHandler(this);
+        // Message 0 is posted as soon as the view is built, before any url has been set.
+        this.handler.sendEmptyMessage(0);
+    }
+
+    /**
+     * Calls reset() first so the same player can take a new url from any state. Any failure is
+     * only printed, and playListener hears nothing.
+     */
+    public final void prepare() {
+        if (this.surfaceTexture != null) {
+            try {
+                this.mediaPlayer.reset();
+
+                // 3 is AudioManager.STREAM_MUSIC.
+                this.mediaPlayer.setAudioStreamType(3);
+
+                this.mediaPlayer.setSurface(new Surface(this.surfaceTexture));
+                this.mediaPlayer.setDataSource(this.url);
+                // prepareAsync returns before preparation ends, so onPrepared below fires right
+                // after the request, not when the player is ready.
+                this.mediaPlayer.prepareAsync();
+                Log.d("mpvv", "prepareAsync");
+                if (this.playListener != null) {
+                    this.playListener.onPrepared();
+                }
+            } catch (Exception exception) {
+                exception.printStackTrace();
+            }
+
+        }
+    }
+
+    public final void pause() {
+        if (this.mediaPlayer != null) {
+            if (this.playListener != null) {
+                this.playListener.onPause();
+            }
+            this.mediaPlayer.pause();
+            // 128 is FLAG_KEEP_SCREEN_ON; clearing it lets the screen sleep while paused.
+            this.activity.getWindow().clearFlags(128);
+        }
+    }
+
+    public final void start() {
+        if (this.mediaPlayer != null) {
+            if (this.playListener != null) {
+                this.playListener.onStart();
+            }
+
+            this.mediaPlayer.start();
+
+            // Keeps the screen awake for as long as playback runs; pause() clears it again.
+            this.activity.getWindow().addFlags(128);
+        }
+    }
+
+    /**
+     * Returns 0 when there is no player.
+     */
+    public final int getCurrentPosition() {
+        return this.mediaPlayer != null ? this.mediaPlayer.getCurrentPosition() : 0;
+    }
+
+    public final int getDuration() {
+        return this.mediaPlayer != null ? this.mediaPlayer.getDuration() : 0;
+    }
+
+    @Override
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
+    public final void setOnPlayListener(PlayListener playListener) {
+        this.playListener = playListener;
+    }
+
+    public final void setOnProgressListener(ProgressListener progressListener) {
+        this.progressListener = progressListener;
+    }
+
+    public final void setScaleType(int scaleType) {
+        this.scaleType = scaleType;
+    }
+
+    /**
+     * Prepares at once. If the surface is not ready yet, the url is only stored.
+     */
+    public final void setUrl(String url) {
+        this.url = url;
+        this.prepare();
+    }
+
+    public interface PlayListener {
+        void onPause();
+
+        void onStart();
+
+        void onCompletion();
+
+        void onPrepared();
+
+        void onStop();
+    }
+
+    public interface ProgressListener {
+        void onProgress(int progress);
+    }
+}

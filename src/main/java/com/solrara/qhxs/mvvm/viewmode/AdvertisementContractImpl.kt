@@ -1,0 +1,74 @@
+package com.solrara.qhxs.mvvm.viewmode
+
+import android.content.Context
+import android.net.ConnectivityManager
+
+import androidx.lifecycle.Observer
+
+import com.melvitix.tools.base.BaseLiveData
+import com.melvitix.tools.base.BaseViewModel
+import com.melvitix.tools.bean.Bean
+import com.solrara.qhxs.mvvm.model.bean.AD
+
+import java.util.Objects
+
+import app.base.lib.event.EventMessage
+import app.base.lib.mvvm.BaseModel
+import app.base.lib.mvvm.ResponseCallBack
+import app.base.lib.mvvm.ResponseObserver
+import app.main.core.mvvm.contract.AdvertisementContract
+import app.main.core.mvvm.contract.AdvertisementModel
+import app.main.core.mvvm.contract.AdvertisementView
+import app.main.core.mvvm.model.AdvertisementModelImpl
+
+class AdvertisementContractImpl :BaseViewModel<AdvertisementView,AdvertisementModel>(),AdvertisementContract{
+    /**
+     * Assigned in createModel. Calling loadAds before then throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var getAd: BaseLiveData<Bean<List<AD>>>
+
+    override fun loadAds(id:String) {
+        val ctx = context!!
+        val observable = model!!.getAds(id)
+        val receiver = object :ResponseCallBack<Bean<List<AD>>>{
+            override fun onError(e: Throwable) {
+                // With no host attached, the error is dropped without notice.
+                host?.onError(e)
+            }
+
+            override fun onSuccess(t: Bean<List<AD>>) {
+                getAd.value = t
+            }
+        }
+        val connectivityManager = ctx.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val networkInfo = connectivityManager.activeNetworkInfo
+        // Null network info counts as offline, and the observable from getAds is then never
+        // subscribed.
+        if (networkInfo?.isAvailable ?: false) {
+            // observe on the main thread, subscribe on the io scheduler
+            val mainThread = u.a.i.a.a.a_4
+            Objects.requireNonNull(mainThread, "scheduler == null")
+            val bufferSize = u.a.b.a
+            val observedOn = o.c.a.a.a.T(bufferSize, "bufferSize", observable, mainThread, false, bufferSize)
+            val io = u.a.n.a.a_4
+            o.c.a.a.a.U(io, "scheduler is null", observedOn, io).a(ResponseObserver<Bean<List<AD>>>(receiver))
+        } else {
+            // no network: fail the request and post event 99
+            receiver.onError(Throwable())
+            val message = EventMessage<Any?>(99, null)
+            x.b.a.c.c().f(message)
+        }
+    }
+
+    override fun createModel(): BaseModel {
+        getAd = BaseLiveData()
+        // Results reach showAds only through this observer, which is tied to lifecycleOwner and
+        // needs it non-null here.
+        getAd.observe(lifecycleOwner!!, Observer { bean ->
+            host?.showAds(bean)
+        })
+        return AdvertisementModelImpl()
+    }
+
+}

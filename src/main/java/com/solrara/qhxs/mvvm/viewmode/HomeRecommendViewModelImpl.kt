@@ -1,0 +1,97 @@
+package com.solrara.qhxs.mvvm.viewmode
+
+import android.net.ConnectivityManager
+import androidx.lifecycle.Observer
+import com.melvitix.tools.base.BaseLiveData
+import com.melvitix.tools.base.BaseViewModel
+import com.melvitix.tools.bean.Bean
+import com.solrara.qhxs.mvvm.model.bean.BannerInfo
+import com.solrara.qhxs.mvvm.model.bean.Recommend
+import core.app.main.mvvm.contract.HomeModel
+import core.app.main.mvvm.contract.HomeRecommendView
+import core.app.main.mvvm.contract.HomeRecommendViewModel
+import core.app.main.mvvm.model.EmptyDisposable
+import core.support.rx.util.RxUtils
+import core.tools.kit.event.EventMessage
+import core.tools.kit.mvvm.Disposable
+import core.tools.kit.mvvm.ObserverWrapper
+import core.tools.kit.mvvm.ResponseObserver
+import java.util.Objects
+
+class HomeRecommendViewModelImpl : BaseViewModel<HomeRecommendView, HomeModel>(),HomeRecommendViewModel {
+
+    /**
+     * Both are assigned in createModel; loadBanner and loadRecommend write to them, so createModel
+     * must run first.
+     */
+    lateinit var banner: BaseLiveData<Bean<List<BannerInfo>>>
+    lateinit var recommend: BaseLiveData<Bean<List<Recommend>>>
+
+    override fun loadBanner(position: Int) {
+        // A null context or model throws NullPointerException before the request is built.
+        val context = context!!
+        val observable = model!!.fetchBanner(position)
+        val receiver = object : ResponseObserver<Bean<List<BannerInfo>>>() {
+            override fun onNext(t: Bean<List<BannerInfo>>) {
+                banner.setValue(t)
+            }
+
+            // This uses host!!, so an error arriving after the host is cleared throws
+            // NullPointerException instead of being dropped.
+            override fun onError(e: Throwable) { host!!.onError(e) }
+        }
+        val activeNetworkInfo = (context.getSystemService("connectivity") as ConnectivityManager).activeNetworkInfo
+        // A null activeNetworkInfo counts as no network and skips the request.
+        if (activeNetworkInfo?.isAvailable ?: false) {
+            val observeScheduler = u.a.i.a.a.a_4
+            Objects.requireNonNull(observeScheduler, "scheduler == null")
+            val bufferSize = u.a.b.a
+            val observed = RxUtils.observeOn(bufferSize, "bufferSize", observable, observeScheduler, false, bufferSize)
+            val subscribeScheduler = u.a.n.a.a_4
+            // The request starts only here; the wrapped receiver pushes each result into banner.
+            RxUtils.subscribeOn(subscribeScheduler, "scheduler is null", observed, subscribeScheduler).a(ObserverWrapper(receiver))
+        } else {
+            // Without an available network, report an error and post event 99
+            receiver.onError(Throwable())
+            x.b.a.c.c().f(EventMessage<Any?>(99, null))
+        }
+    }
+
+    override fun loadRecommend(position: Int) {
+        val context = context!!
+        val observable = model!!.fetchRecommend(position)
+        val receiver = object : ResponseObserver<Bean<List<Recommend>>>() {
+            override fun onNext(t: Bean<List<Recommend>>) {
+                recommend.setValue(t)
+            }
+
+            // Same as loadBanner: a null host at error time throws NullPointerException.
+            override fun onError(e: Throwable) { host!!.onError(e) }
+        }
+        val activeNetworkInfo = (context.getSystemService("connectivity") as ConnectivityManager).activeNetworkInfo
+        if (activeNetworkInfo?.isAvailable ?: false) {
+            val observeScheduler = u.a.i.a.a.a_4
+            Objects.requireNonNull(observeScheduler, "scheduler == null")
+            val bufferSize = u.a.b.a
+            val observed = RxUtils.observeOn(bufferSize, "bufferSize", observable, observeScheduler, false, bufferSize)
+            val subscribeScheduler = u.a.n.a.a_4
+            RxUtils.subscribeOn(subscribeScheduler, "scheduler is null", observed, subscribeScheduler).a(ObserverWrapper(receiver))
+        } else {
+            // Without an available network, report an error and post event 99
+            receiver.onError(Throwable())
+            x.b.a.c.c().f(EventMessage<Any?>(99, null))
+        }
+    }
+
+    override fun createModel(): Disposable {
+        banner = BaseLiveData<Bean<List<BannerInfo>>>()
+        // Observes through lifecycleOwner directly, so lifecycleOwner must be non-null when
+        // createModel runs, and host must be set whenever a value is delivered.
+        banner.observe(lifecycleOwner!!, Observer { host!!.showBanner(it) })
+
+        recommend = BaseLiveData<Bean<List<Recommend>>>()
+        recommend.observe(lifecycleOwner!!, Observer { host!!.showRecommend(it) })
+        return EmptyDisposable()
+    }
+
+}

@@ -1,0 +1,113 @@
+package com.solrara.qhxs.mvvm.viewmode
+
+import android.net.ConnectivityManager
+import androidx.lifecycle.Observer
+import com.melvitix.tools.base.BaseLiveData
+import com.melvitix.tools.base.BaseViewModel
+import com.melvitix.tools.bean.Bean
+import io.reactivex.android.schedulers.AndroidSchedulers
+import lib.app.book.mvvm.contract.UserEditView
+import lib.app.book.mvvm.contract.UserEditViewModel
+import lib.app.book.mvvm.contract.UserRepository
+import lib.app.book.mvvm.model.LifecycleBindingImpl
+import lib.tools.core.event.EventMessage
+import lib.tools.core.request.BaseModel
+import lib.tools.core.request.ObserverWrapper
+import lib.tools.core.request.ResponseObserver
+import x.b.a.c
+
+/**
+ * Uploads a head image URL and edits profile fields, passing each response bean to the host.
+ */
+class UserEditViewModelImpl : UserEditViewModel,
+    BaseViewModel<UserEditView, UserRepository>() {
+
+    lateinit var uploadHeadData: BaseLiveData<Bean<Any>>
+    lateinit var editUserInfoData: BaseLiveData<Bean<Any>>
+
+    override fun createModel(): BaseModel {
+
+        // observeLiveData replaces the explicit observe with lifecycleOwner!!. createModel must
+        // still run before uploadHead or editUserInfo, since both set these lateinit fields.
+        uploadHeadData = BaseLiveData()
+        observeLiveData(uploadHeadData,
+            object : Observer<Bean<Any>> {
+                override fun onChanged(bean: Bean<Any>) {
+                    host?.uploadHeadResult(bean)
+                }
+            }
+        )
+
+        editUserInfoData = BaseLiveData()
+        observeLiveData(editUserInfoData,
+            object : Observer<Bean<Any>> {
+                override fun onChanged(bean: Bean<Any>) {
+                    host?.editUserInfoResult(bean)
+                }
+            }
+        )
+
+        return LifecycleBindingImpl()
+    }
+
+    /**
+     * url goes to model unchanged. onNext forwards the bean whatever its code, and no event is
+     * posted on success.
+     */
+    override fun uploadHead(url: String) {
+        val context = getContext()!!
+        val observable = model!!.uploadHead(url)
+        val receiver = object : ResponseObserver<Bean<Any>>() {
+            override fun onError(e: Throwable) {
+                host?.showError(e)
+            }
+
+            override fun onNext(bean: Bean<Any>) {
+                uploadHeadData.setValue(bean)
+            }
+        }
+        // Request only when a network is available, otherwise report the failure
+        val activeNetworkInfo =
+            (context.getSystemService("connectivity") as ConnectivityManager).activeNetworkInfo
+        // A null activeNetworkInfo counts as no network.
+        if (activeNetworkInfo?.isAvailable ?: false) {
+            observable.observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(u.a.n.a.a_4)
+                .subscribe(ObserverWrapper(receiver))
+        } else {
+            // Offline, showError runs synchronously with an empty Throwable, before the 99 event
+            // is posted.
+            receiver.onError(Throwable())
+            c.c().f(EventMessage(99, null))
+        }
+    }
+
+    /**
+     * nickname, sex and sign are passed exactly as given, with no checks at this level.
+     */
+    override fun editUserInfo(nickname: String, sex: Int, sign: String) {
+        val context = getContext()!!
+        val observable = model!!.editUserInfo(nickname, sex, sign)
+        val receiver = object : ResponseObserver<Bean<Any>>() {
+            override fun onError(e: Throwable) {
+                host?.showError(e)
+            }
+
+            override fun onNext(bean: Bean<Any>) {
+                editUserInfoData.setValue(bean)
+            }
+        }
+        // Request only when a network is available, otherwise report the failure
+        val activeNetworkInfo =
+            (context.getSystemService("connectivity") as ConnectivityManager).activeNetworkInfo
+        if (activeNetworkInfo?.isAvailable ?: false) {
+            // Observing on the main thread keeps setValue on the thread LiveData requires.
+            observable.observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(u.a.n.a.a_4)
+                .subscribe(ObserverWrapper(receiver))
+        } else {
+            receiver.onError(Throwable())
+            c.c().f(EventMessage(99, null))
+        }
+    }
+}

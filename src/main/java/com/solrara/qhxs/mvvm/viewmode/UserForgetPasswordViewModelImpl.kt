@@ -1,0 +1,71 @@
+package com.solrara.qhxs.mvvm.viewmode
+
+import android.net.ConnectivityManager
+import androidx.lifecycle.Observer
+import com.melvitix.tools.base.BaseLiveData
+import com.melvitix.tools.base.BaseViewModel
+import com.melvitix.tools.bean.Bean
+import io.reactivex.android.schedulers.AndroidSchedulers
+import lib.app.book.mvvm.contract.ClickActionListener
+import lib.app.book.mvvm.contract.ForgetPasswordViewModel
+import lib.app.book.mvvm.contract.UserRepository
+import lib.app.book.mvvm.model.LifecycleBindingImpl
+import lib.tools.core.event.EventMessage
+import lib.tools.core.request.BaseModel
+import lib.tools.core.request.ObserverWrapper
+import lib.tools.core.request.ResponseObserver
+import x.b.a.c
+
+/**
+ * The host type is ClickActionListener, which must provide forgetResult and showError.
+ */
+class UserForgetPasswordViewModelImpl : ForgetPasswordViewModel,
+    BaseViewModel<ClickActionListener, UserRepository>() {
+
+    lateinit var forgetData: BaseLiveData<Bean<Any>>
+
+    override fun createModel(): BaseModel {
+
+        // createModel must run before forgetPassword, which writes to this lateinit field.
+        forgetData = BaseLiveData()
+        observeLiveData(forgetData,
+            object : Observer<Bean<Any>> {
+                override fun onChanged(bean: Bean<Any>) {
+                    host?.forgetResult(bean)
+                }
+            })
+
+        return LifecycleBindingImpl()
+    }
+
+    /**
+     * mobile, password and verify go to model unchecked. The result bean reaches the host whatever
+     * its code.
+     */
+    override fun forgetPassword(mobile: String, password: String, verify: String) {
+        val context = getContext()!!
+        val observable = model!!.forgetPassword(mobile, password, verify)
+        val receiver = object : ResponseObserver<Bean<Any>>() {
+            override fun onError(e: Throwable) {
+                host?.showError(e)
+            }
+
+            override fun onNext(bean: Bean<Any>) {
+                forgetData.setValue(bean)
+            }
+        }
+        // Request only when a network is available, otherwise report the failure
+        val activeNetworkInfo =
+            (context.getSystemService("connectivity") as ConnectivityManager).activeNetworkInfo
+        // A null activeNetworkInfo counts as offline. The request is then skipped, showError gets
+        // a bare Throwable and a 99 event is posted.
+        if (activeNetworkInfo?.isAvailable ?: false) {
+            observable.observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(u.a.n.a.a_4)
+                .subscribe(ObserverWrapper(receiver))
+        } else {
+            receiver.onError(Throwable())
+            c.c().f(EventMessage(99, null))
+        }
+    }
+}

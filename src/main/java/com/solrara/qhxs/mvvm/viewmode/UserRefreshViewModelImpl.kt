@@ -1,0 +1,114 @@
+package com.solrara.qhxs.mvvm.viewmode
+
+import android.content.Context
+import android.net.ConnectivityManager
+import androidx.lifecycle.Observer
+import com.melvitix.tools.base.BaseLiveData
+import com.melvitix.tools.base.BaseViewModel
+import com.melvitix.tools.bean.Bean
+import com.solrara.qhxs.mvvm.model.bean.UserInfo
+import common.app.main.base.config.AdConfig
+import common.app.main.mvvm.contract.UserInfoView
+import common.app.main.mvvm.contract.UserRefresh
+import common.app.main.mvvm.contract.UserRepository
+import common.app.main.mvvm.model.LifecycleBindingImpl
+import common.tools.core.event.EventMessage
+import common.tools.core.request.Disposable
+import common.tools.core.request.ObserverWrapper
+import common.tools.core.request.ResponseObserver
+import java.util.Objects
+import u.a.b
+import x.b.a.c
+
+/**
+ * This also observes AdConfig.userLiveData, which login sets too, so a login or refresh reaches
+ * both hosts while their owners are active.
+ */
+class UserRefreshViewModelImpl : BaseViewModel<UserInfoView, UserRepository>(), UserRefresh {
+
+    /**
+     * This is assigned only in createModel. A successful refreshToken reply arriving before then
+     * throws UninitializedPropertyAccessException.
+     */
+    lateinit var refreshToken: BaseLiveData<Bean<String>>
+
+    override fun createModel(): Disposable {
+        refreshToken = BaseLiveData()
+        refreshToken.observe(lifecycleOwner!!, Observer { result ->
+            host!!.onRefreshToken(result)
+        })
+        AdConfig.userLiveData.observe(lifecycleOwner!!, Observer { result ->
+            host?.onUserInfo(result)
+        })
+        return LifecycleBindingImpl()
+    }
+
+    override fun refreshToken(token: String) {
+        val ctx = context!!
+        val observable = model!!.requestRefreshToken(token)
+        val receiver = object : ResponseObserver<Bean<String>>() {
+            override fun onSuccess(t: Bean<String>) {
+                // The whole Bean is passed on whatever its code, so the host has to check it.
+                refreshToken.value = t
+            }
+
+            override fun onFailure(e: Throwable) {
+                host?.showError(e)
+            }
+        }
+        //网络不可用时直接回调失败
+        val connectivityManager = ctx.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val networkInfo = connectivityManager.activeNetworkInfo
+        // A null activeNetworkInfo counts as offline.
+        if (networkInfo?.isAvailable == true) {
+            val observeScheduler = u.a.i.a.a.a_4
+            Objects.requireNonNull(observeScheduler, "scheduler == null")
+            val bufferSize = b.a
+            val observeOn = o.c.a.a.a.T(bufferSize, "bufferSize", observable, observeScheduler, false, bufferSize)
+            val subscribeScheduler = u.a.n.a.a_4
+            o.c.a.a.a.U(subscribeScheduler, "scheduler is null", observeOn, subscribeScheduler).a(ObserverWrapper(receiver))
+        } else {
+            receiver.onFailure(Throwable())
+            c.c().f(EventMessage(99, null))
+        }
+    }
+
+    override fun refreshUserInfo() {
+        val ctx = context!!
+        val observable = model!!.requestUserInfo()
+        val receiver = object : ResponseObserver<Bean<UserInfo>>() {
+            override fun onSuccess(bean: Bean<UserInfo>) {
+                // Unlike login, nothing is written to SharedPreferences here; only the in-memory
+                // user changes. A 200 with null data is shown as an error with bean.msg.
+                if (bean.code == 200 && bean.data != null) {
+                    AdConfig.userID = bean.data?.id.toString()
+                    AdConfig.accessToken = bean.data?.access_token.toString()
+                    AdConfig.currentUser = bean.data
+                    AdConfig.userLiveData.value = bean as Bean<UserInfo>?
+                } else {
+                    host?.showError(Throwable(bean.msg))
+                }
+            }
+
+            override fun onFailure(e: Throwable) {
+                host?.showError(e)
+            }
+        }
+        //网络不可用时直接回调失败
+        val connectivityManager = ctx.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val networkInfo = connectivityManager.activeNetworkInfo
+        if (networkInfo?.isAvailable == true) {
+            val observeScheduler = u.a.i.a.a.a_4
+            Objects.requireNonNull(observeScheduler, "scheduler == null")
+            val bufferSize = b.a
+            val observeOn = o.c.a.a.a.T(bufferSize, "bufferSize", observable, observeScheduler, false, bufferSize)
+            val subscribeScheduler = u.a.n.a.a_4
+            o.c.a.a.a.U(subscribeScheduler, "scheduler is null", observeOn, subscribeScheduler).a(ObserverWrapper(receiver))
+        } else {
+            // When offline, failure is reported at once with a message-less Throwable and no
+            // request is made.
+            receiver.onFailure(Throwable())
+            c.c().f(EventMessage(99, null))
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package com.solrara.qhxs.mvvm.viewmode
+
+import android.content.Context
+import android.net.ConnectivityManager
+import androidx.lifecycle.Observer
+import com.melvitix.tools.base.BaseLiveData
+import com.melvitix.tools.base.BaseViewModel
+import com.melvitix.tools.bean.Bean
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import o.a.a.c.BaseModel
+import o.a.a.c.ObserverWrapper
+import o.a.a.c.ResponseObserver
+import o.a.a.d.EventMessage
+import o.i.a.c.a.SmsVerifyCallback
+import o.i.a.c.a.SmsVerifyViewModel
+import o.i.a.c.a.UserRepository
+import o.i.a.c.b.LifecycleBindingImpl
+
+class UserVerifyViewModelImpl : BaseViewModel<SmsVerifyCallback, UserRepository>(),
+        SmsVerifyViewModel {
+
+    lateinit var verify: BaseLiveData<Bean<Any>>
+
+    /**
+     * Network availability is checked before subscribing. Without a network, onFailure runs
+     * synchronously on the calling thread and no request is made.
+     */
+    override fun sendVerifyCode(mobile: String, codeType: Int) {
+        // Throws if context is null. model must also be set, so call this only after createModel.
+        context!!.run {
+            val observable = model!!.verifyMobile(mobile, codeType)
+            val observer: ResponseObserver<Bean<Any>> = object : ResponseObserver<Bean<Any>>() {
+                override fun onFailure(e: Throwable) {
+                    host?.onError(e)
+                }
+
+                override fun onSuccess(bean: Bean<Any>) {
+                    verify.value = bean
+                }
+            }
+            val connectivityManager = this.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            if (connectivityManager.activeNetworkInfo?.isAvailable == true) {
+                // The request runs on the IO scheduler and results return on the main thread, so
+                // onSuccess writes verify there.
+                observable.observeOn(AndroidSchedulers.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .subscribe(ObserverWrapper(observer))
+            } else {
+                observer.onFailure(Throwable())
+                // Post event 99 when the network is unavailable
+                x.b.a.c.c().f(EventMessage(99, null))
+            }
+        }
+    }
+
+
+    override fun createModel(): BaseModel? {
+        // verify is lateinit and must be created here before sendVerifyCode runs, or accessing it
+        // throws.
+        verify = BaseLiveData()
+        observeLiveData(verify, Observer { host?.onVerifyResult(it) })
+        return LifecycleBindingImpl()
+    }
+}

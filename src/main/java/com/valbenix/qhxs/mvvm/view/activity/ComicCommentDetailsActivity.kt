@@ -1,0 +1,401 @@
+package com.valbenix.qhxs.mvvm.view.activity
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.os.Build
+import android.os.VibrationEffect
+import android.os.Vibrator
+import android.view.MotionEvent
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.viewbinding.ViewBinding
+import com.valbenix.qhxs.databinding.ActivityComicCommentDetailsBinding
+import com.valbenix.qhxs.databinding.ItemComicCommentDetailsContentBinding
+import com.valbenix.qhxs.mvvm.view.adapter.ComicCommentDetailsAdapter
+import com.valbenix.qhxs.mvvm.viewmode.CommentDetailsViewModelImpl
+import com.garrirel.qhxs.R
+import com.melvitix.tools.base.BaseActivity
+import com.melvitix.tools.bean.Bean
+import com.melvitix.tools.widget.nestedscrolling.SpringLayout
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import lib.base.core.event.EventMessage
+import lib.app.main.data.config.AppConfig
+import lib.app.main.mvvm.contract.CommentDetailsView
+import lib.app.main.mvvm.contract.CommentDetailsViewModel
+import lib.app.main.mvvm.model.bean.LockInfo
+import lib.app.main.mvvm.model.bean.comment.CommentDetail
+import lib.app.main.mvvm.model.bean.comment.ReplyTarget
+import lib.app.main.mvvm.model.bean.comment.ReplyItem
+import lib.app.main.mvvm.ui.item.comment.CommentHeaderItem
+import lib.app.main.mvvm.ui.item.comment.CommentFooterItem
+import lib.app.main.mvvm.ui.widget.KeyboardHeightListener
+import lib.app.main.mvvm.ui.util.StringUtils
+import lib.app.main.mvvm.ui.util.ToastUtils
+import lib.app.main.mvvm.ui.util.LoginNavigator
+
+/**
+ * 漫画评论详情
+ */
+class ComicCommentDetailsActivity : BaseActivity(), CommentDetailsView {
+    private lateinit var viewModel: CommentDetailsViewModel
+    protected val binding: ActivityComicCommentDetailsBinding
+        get() = getViewBinding() as ActivityComicCommentDetailsBinding
+    private var commentId: String? = null
+    private var replyId: String? = null
+    private var adapter: ComicCommentDetailsAdapter? = null
+    private var page = 0
+    private var commentDetail: CommentDetail? = null
+    private var headerItem: CommentHeaderItem? = null
+    private var footerItem: CommentFooterItem? = null
+    private var replyTarget: ReplyTarget? = null
+    private var keyboardShown = false
+    private var lockInfo: LockInfo? = null
+    private var draftText: String? = null
+
+    override fun inflateBinding(): ViewBinding {
+        return ActivityComicCommentDetailsBinding.inflate(
+            layoutInflater, null, false
+        )
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    override fun initListeners() {
+        binding.backButton.setOnClickListener(this)
+        binding.springLayout.setRefreshEnabled(true)
+        binding.springLayout.setLoadMoreEnabled(true)
+        binding.springLayout.setOnRefreshLoadMoreListener(
+            object : SpringLayout.OnRefreshLoadMoreListener {
+                override fun onRefresh() {
+                    loadReplies()
+                }
+
+                override fun onLoadMore() {
+                    // The pre-increment moves page forward before the request, so the first
+                    // load-more after a refresh asks for page 2.
+                    if (commentDetail != null) {
+                        //获取数据
+                        viewModel.getReplyList(
+                            null,
+                            null,
+                            ++page,
+                            30
+                        )
+                    }
+                }
+            })
+        binding.sendLayout.setOnClickListener(this)
+        binding.likeLayout.setOnClickListener(this)
+        // While the keyboard is up, a touch-down on the root hides it and is consumed, so that tap
+        // does not reach the views below.
+        binding.rl.setOnTouchListener { _, event ->
+            if (event.action == MotionEvent.ACTION_DOWN && keyboardShown) {
+                val manager = binding.etComment.context
+                    .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                if (manager.isActive) {
+                    manager.hideSoftInputFromWindow(binding.etComment.windowToken, 0)
+                }
+                return@setOnTouchListener true
+            }
+            false
+        }
+        // The bottom bar slides to 0 when the keyboard shows and down by its own height when it
+        // hides, over 300 ms.
+        KeyboardHeightListener(activity, binding.rl).setListener(object : KeyboardHeightListener.Listener {
+            override fun onKeyboardShow(keyboardHeight: Int) {
+                binding.bottomFrameLayout.animate()
+                    .translationY(0f)
+                    .setDuration(300)
+                    .start()
+                // The root touch listener reads this flag to decide whether a tap should dismiss
+                // the keyboard.
+                keyboardShown = true
+            }
+
+            override fun onKeyboardHide() {
+                binding.bottomFrameLayout.animate()
+                    .translationY(binding.bottomFrameLayout.height.toFloat())
+                    .setDuration(300)
+                    .start()
+                keyboardShown = false
+            }
+        })
+        binding.sendText.setOnClickListener(this)
+    }
+
+    override fun init() {
+        AppConfig.lockInfoLiveData.observe(
+            this
+        ) { bean -> lockInfo = bean.data }
+        setTransparentStatusBar(true)
+        // 顶部留出状态栏高度
+        val statusBarHeightId = activity.resources.getIdentifier("status_bar_height", "dimen", "android")
+        binding.fl.setPadding(
+            0,
+            if (statusBarHeightId > 0) activity.resources.getDimensionPixelSize(statusBarHeightId) else -1,
+            0,
+            0
+        )
+        // Paging restarts at the first page each time the screen initialises.
+        page = START_PAGE
+        adapter = ComicCommentDetailsAdapter(
+            activity
+        )
+        binding.rv.layoutManager = LinearLayoutManager(activity)
+        binding.rv.adapter = adapter
+        // attachView runs before the cast so the view model can call back into this activity.
+        val model = ViewModelProvider(this).get(CommentDetailsViewModelImpl::class.java)
+        model.attachView(this)
+        viewModel = model as CommentDetailsViewModel
+        val intent = intent
+        val extras = intent.extras
+        if (extras != null) {
+            commentId = extras.getString("commentId")
+            replyId = extras.getString("replyId")
+            // Without a commentId in the extras, no detail request is made and the screen stays as
+            // inflated.
+            if (commentId != null) {
+                viewModel.getCommentDetails(commentId!!)
+            }
+        }
+    }
+
+    /**
+     * Success needs both code 200 and non-null data; anything else shows the empty-comment view
+     * instead of the content.
+     */
+    override fun onCommentDetails(bean: Bean<CommentDetail>) {
+        if (bean.code == 200 && bean.data != null) {
+            val detail = bean.data
+            commentDetail = detail
+            headerItem = CommentHeaderItem(detail)
+            headerItem!!.listener = object : CommentHeaderItem.Listener {
+
+            }
+            // The footer is built with null data.
+            footerItem = CommentFooterItem(null)
+            // The header is added before replies are requested so that it stays the first row.
+            adapter?.addItem(headerItem!!)
+            loadReplies()
+            binding.llCommentNull.visibility = View.GONE
+            binding.ll.visibility = View.VISIBLE
+        } else {
+            binding.llCommentNull.visibility = View.VISIBLE
+            binding.ll.visibility = View.GONE
+        }
+    }
+
+    override fun onReplyList(bean: Bean<ReplyItem>) {
+        if (bean.code == 200) {
+            val pageResult = bean.data
+            // On the first page with no data, the list is rebuilt as just the header followed by
+            // the footer.
+            if (bean.data == null && page == START_PAGE) {
+                adapter?.clear()
+                headerItem?.let { adapter?.addItem(it) }
+                footerItem?.let { adapter?.addItem(it) }
+            }
+        }
+    }
+
+    override fun onSendReply(bean: Bean<Any>) {
+        if (bean.code == 200) {
+            ToastUtils.showSuccessToast(
+                activity, StringUtils.convert(
+                    getString(R.string.reply_success), ""
+                )
+            )
+            // The reply count is bumped locally and capped at 9999. Non-numeric text counts as 0,
+            // so "12" becomes 13, and "9999" stays 9999.
+            binding.tvReplyCount.text = Math.min(
+                (binding.tvReplyCount.text.toString()
+                    .toIntOrNull() ?: 0) + 1,
+                9999
+            ).toString()
+            loadReplies()
+        } else {
+            // draftText holds the trimmed text captured before the send, so a failed send restores
+            // it and puts the cursor at its end.
+            binding.etComment.setText(draftText)
+            binding.etComment.setSelection(
+                draftText!!.length
+            )
+            ToastUtils.showToast(bean.msg)
+        }
+    }
+
+    override fun onLikeComment(bean: Bean<Any>) {
+        if (bean.code == 200) {
+            // The response data is read as a Boolean: true posts event 126 and false posts 127,
+            // which onEvent maps to the liked and unliked icons.
+            if (bean.data as Boolean) {
+                EventBus.getDefault().post(
+                    EventMessage<Any>(
+                        126,
+                        commentId
+                    )
+                )
+            } else {
+                EventBus.getDefault().post(
+                    EventMessage<Any>(
+                        127,
+                        commentId
+                    )
+                )
+            }
+        }
+    }
+
+    override fun onLikeReply(bean: Bean<Any>) {}
+
+    override fun onError(e: Throwable) {}
+
+    /**
+     * Replies load only after the comment detail has arrived. Page resets to START_PAGE, so a
+     * later load-more continues from page 2.
+     */
+    private fun loadReplies() {
+        if (commentDetail != null) {
+            page = START_PAGE
+            //获取数据
+            viewModel.getReplyList(
+                null,
+                replyId,
+                START_PAGE,
+                30
+            )
+        }
+    }
+
+    override fun onClick(v: View) {
+        when (v.id) {
+            R.id.tv_send -> {
+                val comment = binding.etComment.text.toString()
+                // Trimming first means whitespace-only input counts as empty and is rejected with
+                // a toast.
+                draftText = comment.trim()
+                if (draftText!!.isNotEmpty()) {
+                    // With a reply target the two middle arguments are empty strings; without one
+                    // they are null.
+                    if (replyTarget != null) {
+                        viewModel.sendReplyRequest(
+                            commentId!!,
+                            "",
+                            "",
+                            draftText!!
+                        )
+                    } else {
+                        viewModel.sendReplyRequest(
+                            commentId!!,
+                            null,
+                            null,
+                            draftText!!
+                        )
+                    }
+                    // The field is cleared at once; draftText keeps the text for restoring if the
+                    // send fails.
+                    binding.etComment.setText("")
+                    val manager = binding.etComment.context
+                        .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                    if (manager.isActive) {
+                        manager.hideSoftInputFromWindow(binding.etComment.windowToken, 0)
+                    }
+                } else {
+                    ToastUtils.showToast(
+                        StringUtils.convert(getString(R.string.canot_empty), "")
+                    )
+                }
+            }
+            R.id.iv_back_off -> finish()
+            // A null lockInfo sends the user to login instead of opening the input.
+            R.id.ll_send -> if (lockInfo != null) {
+                // Clearing replyTarget makes the next send a direct comment, using the
+                // null-argument branch.
+                replyTarget = null
+                binding.etComment.hint = StringUtils.convert(getString(R.string.want_speek), "")
+                val editText = binding.etComment
+                val manager = editText.context
+                    .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                editText.requestFocus()
+                manager.showSoftInput(editText, 0)
+            } else {
+                LoginNavigator.navigateToLogin(activity)
+            }
+            R.id.ll_like -> if (lockInfo != null) {
+                val vibrator =
+                    activity?.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+                if (vibrator.hasVibrator()) {
+                    // VibrationEffect needs API 26 or later; older devices use the plain 20 ms
+                    // vibrate call.
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                        val vibrationEffect =
+                            VibrationEffect.createOneShot(20, VibrationEffect.DEFAULT_AMPLITUDE)
+                        vibrator.vibrate(vibrationEffect)
+                    } else {
+                        vibrator.vibrate(20)
+                    }
+                }
+            } else {
+                LoginNavigator.navigateToLogin(activity)
+            }
+            else -> {
+            }
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: EventMessage<Any>) {
+        when (event.type) {
+            // 重新加载评论详情
+            103 -> if (commentId != null) {
+                viewModel.getCommentDetails(commentId!!)
+            }
+            // 取消收藏
+            109 -> {
+                // The icon changes only when the header item and its data exist; the toast shows
+                // either way.
+                if (headerItem != null && headerItem!!.data != null && headerItem != null) {
+                    val contentBinding =
+                        headerItem!!.itemBinding as ItemComicCommentDetailsContentBinding?
+                    contentBinding?.firstIcon?.setImageResource(R.mipmap.icon_comic_comment_uncollected)
+                }
+                ToastUtils.showToast(
+                    StringUtils.convert(getString(R.string.collect_cancle), "")
+                )
+            }
+            // 收藏
+            108 -> {
+                if (headerItem != null && headerItem!!.data != null && headerItem != null) {
+                    val contentBinding =
+                        headerItem!!.itemBinding as ItemComicCommentDetailsContentBinding?
+                    contentBinding?.firstIcon?.setImageResource(R.mipmap.icon_comic_comment_collected)
+                }
+                ToastUtils.showSuccessToast(
+                    activity, StringUtils.convert(
+                        getString(R.string.collect_shlef), ""
+                    )
+                )
+            }
+            // 点赞
+            126 -> {
+                binding.likeIcon.setImageResource(R.mipmap.icon_comic_comment_liked)
+            }
+            // 取消点赞
+            127 -> {
+                binding.likeIcon.setImageResource(R.mipmap.icon_comic_comment_unliked)
+            }
+            else -> {
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * Reply pages are numbered from 1.
+         */
+        private const val START_PAGE = 1
+    }
+}

@@ -1,0 +1,95 @@
+package com.valbenix.qhxs.mvvm.view.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.valbenix.qhxs.databinding.ItemWalletBinding;
+import com.garrirel.qhxs.R;
+import com.melvitix.tools.base.BaseRecyclerViewAdapter;
+
+import org.jetbrains.annotations.NotNull;
+
+import h0.a.b.a.c;
+
+import y.b.a.ActionTracker;
+import y.b.a.c.b.c0.PayChannel;
+
+/**
+ * Coin-package rows, with the icon picked by position.
+ */
+public final class WalletAdapter extends BaseRecyclerViewAdapter {
+
+    public WalletAdapter(@NotNull Context context) {
+        super(context, null);
+    }
+
+    @NotNull
+    @Override
+    public ViewBinding i(@NotNull LayoutInflater inflater, @NotNull ViewGroup parent, boolean attachToRoot) {
+        // inflate the item layout with the tracing aspect around it
+        Object[] args = {inflater, parent, Boolean.valueOf(attachToRoot)};
+        c joinPoint = new c(ItemWalletBinding.inflateStaticPart, null, null, args);
+        ItemWalletBinding itemBinding;
+        try {
+            ActionTracker.aspectOf().onEnter(joinPoint);
+            View itemView = inflater.inflate(R.layout.item_wallet, parent, false);
+            if (attachToRoot) {
+                parent.addView(itemView);
+            }
+            itemBinding = ItemWalletBinding.bind(itemView);
+        } finally {
+            ActionTracker.aspectOf().onExit(joinPoint);
+        }
+        return itemBinding;
+    }
+
+    @NotNull
+    @Override
+    public ViewBinding j(@NotNull View view) {
+        return ItemWalletBinding.bind(view);
+    }
+
+    @Override
+    public void k(@NotNull ViewBinding binding, Object data, int position) {
+        ItemWalletBinding view = (ItemWalletBinding) binding;
+        // The data must be a PayChannel; any other type throws ClassCastException.
+        PayChannel payItem = (PayChannel) data;
+        // tvFirst is hidden and cleared on every bind so a reused row carries no leftover text.
+        view.tvFirst.setVisibility(View.GONE);
+        view.tvFirst.setText("");
+        // When this check fails, countIcon is left as the layout or an earlier bind set it.
+        if (c.size()>=position+1) {
+            // Positions 0 to 4 map to icon_coin_1 through icon_coin_5. Position 5 and any larger
+            // one share icon_coin_6, so position 7 also shows icon_coin_6.
+            switch (position) {
+                case 0:
+                    view.countIcon.setImageResource(R.mipmap.icon_coin_1);
+                    break;
+                case 1:
+                    view.countIcon.setImageResource(R.mipmap.icon_coin_2);
+                    break;
+                case 2:
+                    view.countIcon.setImageResource(R.mipmap.icon_coin_3);
+                    break;
+                case 3:
+                    view.countIcon.setImageResource(R.mipmap.icon_coin_4);
+                    break;
+                case 4:
+                    view.countIcon.setImageResource(R.mipmap.icon_coin_5);
+                    break;
+                case 5:
+                default:
+                    view.countIcon.setImageResource(R.mipmap.icon_coin_6);
+            }
+        }
+        // Count and price are reset on every bind, with price defaulting to "0".
+        view.tvCount.setText("");
+        view.tvPrice.setText("0");
+        f(view.cl, view, payItem, position);
+    }
+
+}
