@@ -93,11 +93,23 @@ public class Server {
             }
         }
 
+        /** One page of a list: params page (from 1, default 1) and limit (default 10). */
+        public <T> List<T> page(List<T> all) {
+            int limit = Math.max(1, i("limit", 10)), from = Math.max(0, (i("page", 1) - 1) * limit);
+            return all.subList(Math.min(from, all.size()), Math.min(from + limit, all.size()));
+        }
+
         /** The signed-in user: refused with 401 when the token is missing or unknown. */
         public State.User login() {
             if (user == null) throw new Fail(401, "not logged in");
             return user;
         }
+    }
+
+    /** v itself, or a refusal with 404 "no <what>" when v is null. */
+    public static <T> T found(T v, String what) {
+        if (v == null) throw new Fail(404, "no " + what);
+        return v;
     }
 
     public final State state;
