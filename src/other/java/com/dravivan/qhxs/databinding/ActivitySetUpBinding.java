@@ -15,12 +15,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
+import com.valbenix.qhxs.ActionTracker;
 import com.melvitix.tools.widget.RoundImageView;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
-import org.aspectj.runtime.reflect.JoinPointImpl;
-import app.aspect.advice.ExecutionAspect;
 
 /**
  * Holds the views of the activity_set_up layout, each found once in bind. Every public method
@@ -105,10 +104,10 @@ public final class ActivitySetUpBinding implements ViewBinding {
         // getRoot creates no views, so repeated calls return the same LinearLayout.
         JoinPoint aspectOf = Factory.makeJP(bindJoinPoint, this, this);
         try {
-            ExecutionAspect.aspectOf().onEnter(aspectOf);
+            ActionTracker.aspectOf().beforeExecution(aspectOf);
             return this.root;
         } finally {
-            ExecutionAspect.aspectOf().onExit(aspectOf);
+            ActionTracker.aspectOf().afterExecution(aspectOf);
         }
     }
 
@@ -116,9 +115,9 @@ public final class ActivitySetUpBinding implements ViewBinding {
     public static ActivitySetUpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The recorded arguments put null where parent would go. The inflate call below never
         // reads parent either, so the view is never attached to it.
-        JoinPoint aspectOf2 = new JoinPointImpl(inflateJoinPoint, null, null, new Object[]{inflater, null, new Boolean(attachToParent)});
+        JoinPoint aspectOf2 = Factory.makeJP(inflateJoinPoint, null, null, new Object[]{inflater, null, new Boolean(attachToParent)});
         try {
-            ExecutionAspect.aspectOf().onEnter(aspectOf2);
+            ActionTracker.aspectOf().beforeExecution(aspectOf2);
             // With no parent and attachToParent false, inflate returns the layout's own root view,
             // and bind searches that view.
             View root2 = inflater.inflate(R.layout.activity_set_up, null, false);
@@ -128,7 +127,7 @@ public final class ActivitySetUpBinding implements ViewBinding {
             // The layout is always inflated without a parent, so it cannot be attached.
             throw null;
         } finally {
-            ExecutionAspect.aspectOf().onExit(aspectOf2);
+            ActionTracker.aspectOf().afterExecution(aspectOf2);
         }
     }
 
@@ -136,7 +135,7 @@ public final class ActivitySetUpBinding implements ViewBinding {
     public static ActivitySetUpBinding bind(@NonNull View rootView) {
         JoinPoint aspectOf = Factory.makeJP(bindJoinPoint2, (Object) null, (Object) null, rootView);
         try {
-            ExecutionAspect.aspectOf().onEnter(aspectOf);
+            ActionTracker.aspectOf().beforeExecution(aspectOf);
             // i always holds the ID about to be checked, so a null lookup leaves the exception
             // below naming that view. Checks run in the order written and stop at the first
             // missing view.
@@ -220,7 +219,7 @@ public final class ActivitySetUpBinding implements ViewBinding {
             // that ID's full resource name.
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         } finally {
-            ExecutionAspect.aspectOf().onExit(aspectOf);
+            ActionTracker.aspectOf().afterExecution(aspectOf);
         }
     }
 }

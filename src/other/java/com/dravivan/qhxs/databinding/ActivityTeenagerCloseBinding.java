@@ -13,11 +13,11 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
+import com.valbenix.qhxs.ActionTracker;
 import com.melvitix.tools.widget.VerifyCodeView;
 
-import f0.a.a.a;
-import f0.a.b.a.b;
-import f0.a.b.a.c;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Holds the views of R.layout.activity_teenager_close. Its fields and ID checks match
@@ -50,48 +50,48 @@ public final class ActivityTeenagerCloseBinding implements ViewBinding {
     @NonNull
     public View getRoot() {
         // The join point created here is the one passed to both c and, in finally, b.
-        a makeJP = b.b(getRootJoinPoint, this, this);
+        JoinPoint makeJP = Factory.makeJP(getRootJoinPoint, this, this);
 
         try {
-            j.a.a.b aspect = j.a.a.b.a();
-            aspect.c(makeJP);
+            ActionTracker aspect = ActionTracker.aspectOf();
+            aspect.beforeExecution(makeJP);
 
             return rootView;
         } finally {
             // Because this is in finally, it follows c on every path, including when c throws.
-            j.a.a.b.a().b(makeJP);
+            ActionTracker.aspectOf().afterExecution(makeJP);
         }
     }
 
-    public static   a.a_2 getRootJoinPoint;
-    public static   a.a_2 inflateJoinPoint;
-    public static   a.a_2 inflateWithParentJoinPoint;
-    public static   a.a_2 bindJoinPoint;
+    public static   JoinPoint.StaticPart getRootJoinPoint;
+    public static   JoinPoint.StaticPart inflateJoinPoint;
+    public static   JoinPoint.StaticPart inflateWithParentJoinPoint;
+    public static   JoinPoint.StaticPart bindJoinPoint;
 
 
     static {
         // Descriptor parameter types and names are colon-separated lists that must follow the
         // signature order.
-        b factory = new b("ActivityTeenagerCloseBinding.java", ActivityTeenagerCloseBinding.class);
-        getRootJoinPoint = factory.f("method-execution", factory.e("1", "getRoot", "com.dravivan.qhxs.databinding.ActivityTeenagerCloseBinding", "", "", "", "android.widget.LinearLayout"), 48);
-        inflateJoinPoint = factory.f("method-execution", factory.e("9", "inflate", "com.dravivan.qhxs.databinding.ActivityTeenagerCloseBinding", "android.view.LayoutInflater", "inflater", "", "com.dravivan.qhxs.databinding.ActivityTeenagerCloseBinding"), 53);
-        inflateWithParentJoinPoint = factory.f("method-execution", factory.e("9", "inflate", "com.dravivan.qhxs.databinding.ActivityTeenagerCloseBinding", "android.view.LayoutInflater:android.view.ViewGroup:boolean", "inflater:parent:attachToParent", "", "com.dravivan.qhxs.databinding.ActivityTeenagerCloseBinding"), 59);
-        bindJoinPoint = factory.f("method-execution", factory.e("9", "bind", "com.dravivan.qhxs.databinding.ActivityTeenagerCloseBinding", "android.view.View", "rootView", "", "com.dravivan.qhxs.databinding.ActivityTeenagerCloseBinding"), 72);
+        Factory factory = new Factory("ActivityTeenagerCloseBinding.java", ActivityTeenagerCloseBinding.class);
+        getRootJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getRoot", "com.dravivan.qhxs.databinding.ActivityTeenagerCloseBinding", "", "", "", "android.widget.LinearLayout"), 48);
+        inflateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "inflate", "com.dravivan.qhxs.databinding.ActivityTeenagerCloseBinding", "android.view.LayoutInflater", "inflater", "", "com.dravivan.qhxs.databinding.ActivityTeenagerCloseBinding"), 53);
+        inflateWithParentJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "inflate", "com.dravivan.qhxs.databinding.ActivityTeenagerCloseBinding", "android.view.LayoutInflater:android.view.ViewGroup:boolean", "inflater:parent:attachToParent", "", "com.dravivan.qhxs.databinding.ActivityTeenagerCloseBinding"), 59);
+        bindJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bind", "com.dravivan.qhxs.databinding.ActivityTeenagerCloseBinding", "android.view.View", "rootView", "", "com.dravivan.qhxs.databinding.ActivityTeenagerCloseBinding"), 72);
     }
 
     @NonNull
     public static ActivityTeenagerCloseBinding inflate(
             @NonNull  LayoutInflater inflater,  @Nullable  ViewGroup parent, boolean attachToParent) {
-        a.a_2 makeJP = inflateWithParentJoinPoint;
+        JoinPoint.StaticPart makeJP = inflateWithParentJoinPoint;
         // The parent is neither recorded nor used.
         Object[] args = { inflater, null, new Boolean(attachToParent) };
         // Arguments are kept in descriptor order inflater, parent, attachToParent, with null
         // standing in the parent position.
-        c joinPoint = new c(makeJP, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(makeJP, null, null, args);
 
         try {
-            j.a.a.b aspect = j.a.a.b.a();
-            aspect.c(joinPoint);
+            ActionTracker aspect = ActionTracker.aspectOf();
+            aspect.beforeExecution(joinPoint);
 
             // A null root means the root's layout_ attributes are not applied. getLayoutParams
             // stays null until the view is added to a parent.
@@ -102,17 +102,17 @@ public final class ActivityTeenagerCloseBinding implements ViewBinding {
             }
             return ActivityTeenagerCloseBinding.bind(root);
         } finally {
-            j.a.a.b.a().b(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
     @NonNull
     public static ActivityTeenagerCloseBinding bind(@NonNull View rootView) {
 
-        a makeJP = b.c(bindJoinPoint, null, null, rootView);
+        JoinPoint makeJP = Factory.makeJP(bindJoinPoint, null, null, rootView);
 
         try {
-            j.a.a.b aspect = j.a.a.b.a();
-            aspect.c(makeJP);
+            ActionTracker aspect = ActionTracker.aspectOf();
+            aspect.beforeExecution(makeJP);
 
             // id is written before every lookup, so after a break it names the first view not
             // found. The order here sets which ID the message shows.
@@ -149,7 +149,7 @@ public final class ActivityTeenagerCloseBinding implements ViewBinding {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         } finally {
-            j.a.a.b.a().b(makeJP);
+            ActionTracker.aspectOf().afterExecution(makeJP);
         }
     }
 }

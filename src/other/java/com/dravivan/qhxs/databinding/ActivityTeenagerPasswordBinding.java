@@ -13,11 +13,11 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
+import com.valbenix.qhxs.ActionTracker;
 import com.melvitix.tools.widget.VerifyCodeView;
 
-import f0.a.a.a;
-import f0.a.b.a.b;
-import f0.a.b.a.c;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Holds the views of R.layout.activity_teenager_password. Its fields and ID checks match
@@ -50,48 +50,48 @@ public final class ActivityTeenagerPasswordBinding implements ViewBinding {
     @NonNull
     public View getRoot() {
         // The single join point made here goes to c and later, in finally, to b.
-        a makeJP = b.b(getRootJoinPoint, this, this);
+        JoinPoint makeJP = Factory.makeJP(getRootJoinPoint, this, this);
 
         try {
-            j.a.a.b aspect = j.a.a.b.a();
-            aspect.c(makeJP);
+            ActionTracker aspect = ActionTracker.aspectOf();
+            aspect.beforeExecution(makeJP);
 
             return rootView;
         } finally {
             // In finally, so it runs after c whether the body returns or throws.
-            j.a.a.b.a().b(makeJP);
+            ActionTracker.aspectOf().afterExecution(makeJP);
         }
     }
 
-    public static   a.a_2 getRootJoinPoint;
-    public static   a.a_2 inflateJoinPoint;
-    public static   a.a_2 inflateWithParentJoinPoint;
-    public static   a.a_2 bindJoinPoint;
+    public static   JoinPoint.StaticPart getRootJoinPoint;
+    public static   JoinPoint.StaticPart inflateJoinPoint;
+    public static   JoinPoint.StaticPart inflateWithParentJoinPoint;
+    public static   JoinPoint.StaticPart bindJoinPoint;
 
 
     static {
         // Within each descriptor, colon-separated parameter types and names must line up with the
         // method signature order.
-        b factory = new b("ActivityTeenagerPasswordBinding.java", ActivityTeenagerPasswordBinding.class);
-        getRootJoinPoint = factory.f("method-execution", factory.e("1", "getRoot", "com.dravivan.qhxs.databinding.ActivityTeenagerPasswordBinding", "", "", "", "android.widget.LinearLayout"), 49);
-        inflateJoinPoint = factory.f("method-execution", factory.e("9", "inflate", "com.dravivan.qhxs.databinding.ActivityTeenagerPasswordBinding", "android.view.LayoutInflater", "inflater", "", "com.dravivan.qhxs.databinding.ActivityTeenagerPasswordBinding"), 54);
-        inflateWithParentJoinPoint = factory.f("method-execution", factory.e("9", "inflate", "com.dravivan.qhxs.databinding.ActivityTeenagerPasswordBinding", "android.view.LayoutInflater:android.view.ViewGroup:boolean", "inflater:parent:attachToParent", "", "com.dravivan.qhxs.databinding.ActivityTeenagerPasswordBinding"), 60);
-        bindJoinPoint = factory.f("method-execution", factory.e("9", "bind", "com.dravivan.qhxs.databinding.ActivityTeenagerPasswordBinding", "android.view.View", "rootView", "", "com.dravivan.qhxs.databinding.ActivityTeenagerPasswordBinding"), 73);
+        Factory factory = new Factory("ActivityTeenagerPasswordBinding.java", ActivityTeenagerPasswordBinding.class);
+        getRootJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getRoot", "com.dravivan.qhxs.databinding.ActivityTeenagerPasswordBinding", "", "", "", "android.widget.LinearLayout"), 49);
+        inflateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "inflate", "com.dravivan.qhxs.databinding.ActivityTeenagerPasswordBinding", "android.view.LayoutInflater", "inflater", "", "com.dravivan.qhxs.databinding.ActivityTeenagerPasswordBinding"), 54);
+        inflateWithParentJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "inflate", "com.dravivan.qhxs.databinding.ActivityTeenagerPasswordBinding", "android.view.LayoutInflater:android.view.ViewGroup:boolean", "inflater:parent:attachToParent", "", "com.dravivan.qhxs.databinding.ActivityTeenagerPasswordBinding"), 60);
+        bindJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bind", "com.dravivan.qhxs.databinding.ActivityTeenagerPasswordBinding", "android.view.View", "rootView", "", "com.dravivan.qhxs.databinding.ActivityTeenagerPasswordBinding"), 73);
     }
 
     @NonNull
     public static ActivityTeenagerPasswordBinding inflate(
             @NonNull  LayoutInflater inflater,  @Nullable  ViewGroup parent, boolean attachToParent) {
-        a.a_2 makeJP = inflateWithParentJoinPoint;
+        JoinPoint.StaticPart makeJP = inflateWithParentJoinPoint;
         // The parent is neither recorded nor used.
         Object[] args = { inflater, null, new Boolean(attachToParent) };
         // Arguments follow the descriptor order inflater, parent, attachToParent, and the parent
         // position always holds null.
-        c joinPoint = new c(makeJP, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(makeJP, null, null, args);
 
         try {
-            j.a.a.b aspect = j.a.a.b.a();
-            aspect.c(joinPoint);
+            ActionTracker aspect = ActionTracker.aspectOf();
+            aspect.beforeExecution(joinPoint);
 
             // With no root passed, the root element's layout_ attributes are dropped and its
             // LayoutParams stay null until a parent sets them.
@@ -102,17 +102,17 @@ public final class ActivityTeenagerPasswordBinding implements ViewBinding {
             }
             return ActivityTeenagerPasswordBinding.bind(root);
         } finally {
-            j.a.a.b.a().b(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
     @NonNull
     public static ActivityTeenagerPasswordBinding bind(@NonNull View rootView) {
 
-        a makeJP = b.c(bindJoinPoint, null, null, rootView);
+        JoinPoint makeJP = Factory.makeJP(bindJoinPoint, null, null, rootView);
 
         try {
-            j.a.a.b aspect = j.a.a.b.a();
-            aspect.c(makeJP);
+            ActionTracker aspect = ActionTracker.aspectOf();
+            aspect.beforeExecution(makeJP);
 
             // Each lookup first stores its ID, so a break leaves id on the first missing view.
             // Changing the order changes which name is reported.
@@ -149,7 +149,7 @@ public final class ActivityTeenagerPasswordBinding implements ViewBinding {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         } finally {
-            j.a.a.b.a().b(makeJP);
+            ActionTracker.aspectOf().afterExecution(makeJP);
         }
     }
 }

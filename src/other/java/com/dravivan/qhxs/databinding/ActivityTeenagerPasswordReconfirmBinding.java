@@ -13,13 +13,12 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
+import com.valbenix.qhxs.ActionTracker;
 import com.melvitix.tools.widget.VerifyCodeView;
 
-import aop.trace.aspect.MethodTraceAspect;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
-import org.aspectj.runtime.reflect.JoinPointImpl;
 
 /**
  * View binding for the teenager password reconfirm layout. getRoot, inflate and bind each report
@@ -87,12 +86,12 @@ public final class ActivityTeenagerPasswordReconfirmBinding implements ViewBindi
     public View getRoot() {
         JoinPoint joinPoint = Factory.makeJP(getRootJoinPoint, this, this);
         try {
-            MethodTraceAspect.aspectOf().beforeExecution(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             return rootView;
         } finally {
             // This runs in finally so every beforeExecution is paired with an afterExecution, even
             // when the body throws.
-            MethodTraceAspect.aspectOf().afterExecution(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 
@@ -102,9 +101,9 @@ public final class ActivityTeenagerPasswordReconfirmBinding implements ViewBindi
         // The recorded arguments hold null in place of parent, because the layout is inflated
         // without one.
         Object[] args = {inflater, null, new Boolean(attachToParent)};
-        JoinPointImpl joinPoint = new JoinPointImpl(inflateWithParentJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(inflateWithParentJoinPoint, null, null, args);
         try {
-            MethodTraceAspect.aspectOf().beforeExecution(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             // The parent is not used; attaching to it is not supported.
             View root = inflater.inflate(R.layout.activity_teenager_password_reconfirm, null, false);
             // The layout is already inflated before this check, so a true flag throws only after
@@ -114,7 +113,7 @@ public final class ActivityTeenagerPasswordReconfirmBinding implements ViewBindi
             }
             return bind(root);
         } finally {
-            MethodTraceAspect.aspectOf().afterExecution(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 
@@ -123,7 +122,7 @@ public final class ActivityTeenagerPasswordReconfirmBinding implements ViewBindi
         // bind is static, so the join point has no this or target. Its only argument is rootView.
         JoinPoint joinPoint = Factory.makeJP(bindJoinPoint, null, null, rootView);
         try {
-            MethodTraceAspect.aspectOf().beforeExecution(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             int id;
             // The lookups run in a fixed order and break out at the first missing view. id
             // therefore holds that view's ID when the error is built.
@@ -162,7 +161,7 @@ public final class ActivityTeenagerPasswordReconfirmBinding implements ViewBindi
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         } finally {
-            MethodTraceAspect.aspectOf().afterExecution(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 }

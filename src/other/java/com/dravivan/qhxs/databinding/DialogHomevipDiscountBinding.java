@@ -12,11 +12,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
+import com.valbenix.qhxs.ActionTracker;
 import com.dravivan.qhxs.mvvm.view.widget.TimeCountView;
 
-import f0.a.a.a;
-import f0.a.b.a.b;
-import f0.a.b.a.c;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Binding for the dialog_homevip_discount layout. getRoot, inflate and bind each run their body
@@ -24,13 +24,13 @@ import f0.a.b.a.c;
  */
 public final class DialogHomevipDiscountBinding implements ViewBinding {
 
-    public static a.a_2 getRootJoinPoint;
+    public static JoinPoint.StaticPart getRootJoinPoint;
 
-    public static a.a_2 inflateJoinPoint;
+    public static JoinPoint.StaticPart inflateJoinPoint;
 
-    public static a.a_2 inflateWithParentJoinPoint;
+    public static JoinPoint.StaticPart inflateWithParentJoinPoint;
 
-    public static a.a_2 bindJoinPoint;
+    public static JoinPoint.StaticPart bindJoinPoint;
 
     @NonNull
     public final ConstraintLayout rootView;
@@ -49,23 +49,23 @@ public final class DialogHomevipDiscountBinding implements ViewBinding {
 
     // Join points for the aspect woven around this binding's methods
     static {
-        b factory = new b("DialogHomevipDiscountBinding.java", DialogHomevipDiscountBinding.class);
+        Factory factory = new Factory("DialogHomevipDiscountBinding.java", DialogHomevipDiscountBinding.class);
         // The strings give the method name, its declaring class, the parameter types and names
         // (joined with ':' when there are several) and the return type. They must match the
         // method's real signature.
-        getRootJoinPoint = factory.f("method-execution",
-                factory.e("1", "getRoot", "com.dravivan.qhxs.databinding.DialogHomevipDiscountBinding", "", "", "",
+        getRootJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "getRoot", "com.dravivan.qhxs.databinding.DialogHomevipDiscountBinding", "", "", "",
                 "androidx.constraintlayout.widget.ConstraintLayout"), 57);
-        inflateJoinPoint = factory.f("method-execution",
-                factory.e("9", "inflate", "com.dravivan.qhxs.databinding.DialogHomevipDiscountBinding",
+        inflateJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "inflate", "com.dravivan.qhxs.databinding.DialogHomevipDiscountBinding",
                 "android.view.LayoutInflater", "inflater", "",
                 "com.dravivan.qhxs.databinding.DialogHomevipDiscountBinding"), 62);
-        inflateWithParentJoinPoint = factory.f("method-execution",
-                factory.e("9", "inflate", "com.dravivan.qhxs.databinding.DialogHomevipDiscountBinding",
+        inflateWithParentJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "inflate", "com.dravivan.qhxs.databinding.DialogHomevipDiscountBinding",
                 "android.view.LayoutInflater:android.view.ViewGroup:boolean", "inflater:parent:attachToParent", "",
                 "com.dravivan.qhxs.databinding.DialogHomevipDiscountBinding"), 68);
-        bindJoinPoint = factory.f("method-execution",
-                factory.e("9", "bind", "com.dravivan.qhxs.databinding.DialogHomevipDiscountBinding", "android.view.View",
+        bindJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "bind", "com.dravivan.qhxs.databinding.DialogHomevipDiscountBinding", "android.view.View",
                 "rootView", "", "com.dravivan.qhxs.databinding.DialogHomevipDiscountBinding"), 81);
     }
 
@@ -85,24 +85,24 @@ public final class DialogHomevipDiscountBinding implements ViewBinding {
     public ConstraintLayout getRoot() {
         // The closing call is in finally, so it runs even if the body throws, and the two calls
         // always pair up.
-        a joinPoint = b.b(getRootJoinPoint, this, this);
+        JoinPoint joinPoint = Factory.makeJP(getRootJoinPoint, this, this);
         try {
-            j.a.a.b.a().c(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             return rootView;
         } finally {
-            j.a.a.b.a().b(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 
     @NonNull
     public static DialogHomevipDiscountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        a.a_2 staticPart = inflateWithParentJoinPoint;
+        JoinPoint.StaticPart staticPart = inflateWithParentJoinPoint;
         // The recorded arguments hold null in place of parent, matching the inflate call below.
         // attachToParent is boxed so it fits the Object array.
         Object[] args = {inflater, null, new Boolean(attachToParent)};
-        c joinPoint = new c(staticPart, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(staticPart, null, null, args);
         try {
-            j.a.a.b.a().c(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             // With no root given, the layout's root view comes back detached from any parent.
             View view = inflater.inflate(R.layout.dialog_homevip_discount, null, false);
             // no parent is used, so attaching fails
@@ -111,15 +111,15 @@ public final class DialogHomevipDiscountBinding implements ViewBinding {
             }
             return bind(view);
         } finally {
-            j.a.a.b.a().b(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 
     @NonNull
     public static DialogHomevipDiscountBinding bind(@NonNull View rootView) {
-        a joinPoint = b.c(bindJoinPoint, null, null, rootView);
+        JoinPoint joinPoint = Factory.makeJP(bindJoinPoint, null, null, rootView);
         try {
-            j.a.a.b.a().c(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             // id is set only on the failure path, and it names the first required view that was
             // not found.
             int id;
@@ -162,7 +162,7 @@ public final class DialogHomevipDiscountBinding implements ViewBinding {
             // call still runs.
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         } finally {
-            j.a.a.b.a().b(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 }

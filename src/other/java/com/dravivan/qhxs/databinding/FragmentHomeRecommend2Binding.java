@@ -12,13 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
+import com.valbenix.qhxs.ActionTracker;
 import com.melvitix.tools.widget.nestedscrolling.SpringLayout;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
-import org.aspectj.runtime.reflect.JoinPointImpl;
 
-import trace.aspect.runtime.MethodTraceAspect;
 
 /**
  * Holds the views of fragment_home_recommend_2. Its root is a ConstraintLayout, and
@@ -79,19 +78,19 @@ public final class FragmentHomeRecommend2Binding implements ViewBinding {
         // The finally block makes the after advice run even when the before advice throws.
         JoinPoint joinPoint = Factory.makeJP(getRootStaticPart, this, this);
         try {
-            MethodTraceAspect.aspectOf().beforeMethodExecution(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             return this.rootView;
         } finally {
-            MethodTraceAspect.aspectOf().afterMethodExecution(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 
     @NonNull
     public static FragmentHomeRecommend2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         Object[] args = {inflater, null, new Boolean(attachToParent)};
-        JoinPointImpl joinPoint = new JoinPointImpl(inflateWithParentStaticPart, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(inflateWithParentStaticPart, null, null, args);
         try {
-            MethodTraceAspect.aspectOf().beforeMethodExecution(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             // Inflated without a parent, so the root's layout attributes are not resolved until
             // the caller adds it somewhere.
             View root = inflater.inflate(R.layout.fragment_home_recommend_2, null, false);
@@ -103,7 +102,7 @@ public final class FragmentHomeRecommend2Binding implements ViewBinding {
             }
             return bind(root);
         } finally {
-            MethodTraceAspect.aspectOf().afterMethodExecution(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 
@@ -111,7 +110,7 @@ public final class FragmentHomeRecommend2Binding implements ViewBinding {
     public static FragmentHomeRecommend2Binding bind(@NonNull View rootView) {
         JoinPoint joinPoint = Factory.makeJP(bindStaticPart, null, null, rootView);
         try {
-            MethodTraceAspect.aspectOf().beforeMethodExecution(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             // The root is cast before any lookup. A root that is not a ConstraintLayout throws
             // ClassCastException here, ahead of any missing-view message.
             ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
@@ -139,7 +138,7 @@ public final class FragmentHomeRecommend2Binding implements ViewBinding {
             // name shown in the message.
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         } finally {
-            MethodTraceAspect.aspectOf().afterMethodExecution(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 }

@@ -10,11 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
+import com.valbenix.qhxs.ActionTracker;
 import com.melvitix.tools.widget.RatioImageView;
 import com.melvitix.tools.widget.tag.TagView;
 
-import f0.a.a.a;
-import f0.a.b.a.b;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Binding for a recommend list item with a cover image, update text, tag, description and title
@@ -23,9 +24,9 @@ import f0.a.b.a.b;
 public final class ItemHomeRecommendChild1aBinding implements ViewBinding {
 
     // Join point static parts used to trace execution of this class's methods.
-    public static a.a_2 getRootStaticPart;
-    public static a.a_2 inflateStaticPart;
-    public static a.a_2 bindStaticPart;
+    public static JoinPoint.StaticPart getRootStaticPart;
+    public static JoinPoint.StaticPart inflateStaticPart;
+    public static JoinPoint.StaticPart bindStaticPart;
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -53,11 +54,11 @@ public final class ItemHomeRecommendChild1aBinding implements ViewBinding {
     static {
         // Runs once at class initialization, so these static parts are set before getRoot or bind
         // can run.
-        b factory = new b("ItemHomeRecommendChild1aBinding.java", ItemHomeRecommendChild1aBinding.class);
-        getRootStaticPart = factory.f("method-execution", factory.e("1", "getRoot", "com.dravivan.qhxs.databinding.ItemHomeRecommendChild1aBinding", "", "", "", "androidx.constraintlayout.widget.ConstraintLayout"), 67);
-        factory.f("method-execution", factory.e("9", "inflate", "com.dravivan.qhxs.databinding.ItemHomeRecommendChild1aBinding", "android.view.LayoutInflater", "inflater", "", "com.dravivan.qhxs.databinding.ItemHomeRecommendChild1aBinding"), 72);
-        inflateStaticPart = factory.f("method-execution", factory.e("9", "inflate", "com.dravivan.qhxs.databinding.ItemHomeRecommendChild1aBinding", "android.view.LayoutInflater:android.view.ViewGroup:boolean", "inflater:parent:attachToParent", "", "com.dravivan.qhxs.databinding.ItemHomeRecommendChild1aBinding"), 78);
-        bindStaticPart = factory.f("method-execution", factory.e("9", "bind", "com.dravivan.qhxs.databinding.ItemHomeRecommendChild1aBinding", "android.view.View", "rootView", "", "com.dravivan.qhxs.databinding.ItemHomeRecommendChild1aBinding"), 91);
+        Factory factory = new Factory("ItemHomeRecommendChild1aBinding.java", ItemHomeRecommendChild1aBinding.class);
+        getRootStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getRoot", "com.dravivan.qhxs.databinding.ItemHomeRecommendChild1aBinding", "", "", "", "androidx.constraintlayout.widget.ConstraintLayout"), 67);
+        factory.makeSJP("method-execution", factory.makeMethodSig("9", "inflate", "com.dravivan.qhxs.databinding.ItemHomeRecommendChild1aBinding", "android.view.LayoutInflater", "inflater", "", "com.dravivan.qhxs.databinding.ItemHomeRecommendChild1aBinding"), 72);
+        inflateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "inflate", "com.dravivan.qhxs.databinding.ItemHomeRecommendChild1aBinding", "android.view.LayoutInflater:android.view.ViewGroup:boolean", "inflater:parent:attachToParent", "", "com.dravivan.qhxs.databinding.ItemHomeRecommendChild1aBinding"), 78);
+        bindStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bind", "com.dravivan.qhxs.databinding.ItemHomeRecommendChild1aBinding", "android.view.View", "rootView", "", "com.dravivan.qhxs.databinding.ItemHomeRecommendChild1aBinding"), 91);
     }
 
     public ItemHomeRecommendChild1aBinding(
@@ -86,20 +87,20 @@ public final class ItemHomeRecommendChild1aBinding implements ViewBinding {
     @Override
     @NonNull
     public View getRoot() {
-        a joinPoint = b.b(getRootStaticPart, this, this);
+        JoinPoint joinPoint = Factory.makeJP(getRootStaticPart, this, this);
         try {
-            j.a.a.b.a().c(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             return rootView;
         } finally {
-            j.a.a.b.a().b(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 
     @NonNull
     public static ItemHomeRecommendChild1aBinding bind(@NonNull View rootView) {
-        a joinPoint = b.c(bindStaticPart, null, null, rootView);
+        JoinPoint joinPoint = Factory.makeJP(bindStaticPart, null, null, rootView);
         try {
-            j.a.a.b.a().c(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
 
             int id;
             // Leaving this block early keeps the id of the first missing view.
@@ -167,7 +168,7 @@ public final class ItemHomeRecommendChild1aBinding implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         } finally {
             // Runs after the return and after the throw alike.
-            j.a.a.b.a().b(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 }

@@ -8,10 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
+import com.valbenix.qhxs.ActionTracker;
 import com.melvitix.tools.widget.RatioImageView;
 import com.melvitix.tools.widget.tag.TagView;
 
-import aop.runtime.advice.EventBus;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
@@ -63,7 +63,7 @@ public final class ItemHomeRecommendChild1bBinding implements ViewBinding {
         // argument.
         JoinPoint joinPoint = Factory.makeJP(bindStaticPart, null, null, rootView);
         try {
-            EventBus.aspectOf().before(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             // Each lookup first records its ID in missingId, so the exception names the first
             // absent view. Lookups run in the order iv, iv_update, tag, tv_desc, tv_title.
             int missingId = R.id.iv;
@@ -98,7 +98,7 @@ public final class ItemHomeRecommendChild1bBinding implements ViewBinding {
         } finally {
             // Runs on every exit, including the missing-view throw and a throw from before(), so
             // each before() call is paired with an after().
-            EventBus.aspectOf().after(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 
@@ -109,10 +109,10 @@ public final class ItemHomeRecommendChild1bBinding implements ViewBinding {
         // arguments.
         JoinPoint joinPoint = Factory.makeJP(getRootStaticPart, this, this);
         try {
-            EventBus.aspectOf().before(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             return this.rootLayout;
         } finally {
-            EventBus.aspectOf().after(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 }

@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
+import com.valbenix.qhxs.ActionTracker;
 import com.melvitix.tools.widget.RatioImageView;
 
-import aop.runtime.advice.EventBus;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
@@ -58,7 +58,7 @@ public final class ItemHomeRecommendChild2Binding implements ViewBinding {
         // The join point carries no this or target, and rootView is its single argument.
         JoinPoint joinPoint = Factory.makeJP(bindStaticPart, null, null, rootView);
         try {
-            EventBus.aspectOf().before(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             // Preset to iv because the icon branch has no else. When that first lookup fails, the
             // throw below reports this ID.
             int missingId = R.id.iv;
@@ -90,7 +90,7 @@ public final class ItemHomeRecommendChild2Binding implements ViewBinding {
         } finally {
             // Runs after both the return and the throw, so after() pairs with before() on every
             // exit.
-            EventBus.aspectOf().after(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 
@@ -99,10 +99,10 @@ public final class ItemHomeRecommendChild2Binding implements ViewBinding {
     public View getRoot() {
         JoinPoint joinPoint = Factory.makeJP(getRootStaticPart, this, this);
         try {
-            EventBus.aspectOf().before(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             return this.rootLayout;
         } finally {
-            EventBus.aspectOf().after(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 }

@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
+import com.valbenix.qhxs.ActionTracker;
 import com.melvitix.tools.widget.RatioImageView;
 
-import aop.runtime.advice.EventBus;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
@@ -57,7 +57,7 @@ public final class ItemHomeRecommendChild3Binding implements ViewBinding {
     public static ItemHomeRecommendChild3Binding bind(@NonNull View rootView) {
         JoinPoint joinPoint = Factory.makeJP(bindStaticPart, null, null, rootView);
         try {
-            EventBus.aspectOf().before(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             // Preset to iv because the icon check has no else. A missing icon falls straight
             // through to the throw with this ID.
             int missingId = R.id.iv;
@@ -89,7 +89,7 @@ public final class ItemHomeRecommendChild3Binding implements ViewBinding {
         } finally {
             // Runs on both the return and the throw, and also if before() throws, so advice calls
             // stay paired.
-            EventBus.aspectOf().after(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 
@@ -98,10 +98,10 @@ public final class ItemHomeRecommendChild3Binding implements ViewBinding {
     public View getRoot() {
         JoinPoint joinPoint = Factory.makeJP(getRootStaticPart, this, this);
         try {
-            EventBus.aspectOf().before(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             return this.rootLayout;
         } finally {
-            EventBus.aspectOf().after(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 }

@@ -14,21 +14,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
+import com.valbenix.qhxs.ActionTracker;
 import com.melvitix.tools.widget.nestedscrolling.SpringLayout;
 
-import h0.a.a.a;
-import h0.a.b.a.b;
-import h0.a.b.a.c;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Holds the views of activity_book_list, each found once by id. Every field is final and is set
  * only by the constructor.
  */
 public final class ActivityBookListBinding implements ViewBinding {
-    public static a.a_2 bindJoinPoint;
-    public static a.a_2 getRootJoinPoint;
-    public static a.a_2 inflateJoinPoint;
-    public static a.a_2 inflateWithParentJoinPoint;
+    public static JoinPoint.StaticPart bindJoinPoint;
+    public static JoinPoint.StaticPart getRootJoinPoint;
+    public static JoinPoint.StaticPart inflateJoinPoint;
+    public static JoinPoint.StaticPart inflateWithParentJoinPoint;
     @NonNull
     public final FrameLayout frameLayout;
     @NonNull
@@ -45,14 +45,14 @@ public final class ActivityBookListBinding implements ViewBinding {
     @NonNull
     public static ActivityBookListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         View root;
-        a.a_2 traceKey = inflateWithParentJoinPoint;
+        JoinPoint.StaticPart traceKey = inflateWithParentJoinPoint;
         Object[] objArr = new Object[3];
         objArr[0] = inflater;
         objArr[1] = null;
         objArr[2] = new Boolean(attachToParent);
-        c invocation = new c(traceKey, null, null, objArr);
+        JoinPoint invocation = Factory.makeJP(traceKey, null, null, objArr);
         try {
-            tracing.aspect.binding.BindingTracker.getInstance().onEnter(invocation);
+            ActionTracker.aspectOf().beforeExecution(invocation);
             root = inflater.inflate(R.layout.activity_book_list, null, false);
             if (attachToParent) {
                 // attaching to a parent is not supported
@@ -60,15 +60,15 @@ public final class ActivityBookListBinding implements ViewBinding {
             }
             return bind(root);
         } finally {
-            tracing.aspect.binding.BindingTracker.getInstance().onExit(invocation);
+            ActionTracker.aspectOf().afterExecution(invocation);
         }
     }
 
     @NonNull
     public static ActivityBookListBinding bind(@NonNull View rootView) {
-        a bindingHandle = b.c(bindJoinPoint, null, null, rootView);
+        JoinPoint bindingHandle = Factory.makeJP(bindJoinPoint, null, null, rootView);
         try {
-            tracing.aspect.binding.BindingTracker.getInstance().onEnter(bindingHandle);
+            ActionTracker.aspectOf().beforeExecution(bindingHandle);
             int missingId;
             FrameLayout frameLayout = (FrameLayout) rootView.findViewById(R.id.fl);
             if (frameLayout == null) {
@@ -103,7 +103,7 @@ public final class ActivityBookListBinding implements ViewBinding {
             String resourceName = rootView.getResources().getResourceName(missingId);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         } finally {
-            tracing.aspect.binding.BindingTracker.getInstance().onExit(bindingHandle);
+            ActionTracker.aspectOf().afterExecution(bindingHandle);
         }
     }
 
@@ -120,23 +120,23 @@ public final class ActivityBookListBinding implements ViewBinding {
     @NonNull
     public View getRoot() {
         // getRoot is traced too, so every call produces one onEnter and one onExit.
-        a joinPoint = b.b(getRootJoinPoint, this, this);
+        JoinPoint joinPoint = Factory.makeJP(getRootJoinPoint, this, this);
         try {
-            tracing.aspect.binding.BindingTracker.getInstance().onEnter(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             ConstraintLayout constraintLayout = this.rootLayout;
             return constraintLayout;
         } finally {
-            tracing.aspect.binding.BindingTracker.getInstance().onExit(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 
     static {
         // This runs once when the class initializes, before any static method, so the keys read by
         // inflate, bind and getRoot are set by then.
-        b factory = new b("ActivityBookListBinding.java", ActivityBookListBinding.class);
-        getRootJoinPoint = factory.f("method-execution", factory.e("1", "getRoot", "com.privezo.qhxs.databinding.ActivityBookListBinding", "", "", "", "androidx.constraintlayout.widget.ConstraintLayout"), 54);
-        inflateJoinPoint = factory.f("method-execution", factory.e("9", "inflate", "com.privezo.qhxs.databinding.ActivityBookListBinding", "android.view.LayoutInflater", "inflater", "", "com.privezo.qhxs.databinding.ActivityBookListBinding"), 59);
-        inflateWithParentJoinPoint = factory.f("method-execution", factory.e("9", "inflate", "com.privezo.qhxs.databinding.ActivityBookListBinding", "android.view.LayoutInflater:android.view.ViewGroup:boolean", "inflater:parent:attachToParent", "", "com.privezo.qhxs.databinding.ActivityBookListBinding"), 65);
-        bindJoinPoint = factory.f("method-execution", factory.e("9", "bind", "com.privezo.qhxs.databinding.ActivityBookListBinding", "android.view.View", "rootView", "", "com.privezo.qhxs.databinding.ActivityBookListBinding"), 78);
+        Factory factory = new Factory("ActivityBookListBinding.java", ActivityBookListBinding.class);
+        getRootJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getRoot", "com.privezo.qhxs.databinding.ActivityBookListBinding", "", "", "", "androidx.constraintlayout.widget.ConstraintLayout"), 54);
+        inflateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "inflate", "com.privezo.qhxs.databinding.ActivityBookListBinding", "android.view.LayoutInflater", "inflater", "", "com.privezo.qhxs.databinding.ActivityBookListBinding"), 59);
+        inflateWithParentJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "inflate", "com.privezo.qhxs.databinding.ActivityBookListBinding", "android.view.LayoutInflater:android.view.ViewGroup:boolean", "inflater:parent:attachToParent", "", "com.privezo.qhxs.databinding.ActivityBookListBinding"), 65);
+        bindJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bind", "com.privezo.qhxs.databinding.ActivityBookListBinding", "android.view.View", "rootView", "", "com.privezo.qhxs.databinding.ActivityBookListBinding"), 78);
     }
 }

@@ -13,13 +13,12 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
+import com.valbenix.qhxs.ActionTracker;
 import com.privezo.qhxs.mvvm.view.widget.SpaceRecyclerView;
 import com.melvitix.tools.widget.nestedscrolling.SpringLayout;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
-import org.aspectj.runtime.reflect.JoinPointImpl;
-import aop.binding.tracking.BindingTracker;
 
 /**
  * Holds the views of R.layout.activity_comic_list, whose root must be a LinearLayout. An instance
@@ -67,18 +66,18 @@ public final class ActivityComicListBinding implements ViewBinding {
         // time it is used.
         JoinPoint bindingHandle$legu = Factory.makeJP(getRootJoinPoint, this, this);
         try {
-            BindingTracker.getInstance().begin(bindingHandle$legu);
+            ActionTracker.aspectOf().beforeExecution(bindingHandle$legu);
             return this.rootView;
         } finally {
-            BindingTracker.getInstance().end(bindingHandle$legu);
+            ActionTracker.aspectOf().afterExecution(bindingHandle$legu);
         }
     }
 
     @NonNull
     public static ActivityComicListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        JoinPointImpl bindingHandle$legu = new JoinPointImpl(inflateWithParentJoinPoint, null, null, new Object[]{inflater, null, new Boolean(attachToParent)});
+        JoinPoint bindingHandle$legu = Factory.makeJP(inflateWithParentJoinPoint, null, null, new Object[]{inflater, null, new Boolean(attachToParent)});
         try {
-            BindingTracker.getInstance().begin(bindingHandle$legu);
+            ActionTracker.aspectOf().beforeExecution(bindingHandle$legu);
             // Inflating with a null parent and false gives a view with no parent. The layout_
             // attributes on the XML root are then not resolved against any container.
             View view = inflater.inflate(R.layout.activity_comic_list, null, false);
@@ -90,7 +89,7 @@ public final class ActivityComicListBinding implements ViewBinding {
             }
             return bind(view);
         } finally {
-            BindingTracker.getInstance().end(bindingHandle$legu);
+            ActionTracker.aspectOf().afterExecution(bindingHandle$legu);
         }
     }
 
@@ -98,7 +97,7 @@ public final class ActivityComicListBinding implements ViewBinding {
     public static ActivityComicListBinding bind(@NonNull View rootView) {
         JoinPoint bindingHandle$legu = Factory.makeJP(bindJoinPoint, null, null, rootView);
         try {
-            BindingTracker.getInstance().begin(bindingHandle$legu);
+            ActionTracker.aspectOf().beforeExecution(bindingHandle$legu);
             // i holds the ID of the lookup in progress, so the exception after the chain names the
             // first view that is missing. The lookups run in the order written here.
             int i = R.id.fl;
@@ -128,7 +127,7 @@ public final class ActivityComicListBinding implements ViewBinding {
             // found, i equals R.id.iv_back_off, and the message ends in ":id/iv_back_off".
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         } finally {
-            BindingTracker.getInstance().end(bindingHandle$legu);
+            ActionTracker.aspectOf().afterExecution(bindingHandle$legu);
         }
     }
 

@@ -11,13 +11,12 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
+import com.valbenix.qhxs.ActionTracker;
 import com.privezo.qhxs.mvvm.view.widget.OpenBookView;
 import com.melvitix.tools.widget.BottomNavigationBar;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
-import org.aspectj.runtime.reflect.JoinPointImpl;
-import aspect.trace.core.BindingTracker;
 
 /**
  * View binding for the main layout. Each public method reports its execution to BindingTracker,
@@ -54,10 +53,10 @@ public final class ActivityMainBinding implements ViewBinding {
   public View getRoot() {
     JoinPoint joinPoint = Factory.makeJP(getRootStaticPart, this, this);
     try {
-      BindingTracker.getInstance().beforeExecution(joinPoint);
+      ActionTracker.aspectOf().beforeExecution(joinPoint);
       return rootView;
     } finally {
-      BindingTracker.getInstance().afterExecution(joinPoint);
+      ActionTracker.aspectOf().afterExecution(joinPoint);
     }
   }
 
@@ -66,9 +65,9 @@ public final class ActivityMainBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     JoinPoint.StaticPart staticPart = inflateWithParentStaticPart;
     Object[] args = {inflater, null, new Boolean(attachToParent)};
-    JoinPointImpl joinPoint = new JoinPointImpl(staticPart, null, null, args);
+    JoinPoint joinPoint = Factory.makeJP(staticPart, null, null, args);
     try {
-      BindingTracker.getInstance().beforeExecution(joinPoint);
+      ActionTracker.aspectOf().beforeExecution(joinPoint);
       // Inflated with no parent and without attaching; bind then checks the required children of
       // the result.
       View root = inflater.inflate(R.layout.activity_main, null, false);
@@ -78,7 +77,7 @@ public final class ActivityMainBinding implements ViewBinding {
       }
       return bind(root);
     } finally {
-      BindingTracker.getInstance().afterExecution(joinPoint);
+      ActionTracker.aspectOf().afterExecution(joinPoint);
     }
   }
 
@@ -86,7 +85,7 @@ public final class ActivityMainBinding implements ViewBinding {
   public static ActivityMainBinding bind(@NonNull View rootView) {
     JoinPoint joinPoint = Factory.makeJP(bindStaticPart, null, null, rootView);
     try {
-      BindingTracker.getInstance().beforeExecution(joinPoint);
+      ActionTracker.aspectOf().beforeExecution(joinPoint);
       // Leaves the block with the id of the first missing view.
       int id;
       missingId: {
@@ -119,7 +118,7 @@ public final class ActivityMainBinding implements ViewBinding {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     } finally {
-      BindingTracker.getInstance().afterExecution(joinPoint);
+      ActionTracker.aspectOf().afterExecution(joinPoint);
     }
   }
 

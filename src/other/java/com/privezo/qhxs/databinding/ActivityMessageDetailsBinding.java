@@ -13,12 +13,11 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
+import com.valbenix.qhxs.ActionTracker;
 import com.melvitix.tools.widget.RoundImageView;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
-import org.aspectj.runtime.reflect.JoinPointImpl;
-import aspect.trace.core.BindingTracker;
 
 /**
  * View binding for the message details layout. Every public method reports its execution to
@@ -76,10 +75,10 @@ public final class ActivityMessageDetailsBinding implements ViewBinding {
   public View getRoot() {
     JoinPoint joinPoint = Factory.makeJP(getRootStaticPart, this, this);
     try {
-      BindingTracker.getInstance().beforeExecution(joinPoint);
+      ActionTracker.aspectOf().beforeExecution(joinPoint);
       return rootView;
     } finally {
-      BindingTracker.getInstance().afterExecution(joinPoint);
+      ActionTracker.aspectOf().afterExecution(joinPoint);
     }
   }
 
@@ -90,9 +89,9 @@ public final class ActivityMessageDetailsBinding implements ViewBinding {
     // The args array mirrors the declared parameters inflater, parent, attachToParent, with null
     // in the parent slot.
     Object[] args = {inflater, null, new Boolean(attachToParent)};
-    JoinPointImpl joinPoint = new JoinPointImpl(staticPart, null, null, args);
+    JoinPoint joinPoint = Factory.makeJP(staticPart, null, null, args);
     try {
-      BindingTracker.getInstance().beforeExecution(joinPoint);
+      ActionTracker.aspectOf().beforeExecution(joinPoint);
       // Only this layout is inflated here; bind then checks for its seven required children.
       View root = inflater.inflate(R.layout.activity_message_details, null, false);
       // The parent is never used, so attaching to it fails.
@@ -101,7 +100,7 @@ public final class ActivityMessageDetailsBinding implements ViewBinding {
       }
       return bind(root);
     } finally {
-      BindingTracker.getInstance().afterExecution(joinPoint);
+      ActionTracker.aspectOf().afterExecution(joinPoint);
     }
   }
 
@@ -111,7 +110,7 @@ public final class ActivityMessageDetailsBinding implements ViewBinding {
     // single argument.
     JoinPoint joinPoint = Factory.makeJP(bindStaticPart, null, null, rootView);
     try {
-      BindingTracker.getInstance().beforeExecution(joinPoint);
+      ActionTracker.aspectOf().beforeExecution(joinPoint);
       // Leaves the block with the id of the first missing view.
       int id;
       missingId: {
@@ -170,7 +169,7 @@ public final class ActivityMessageDetailsBinding implements ViewBinding {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     } finally {
-      BindingTracker.getInstance().afterExecution(joinPoint);
+      ActionTracker.aspectOf().afterExecution(joinPoint);
     }
   }
 

@@ -13,15 +13,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
+import com.valbenix.qhxs.ActionTracker;
 import com.privezo.qhxs.read.view.widget.ReadBrightnessView;
 import com.privezo.qhxs.read.view.widget.ReadChapterView;
 import com.privezo.qhxs.read.view.widget.ReadProgressView;
 import com.privezo.qhxs.read.view.widget.ReadSettingView;
 import com.privezo.qhxs.read.view.widget.ReadView;
 
-import h0.a.a.a;
-import h0.a.b.a.b;
-import h0.a.b.a.c;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Holds typed references to the views of R.layout.activity_read. Each field is final and set once
@@ -29,10 +29,10 @@ import h0.a.b.a.c;
  * view.
  */
 public final class ActivityReadBinding implements ViewBinding {
-    public static a.a_2 getRootStaticPart;
-    public static a.a_2 inflateStaticPart;
-    public static a.a_2 inflateWithParentStaticPart;
-    public static a.a_2 bindStaticPart;
+    public static JoinPoint.StaticPart getRootStaticPart;
+    public static JoinPoint.StaticPart inflateStaticPart;
+    public static JoinPoint.StaticPart inflateWithParentStaticPart;
+    public static JoinPoint.StaticPart bindStaticPart;
     @NonNull
     public final ReadBrightnessView brightnessView;
     @NonNull
@@ -70,11 +70,11 @@ public final class ActivityReadBinding implements ViewBinding {
     static {
         // The descriptors are built once, when the class loads. The methods below reuse them
         // instead of building one per call.
-        b factory = new b("ActivityReadBinding.java", ActivityReadBinding.class);
-        getRootStaticPart = factory.f("method-execution", factory.e("1", "getRoot", "com.privezo.qhxs.databinding.ActivityReadBinding", "", "", "", "androidx.constraintlayout.widget.ConstraintLayout"), 101);
-        inflateStaticPart = factory.f("method-execution", factory.e("9", "inflate", "com.privezo.qhxs.databinding.ActivityReadBinding", "android.view.LayoutInflater", "inflater", "", "com.privezo.qhxs.databinding.ActivityReadBinding"), 106);
-        inflateWithParentStaticPart = factory.f("method-execution", factory.e("9", "inflate", "com.privezo.qhxs.databinding.ActivityReadBinding", "android.view.LayoutInflater:android.view.ViewGroup:boolean", "inflater:parent:attachToParent", "", "com.privezo.qhxs.databinding.ActivityReadBinding"), 112);
-        bindStaticPart = factory.f("method-execution", factory.e("9", "bind", "com.privezo.qhxs.databinding.ActivityReadBinding", "android.view.View", "rootView", "", "com.privezo.qhxs.databinding.ActivityReadBinding"), 125);
+        Factory factory = new Factory("ActivityReadBinding.java", ActivityReadBinding.class);
+        getRootStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getRoot", "com.privezo.qhxs.databinding.ActivityReadBinding", "", "", "", "androidx.constraintlayout.widget.ConstraintLayout"), 101);
+        inflateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "inflate", "com.privezo.qhxs.databinding.ActivityReadBinding", "android.view.LayoutInflater", "inflater", "", "com.privezo.qhxs.databinding.ActivityReadBinding"), 106);
+        inflateWithParentStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "inflate", "com.privezo.qhxs.databinding.ActivityReadBinding", "android.view.LayoutInflater:android.view.ViewGroup:boolean", "inflater:parent:attachToParent", "", "com.privezo.qhxs.databinding.ActivityReadBinding"), 112);
+        bindStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bind", "com.privezo.qhxs.databinding.ActivityReadBinding", "android.view.View", "rootView", "", "com.privezo.qhxs.databinding.ActivityReadBinding"), 125);
     }
 
     /**
@@ -104,24 +104,24 @@ public final class ActivityReadBinding implements ViewBinding {
     @Override
     public ConstraintLayout getRoot() {
         // The join point pairs the shared getRoot descriptor with this instance.
-        a joinPoint = b.b(getRootStaticPart, this, this);
+        JoinPoint joinPoint = Factory.makeJP(getRootStaticPart, this, this);
         try {
             // c runs before the body and b runs in the finally block. So every c call is matched
             // by one b call, whether the body returns or throws.
-            y.i.a.a.a().c(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             return this.rootView;
         } finally {
-            y.i.a.a.a().b(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 
     @NonNull
     public static ActivityReadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        a.a_2 staticPart = inflateWithParentStaticPart;
+        JoinPoint.StaticPart staticPart = inflateWithParentStaticPart;
         Object[] args = {inflater, null, new Boolean(attachToParent)};
-        c joinPoint = new c(staticPart, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(staticPart, null, null, args);
         try {
-            y.i.a.a.a().c(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             // The layout is inflated with no parent, so the root gets no LayoutParams from a
             // container until it is added to one.
             View root = inflater.inflate(R.layout.activity_read, null, false);
@@ -131,15 +131,15 @@ public final class ActivityReadBinding implements ViewBinding {
             // Any missing required child surfaces here as the NullPointerException thrown by bind.
             return bind(root);
         } finally {
-            y.i.a.a.a().b(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 
     @NonNull
     public static ActivityReadBinding bind(@NonNull View rootView) {
-        a joinPoint = b.c(bindStaticPart, null, null, rootView);
+        JoinPoint joinPoint = Factory.makeJP(bindStaticPart, null, null, rootView);
         try {
-            y.i.a.a.a().c(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             // id always holds the ID of the lookup just attempted, so the error below names the
             // view that was not found. Lookups run in this fixed order and stop at the first null.
             // For example, if chapterView and rv are both absent, only chapterView is reported.
@@ -215,7 +215,7 @@ public final class ActivityReadBinding implements ViewBinding {
         } finally {
             // This runs on both the return and the throw paths, so b is called even when bind
             // fails.
-            y.i.a.a.a().b(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 }

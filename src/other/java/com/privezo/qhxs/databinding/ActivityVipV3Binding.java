@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
+import com.valbenix.qhxs.ActionTracker;
 import com.privezo.qhxs.mvvm.view.widget.DragFloatActionView;
 import com.privezo.qhxs.mvvm.view.widget.ShadowLayout;
 import com.privezo.qhxs.mvvm.view.widget.SvipItemView;
@@ -25,9 +26,7 @@ import com.melvitix.tools.widget.nestedscrolling.SpringScrollView;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
-import org.aspectj.runtime.reflect.JoinPointImpl;
 
-import tracing.aop.aspect.MethodTraceAspect;
 
 /**
  * View binding for R.layout.activity_vip_v3. bind only constructs an instance after it has found
@@ -170,12 +169,12 @@ public final class ActivityVipV3Binding implements ViewBinding {
         // is an instance method.
         JoinPoint joinPoint = Factory.makeJP(getRootJoinPoint, this, this);
         try {
-            MethodTraceAspect.aspectOf().beforeExecution(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             // Every call returns the same view that was passed to the constructor; no new view is
             // ever created here.
             return root;
         } finally {
-            MethodTraceAspect.aspectOf().afterExecution(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 
@@ -189,9 +188,9 @@ public final class ActivityVipV3Binding implements ViewBinding {
         // The trace records null in the parent slot whatever parent is passed. attachToParent is
         // boxed because join point arguments are held in an Object array.
         Object[] objArr = {inflater, null, new Boolean(attachToParent)};
-        JoinPointImpl joinPoint = new JoinPointImpl(traceKey, null, null, objArr);
+        JoinPoint joinPoint = Factory.makeJP(traceKey, null, null, objArr);
         try {
-            MethodTraceAspect.aspectOf().beforeExecution(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             // Inflation happens before the attachToParent check. With a true flag the whole view
             // tree is still built, then dropped when the throw leaves this method.
             View root = inflater.inflate(R.layout.activity_vip_v3, null, false);
@@ -205,7 +204,7 @@ public final class ActivityVipV3Binding implements ViewBinding {
             // returning a partial binding.
             return bind(root);
         } finally {
-            MethodTraceAspect.aspectOf().afterExecution(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 
@@ -222,7 +221,7 @@ public final class ActivityVipV3Binding implements ViewBinding {
         try {
             // beforeExecution sits inside the try, so afterExecution still runs if the aspect
             // throws on entry.
-            MethodTraceAspect.aspectOf().beforeExecution(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             // id always holds the id being looked up, so when a lookup returns null the exception
             // below names exactly that id. For example, if bg_user_content and cl_user exist but
             // drag_view does not, id is R.id.drag_view when the nesting falls through. Reordering
@@ -402,7 +401,7 @@ public final class ActivityVipV3Binding implements ViewBinding {
         } finally {
             // This runs on success and on both exceptions above, so every beforeExecution is
             // paired with an afterExecution.
-            MethodTraceAspect.aspectOf().afterExecution(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 }

@@ -13,13 +13,12 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
+import com.valbenix.qhxs.ActionTracker;
 import com.privezo.qhxs.mvvm.view.widget.ShakeView;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
-import org.aspectj.runtime.reflect.JoinPointImpl;
 
-import aop.tracing.aspect.BindingTracker;
 
 /**
  * Typed handles to the views of R.layout.dialog_gold_coin_doubled. The root must be a
@@ -70,10 +69,10 @@ public final class DialogGoldCoinDoubledBinding implements ViewBinding {
     // onExit is in finally, so the tracker always gets a closing event for each entry.
     JoinPoint joinPoint = Factory.makeJP(getRootPart, this, this);
     try {
-      BindingTracker.aspectOf().onEnter(joinPoint);
+      ActionTracker.aspectOf().beforeExecution(joinPoint);
       return rootView;
     } finally {
-      BindingTracker.aspectOf().onExit(joinPoint);
+      ActionTracker.aspectOf().afterExecution(joinPoint);
     }
   }
 
@@ -86,10 +85,10 @@ public final class DialogGoldCoinDoubledBinding implements ViewBinding {
   public static DialogGoldCoinDoubledBinding inflate(@NonNull LayoutInflater inflater) {
     JoinPoint joinPoint = Factory.makeJP(inflatePart, null, null, inflater);
     try {
-      BindingTracker.aspectOf().onEnter(joinPoint);
+      ActionTracker.aspectOf().beforeExecution(joinPoint);
       return inflate(inflater, null, false);
     } finally {
-      BindingTracker.aspectOf().onExit(joinPoint);
+      ActionTracker.aspectOf().afterExecution(joinPoint);
     }
   }
 
@@ -97,9 +96,9 @@ public final class DialogGoldCoinDoubledBinding implements ViewBinding {
   public static DialogGoldCoinDoubledBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     Object[] objArr = new Object[]{inflater, null, new Boolean(attachToParent)};
-    JoinPointImpl joinPoint = new JoinPointImpl(inflateWithParentPart, null, null, objArr);
+    JoinPoint joinPoint = Factory.makeJP(inflateWithParentPart, null, null, objArr);
     try {
-      BindingTracker.aspectOf().onEnter(joinPoint);
+      ActionTracker.aspectOf().beforeExecution(joinPoint);
       // Always inflated without a parent, so attaching cannot succeed
       View root = inflater.inflate(R.layout.dialog_gold_coin_doubled, null, false);
       if (attachToParent) {
@@ -107,7 +106,7 @@ public final class DialogGoldCoinDoubledBinding implements ViewBinding {
       }
       return bind(root);
     } finally {
-      BindingTracker.aspectOf().onExit(joinPoint);
+      ActionTracker.aspectOf().afterExecution(joinPoint);
     }
   }
 
@@ -115,7 +114,7 @@ public final class DialogGoldCoinDoubledBinding implements ViewBinding {
   public static DialogGoldCoinDoubledBinding bind(@NonNull View rootView) {
     JoinPoint joinPoint = Factory.makeJP(bindPart, null, null, rootView);
     try {
-      BindingTracker.aspectOf().onEnter(joinPoint);
+      ActionTracker.aspectOf().beforeExecution(joinPoint);
       int id;
       // Seven IDs are checked in order, iv_double and lay_gold included. Any one that is missing
       // ends the block and is reported, so bind succeeds only with all seven present.
@@ -174,7 +173,7 @@ public final class DialogGoldCoinDoubledBinding implements ViewBinding {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     } finally {
-      BindingTracker.aspectOf().onExit(joinPoint);
+      ActionTracker.aspectOf().afterExecution(joinPoint);
     }
   }
 

@@ -13,13 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
+import com.valbenix.qhxs.ActionTracker;
 import com.privezo.qhxs.mvvm.view.widget.PercentView;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
-import org.aspectj.runtime.reflect.JoinPointImpl;
 
-import app.tracing.aspect.BindingTracker;
 
 /**
  * View binding for the dialog_version_2 layout. It holds the root and the views callers read, and
@@ -101,11 +100,11 @@ public final class DialogVersion2Binding implements ViewBinding {
         // Each call builds a new join point with this instance as both this and target.
         JoinPoint joinPoint = Factory.makeJP(getRootStaticPart, this, this);
         try {
-            BindingTracker.aspectOf().onEnter(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             return rootView;
         } finally {
             // In finally so the aspect gets an exit for every enter, even when the body throws.
-            BindingTracker.aspectOf().onExit(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 
@@ -114,9 +113,9 @@ public final class DialogVersion2Binding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The arguments reported to the aspect. Parent is recorded as null, and the flag is boxed.
         Object[] args = {inflater, null, new Boolean(attachToParent)};
-        JoinPointImpl joinPoint = new JoinPointImpl(inflateParentStaticPart, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(inflateParentStaticPart, null, null, args);
         try {
-            BindingTracker.aspectOf().onEnter(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             // The root is inflated detached, and bind then resolves its children from it.
             View root = inflater.inflate(R.layout.dialog_version_2, null, false);
             if (attachToParent) {
@@ -124,7 +123,7 @@ public final class DialogVersion2Binding implements ViewBinding {
             }
             return bind(root);
         } finally {
-            BindingTracker.aspectOf().onExit(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 
@@ -132,7 +131,7 @@ public final class DialogVersion2Binding implements ViewBinding {
     public static DialogVersion2Binding bind(@NonNull View rootView) {
         JoinPoint joinPoint = Factory.makeJP(bindStaticPart, null, null, rootView);
         try {
-            BindingTracker.aspectOf().onEnter(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             // Holds the ID of the last lookup, so after a break the error can name the view that
             // was absent.
             int id;
@@ -220,7 +219,7 @@ public final class DialogVersion2Binding implements ViewBinding {
             // receive a partly bound object.
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         } finally {
-            BindingTracker.aspectOf().onExit(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 }

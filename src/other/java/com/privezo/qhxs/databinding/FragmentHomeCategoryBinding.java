@@ -15,14 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
+import com.valbenix.qhxs.ActionTracker;
 import com.privezo.qhxs.mvvm.view.widget.SpaceRecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.melvitix.tools.widget.nestedscrolling.SpringLayout;
 
-import h0.a.a.a;
-import h0.a.b.a.b;
-import h0.a.b.a.c;
-import monitor.trace.aspect.MethodTracer;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Holds typed references to the views of fragment_home_category, each looked up once by id. Every
@@ -33,10 +32,10 @@ public final class FragmentHomeCategoryBinding implements ViewBinding {
      * These are filled once in the static block below. Each traced method passes its own part to
      * the tracer.
      */
-    public static a.a_2 getRootStaticPart;
-    public static a.a_2 inflateStaticPart;
-    public static a.a_2 inflateParentStaticPart;
-    public static a.a_2 bindStaticPart;
+    public static JoinPoint.StaticPart getRootStaticPart;
+    public static JoinPoint.StaticPart inflateStaticPart;
+    public static JoinPoint.StaticPart inflateParentStaticPart;
+    public static JoinPoint.StaticPart bindStaticPart;
 
     @NonNull
     public final AppBarLayout appBarLayout;
@@ -84,11 +83,11 @@ public final class FragmentHomeCategoryBinding implements ViewBinding {
     static {
         // The strings give each traced method's name, parameter types, parameter names and return
         // type. Keep them in step if a signature changes.
-        b factory = new b("FragmentHomeCategoryBinding.java", FragmentHomeCategoryBinding.class);
-        getRootStaticPart = factory.f("method-execution", factory.e("1", "getRoot", "com.privezo.qhxs.databinding.FragmentHomeCategoryBinding", "", "", "", "android.widget.LinearLayout"), 91);
-        inflateStaticPart = factory.f("method-execution", factory.e("9", "inflate", "com.privezo.qhxs.databinding.FragmentHomeCategoryBinding", "android.view.LayoutInflater", "inflater", "", "com.privezo.qhxs.databinding.FragmentHomeCategoryBinding"), 96);
-        inflateParentStaticPart = factory.f("method-execution", factory.e("9", "inflate", "com.privezo.qhxs.databinding.FragmentHomeCategoryBinding", "android.view.LayoutInflater:android.view.ViewGroup:boolean", "inflater:parent:attachToParent", "", "com.privezo.qhxs.databinding.FragmentHomeCategoryBinding"), 102);
-        bindStaticPart = factory.f("method-execution", factory.e("9", "bind", "com.privezo.qhxs.databinding.FragmentHomeCategoryBinding", "android.view.View", "rootView", "", "com.privezo.qhxs.databinding.FragmentHomeCategoryBinding"), 115);
+        Factory factory = new Factory("FragmentHomeCategoryBinding.java", FragmentHomeCategoryBinding.class);
+        getRootStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getRoot", "com.privezo.qhxs.databinding.FragmentHomeCategoryBinding", "", "", "", "android.widget.LinearLayout"), 91);
+        inflateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "inflate", "com.privezo.qhxs.databinding.FragmentHomeCategoryBinding", "android.view.LayoutInflater", "inflater", "", "com.privezo.qhxs.databinding.FragmentHomeCategoryBinding"), 96);
+        inflateParentStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "inflate", "com.privezo.qhxs.databinding.FragmentHomeCategoryBinding", "android.view.LayoutInflater:android.view.ViewGroup:boolean", "inflater:parent:attachToParent", "", "com.privezo.qhxs.databinding.FragmentHomeCategoryBinding"), 102);
+        bindStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bind", "com.privezo.qhxs.databinding.FragmentHomeCategoryBinding", "android.view.View", "rootView", "", "com.privezo.qhxs.databinding.FragmentHomeCategoryBinding"), 115);
     }
 
     /**
@@ -119,11 +118,11 @@ public final class FragmentHomeCategoryBinding implements ViewBinding {
      */
     @NonNull
     public static FragmentHomeCategoryBinding bind(@NonNull View view) {
-        a joinPoint = b.c(bindStaticPart, null, null, view);
+        JoinPoint joinPoint = Factory.makeJP(bindStaticPart, null, null, view);
         try {
             // Every enter is paired with the exit in finally, which runs on return and on throw
             // alike.
-            MethodTracer.aspectOf().onMethodEnter(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             // i always holds the id of the latest lookup, so the exception below names the first
             // view that was missing.
             int i = R.id.abl;
@@ -189,7 +188,7 @@ public final class FragmentHomeCategoryBinding implements ViewBinding {
             // and rv3, rv4, sl and tv_check are never searched.
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         } finally {
-            MethodTracer.aspectOf().onMethodExit(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 
@@ -198,11 +197,11 @@ public final class FragmentHomeCategoryBinding implements ViewBinding {
      */
     @NonNull
     public static FragmentHomeCategoryBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        a.a_2 staticPart = inflateParentStaticPart;
+        JoinPoint.StaticPart staticPart = inflateParentStaticPart;
         Object[] args = {layoutInflater, null, new Boolean(attachToParent)};
-        c joinPoint = new c(staticPart, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(staticPart, null, null, args);
         try {
-            MethodTracer.aspectOf().onMethodEnter(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             // With a null root, the inflater creates no LayoutParams from the root's layout_
             // attributes. Whoever adds the view must supply them.
             View view = layoutInflater.inflate(R.layout.fragment_home_category, (ViewGroup) null, false);
@@ -214,7 +213,7 @@ public final class FragmentHomeCategoryBinding implements ViewBinding {
             }
             return bind(view);
         } finally {
-            MethodTracer.aspectOf().onMethodExit(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 
@@ -222,13 +221,13 @@ public final class FragmentHomeCategoryBinding implements ViewBinding {
     @NonNull
     public View getRoot() {
         // getRoot is traced too, so every call goes through enter and exit.
-        a joinPoint = b.b(getRootStaticPart, this, this);
+        JoinPoint joinPoint = Factory.makeJP(getRootStaticPart, this, this);
         try {
-            MethodTracer.aspectOf().onMethodEnter(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             // This is the same view that bind received.
             return this.rootLayout;
         } finally {
-            MethodTracer.aspectOf().onMethodExit(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 }

@@ -11,23 +11,22 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
+import com.valbenix.qhxs.ActionTracker;
 import com.privezo.qhxs.mvvm.view.widget.SpaceRecyclerView;
 import com.melvitix.tools.widget.nestedscrolling.SpringLayout;
 
-import h0.a.a.a;
-import h0.a.b.a.b;
-import h0.a.b.a.c;
-import monitor.trace.aspect.MethodTracer;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Holds typed references to the views of fragment_home_free: a root LinearLayout with three
  * required children.
  */
 public final class FragmentHomeFreeBinding implements ViewBinding {
-    public static a.a_2 getRootStaticPart;
-    public static a.a_2 inflateStaticPart;
-    public static a.a_2 inflateParentStaticPart;
-    public static a.a_2 bindStaticPart;
+    public static JoinPoint.StaticPart getRootStaticPart;
+    public static JoinPoint.StaticPart inflateStaticPart;
+    public static JoinPoint.StaticPart inflateParentStaticPart;
+    public static JoinPoint.StaticPart bindStaticPart;
 
     @NonNull
     public final FrameLayout frameLayout;
@@ -43,11 +42,11 @@ public final class FragmentHomeFreeBinding implements ViewBinding {
 
     // Join point metadata for the woven method tracing.
     static {
-        b factory = new b("FragmentHomeFreeBinding.java", FragmentHomeFreeBinding.class);
-        getRootStaticPart = factory.f("method-execution", factory.e("1", "getRoot", "com.privezo.qhxs.databinding.FragmentHomeFreeBinding", "", "", "", "android.widget.LinearLayout"), 43);
-        inflateStaticPart = factory.f("method-execution", factory.e("9", "inflate", "com.privezo.qhxs.databinding.FragmentHomeFreeBinding", "android.view.LayoutInflater", "inflater", "", "com.privezo.qhxs.databinding.FragmentHomeFreeBinding"), 48);
-        inflateParentStaticPart = factory.f("method-execution", factory.e("9", "inflate", "com.privezo.qhxs.databinding.FragmentHomeFreeBinding", "android.view.LayoutInflater:android.view.ViewGroup:boolean", "inflater:parent:attachToParent", "", "com.privezo.qhxs.databinding.FragmentHomeFreeBinding"), 54);
-        bindStaticPart = factory.f("method-execution", factory.e("9", "bind", "com.privezo.qhxs.databinding.FragmentHomeFreeBinding", "android.view.View", "rootView", "", "com.privezo.qhxs.databinding.FragmentHomeFreeBinding"), 67);
+        Factory factory = new Factory("FragmentHomeFreeBinding.java", FragmentHomeFreeBinding.class);
+        getRootStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getRoot", "com.privezo.qhxs.databinding.FragmentHomeFreeBinding", "", "", "", "android.widget.LinearLayout"), 43);
+        inflateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "inflate", "com.privezo.qhxs.databinding.FragmentHomeFreeBinding", "android.view.LayoutInflater", "inflater", "", "com.privezo.qhxs.databinding.FragmentHomeFreeBinding"), 48);
+        inflateParentStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "inflate", "com.privezo.qhxs.databinding.FragmentHomeFreeBinding", "android.view.LayoutInflater:android.view.ViewGroup:boolean", "inflater:parent:attachToParent", "", "com.privezo.qhxs.databinding.FragmentHomeFreeBinding"), 54);
+        bindStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bind", "com.privezo.qhxs.databinding.FragmentHomeFreeBinding", "android.view.View", "rootView", "", "com.privezo.qhxs.databinding.FragmentHomeFreeBinding"), 67);
     }
 
     /**
@@ -66,9 +65,9 @@ public final class FragmentHomeFreeBinding implements ViewBinding {
      */
     @NonNull
     public static FragmentHomeFreeBinding bind(@NonNull View view) {
-        a joinPoint = b.c(bindStaticPart, null, null, view);
+        JoinPoint joinPoint = Factory.makeJP(bindStaticPart, null, null, view);
         try {
-            MethodTracer.aspectOf().onMethodEnter(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             // i tracks the id being looked up, so the exception message names the missing view.
             int i = R.id.fl;
             FrameLayout frameLayout2 = (FrameLayout) view.findViewById(i);
@@ -90,17 +89,17 @@ public final class FragmentHomeFreeBinding implements ViewBinding {
             // naming R.id.rv, and sl is never searched.
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         } finally {
-            MethodTracer.aspectOf().onMethodExit(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 
     @NonNull
     public static FragmentHomeFreeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        a.a_2 staticPart = inflateParentStaticPart;
+        JoinPoint.StaticPart staticPart = inflateParentStaticPart;
         Object[] args = {layoutInflater, null, new Boolean(attachToParent)};
-        c joinPoint = new c(staticPart, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(staticPart, null, null, args);
         try {
-            MethodTracer.aspectOf().onMethodEnter(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             // The null root and false leave the view unattached. The root's layout_ attributes
             // then produce no LayoutParams.
             View view = layoutInflater.inflate(R.layout.fragment_home_free, (ViewGroup) null, false);
@@ -112,19 +111,19 @@ public final class FragmentHomeFreeBinding implements ViewBinding {
             }
             return bind(view);
         } finally {
-            MethodTracer.aspectOf().onMethodExit(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 
     @Override
     @NonNull
     public View getRoot() {
-        a joinPoint = b.b(getRootStaticPart, this, this);
+        JoinPoint joinPoint = Factory.makeJP(getRootStaticPart, this, this);
         try {
-            MethodTracer.aspectOf().onMethodEnter(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             return this.rootLayout;
         } finally {
-            MethodTracer.aspectOf().onMethodExit(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 }

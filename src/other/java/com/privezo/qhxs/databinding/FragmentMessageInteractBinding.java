@@ -11,12 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
+import com.valbenix.qhxs.ActionTracker;
 import com.melvitix.tools.widget.nestedscrolling.SpringLayout;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
-import org.aspectj.runtime.reflect.JoinPointImpl;
-import tracking.aspect.runtime.BindingTracker;
 
 /**
  * Holds the views of the fragment_message_interact layout, whose root element is itself a
@@ -66,7 +65,7 @@ public final class FragmentMessageInteractBinding implements ViewBinding {
         // throws.
         JoinPoint joinPoint = Factory.makeJP(bindExecution, null, null, view);
         try {
-            BindingTracker.aspectOf().beforeExecution(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             // i tracks the ID being checked, so the exception names the first missing view.
             // ll_comment_null is checked before rv.
             int i = R.id.ll_comment_null;
@@ -83,7 +82,7 @@ public final class FragmentMessageInteractBinding implements ViewBinding {
             // Reached only when one of the two lookups returned null.
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         } finally {
-            BindingTracker.aspectOf().afterExecution(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 
@@ -92,18 +91,18 @@ public final class FragmentMessageInteractBinding implements ViewBinding {
     public View getRoot() {
         JoinPoint joinPoint = Factory.makeJP(getRootExecution, this, this);
         try {
-            BindingTracker.aspectOf().beforeExecution(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             return this.rootView;
         } finally {
-            BindingTracker.aspectOf().afterExecution(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 
     @NonNull
     public static FragmentMessageInteractBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        JoinPointImpl joinPoint = new JoinPointImpl(inflateWithParentExecution, null, null, new Object[]{layoutInflater, null, new Boolean(z)});
+        JoinPoint joinPoint = Factory.makeJP(inflateWithParentExecution, null, null, new Object[]{layoutInflater, null, new Boolean(z)});
         try {
-            BindingTracker.aspectOf().beforeExecution(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             // The layout is inflated detached from any parent, then bind validates that both
             // required children exist.
             View inflate = layoutInflater.inflate(R.layout.fragment_message_interact, (ViewGroup) null, false);
@@ -112,7 +111,7 @@ public final class FragmentMessageInteractBinding implements ViewBinding {
             }
             return bind(inflate);
         } finally {
-            BindingTracker.aspectOf().afterExecution(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 }

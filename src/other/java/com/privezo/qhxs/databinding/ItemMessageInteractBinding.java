@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
+import com.valbenix.qhxs.ActionTracker;
 import com.melvitix.tools.widget.RoundImageView;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
-import app.trace.aspect.MethodTraceAspect;
 
 /**
  * Holds the views of one interaction message item. All eight child views are required and stored.
@@ -108,10 +108,10 @@ public final class ItemMessageInteractBinding implements ViewBinding {
     // its root.
     JoinPoint joinPoint = Factory.makeJP(getRootStaticPart, this, this);
     try {
-      MethodTraceAspect.aspectOf().beforeExecution(joinPoint);
+      ActionTracker.aspectOf().beforeExecution(joinPoint);
       return rootView;
     } finally {
-      MethodTraceAspect.aspectOf().afterExecution(joinPoint);
+      ActionTracker.aspectOf().afterExecution(joinPoint);
     }
   }
 
@@ -123,7 +123,7 @@ public final class ItemMessageInteractBinding implements ViewBinding {
   public static ItemMessageInteractBinding bind(@NonNull View rootView) {
     JoinPoint joinPoint = Factory.makeJP(bindStaticPart, null, null, rootView);
     try {
-      MethodTraceAspect.aspectOf().beforeExecution(joinPoint);
+      ActionTracker.aspectOf().beforeExecution(joinPoint);
       // Each lookup records its id first so that a missing view can be reported by name.
       int id;
       // Breaking out of this block skips the return, and id still holds the lookup that failed.
@@ -188,7 +188,7 @@ public final class ItemMessageInteractBinding implements ViewBinding {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     } finally {
-      MethodTraceAspect.aspectOf().afterExecution(joinPoint);
+      ActionTracker.aspectOf().afterExecution(joinPoint);
     }
   }
 }

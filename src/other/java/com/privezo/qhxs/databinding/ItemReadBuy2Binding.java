@@ -19,7 +19,6 @@ import com.melvitix.tools.widget.RoundImageView;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
-import aop.trace.monitor.BindingTracker;
 
 /**
  * View binding for a read-buy page item whose root is a PageLayout. It exposes only the child

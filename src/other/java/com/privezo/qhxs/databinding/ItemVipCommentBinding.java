@@ -9,12 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
+import com.valbenix.qhxs.ActionTracker;
 import com.privezo.qhxs.mvvm.view.widget.StretchTextView;
 import com.melvitix.tools.widget.RoundImageView;
 
-import h0.a.a.a;
-import h0.a.b.a.b;
-import tracking.aspect.core.BindingTracker;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Binding for the VIP comment item layout. All four child fields are set from lookups under the
@@ -31,16 +31,16 @@ public final class ItemVipCommentBinding implements ViewBinding {
     public final StretchTextView tvContent;
     @NonNull
     public final TextView tvNickName;
-    public static a.a_2 rootJoinPoint;
-    public static a.a_2 inflateJoinPoint;
-    public static a.a_2 bindJoinPoint;
+    public static JoinPoint.StaticPart rootJoinPoint;
+    public static JoinPoint.StaticPart inflateJoinPoint;
+    public static JoinPoint.StaticPart bindJoinPoint;
 
     static {
-        b factory = new b("ItemVipCommentBinding.java", ItemVipCommentBinding.class);
-        rootJoinPoint = factory.f("method-execution", factory.e("1", "getRoot", "com.privezo.qhxs.databinding.ItemVipCommentBinding", "", "", "", "androidx.constraintlayout.widget.ConstraintLayout"), 49);
-        factory.f("method-execution", factory.e("9", "inflate", "com.privezo.qhxs.databinding.ItemVipCommentBinding", "android.view.LayoutInflater", "inflater", "", "com.privezo.qhxs.databinding.ItemVipCommentBinding"), 54);
-        inflateJoinPoint = factory.f("method-execution", factory.e("9", "inflate", "com.privezo.qhxs.databinding.ItemVipCommentBinding", "android.view.LayoutInflater:android.view.ViewGroup:boolean", "inflater:parent:attachToParent", "", "com.privezo.qhxs.databinding.ItemVipCommentBinding"), 60);
-        bindJoinPoint = factory.f("method-execution", factory.e("9", "bind", "com.privezo.qhxs.databinding.ItemVipCommentBinding", "android.view.View", "rootView", "", "com.privezo.qhxs.databinding.ItemVipCommentBinding"), 73);
+        Factory factory = new Factory("ItemVipCommentBinding.java", ItemVipCommentBinding.class);
+        rootJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getRoot", "com.privezo.qhxs.databinding.ItemVipCommentBinding", "", "", "", "androidx.constraintlayout.widget.ConstraintLayout"), 49);
+        factory.makeSJP("method-execution", factory.makeMethodSig("9", "inflate", "com.privezo.qhxs.databinding.ItemVipCommentBinding", "android.view.LayoutInflater", "inflater", "", "com.privezo.qhxs.databinding.ItemVipCommentBinding"), 54);
+        inflateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "inflate", "com.privezo.qhxs.databinding.ItemVipCommentBinding", "android.view.LayoutInflater:android.view.ViewGroup:boolean", "inflater:parent:attachToParent", "", "com.privezo.qhxs.databinding.ItemVipCommentBinding"), 60);
+        bindJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bind", "com.privezo.qhxs.databinding.ItemVipCommentBinding", "android.view.View", "rootView", "", "com.privezo.qhxs.databinding.ItemVipCommentBinding"), 73);
     }
 
     public ItemVipCommentBinding(@NonNull ConstraintLayout root, @NonNull ImageView ivVip, @NonNull RoundImageView rivHead, @NonNull StretchTextView tvContent, @NonNull TextView tvNickName) {
@@ -57,11 +57,11 @@ public final class ItemVipCommentBinding implements ViewBinding {
      */
     @NonNull
     public static ItemVipCommentBinding bind(@NonNull View rootView) {
-        a joinPoint = b.c(bindJoinPoint, (Object)null, (Object)null, rootView);
+        JoinPoint joinPoint = Factory.makeJP(bindJoinPoint, (Object)null, (Object)null, rootView);
 
         try {
-            BindingTracker tracker = BindingTracker.aspectOf();
-            tracker.onEnter(joinPoint);
+            ActionTracker tracker = ActionTracker.aspectOf();
+            tracker.beforeExecution(joinPoint);
             // id tracks the current lookup so the error message can name the view that was not
             // found.
             int id = R.id.iv_vip;
@@ -90,8 +90,8 @@ public final class ItemVipCommentBinding implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         } finally {
             // In finally so the exit hook runs whether bind returns or throws.
-            BindingTracker tracker = BindingTracker.aspectOf();
-            tracker.onExit(joinPoint);
+            ActionTracker tracker = ActionTracker.aspectOf();
+            tracker.afterExecution(joinPoint);
         }
     }
 
@@ -100,16 +100,16 @@ public final class ItemVipCommentBinding implements ViewBinding {
     public View getRoot() {
         // getRoot goes through the same enter/exit tracking even though it only returns the stored
         // root.
-        a joinPoint = b.b(rootJoinPoint, this, this);
+        JoinPoint joinPoint = Factory.makeJP(rootJoinPoint, this, this);
 
         ConstraintLayout rootLayout;
         try {
-            BindingTracker tracker = BindingTracker.aspectOf();
-            tracker.onEnter(joinPoint);
+            ActionTracker tracker = ActionTracker.aspectOf();
+            tracker.beforeExecution(joinPoint);
             rootLayout = this.root;
         } finally {
-            BindingTracker tracker = BindingTracker.aspectOf();
-            tracker.onExit(joinPoint);
+            ActionTracker tracker = ActionTracker.aspectOf();
+            tracker.afterExecution(joinPoint);
         }
 
         return rootLayout;

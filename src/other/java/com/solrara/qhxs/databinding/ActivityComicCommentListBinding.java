@@ -17,14 +17,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
+import com.valbenix.qhxs.ActionTracker;
 import com.google.android.material.appbar.AppBarLayout;
 import com.melvitix.tools.widget.nestedscrolling.SpringLayout;
 import com.melvitix.tools.widget.tag.TagView;
 
-import aop.tracking.aspect.BindingTracker;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
-import org.aspectj.runtime.reflect.JoinPointImpl;
 
 /**
  * Typed references to the views of the activity_comic_comment_list layout, whose root must be a
@@ -192,7 +191,7 @@ public final class ActivityComicCommentListBinding implements ViewBinding {
     // argument.
     JoinPoint joinPoint = Factory.makeJP(bindJoinPoint, null, null, rootView);
     try {
-      BindingTracker.aspectOf().beforeExecution(joinPoint);
+      ActionTracker.aspectOf().beforeExecution(joinPoint);
       // id always holds the ID of the lookup in progress, so when a lookup fails the exception can
       // name that view. Set it before each findViewById, or the message will name the wrong view.
       int id = R.id.abl;
@@ -323,7 +322,7 @@ public final class ActivityComicCommentListBinding implements ViewBinding {
     } finally {
       // This runs on both the normal return and the thrown exception, so every beforeExecution is
       // matched by an afterExecution.
-      BindingTracker.aspectOf().afterExecution(joinPoint);
+      ActionTracker.aspectOf().afterExecution(joinPoint);
     }
   }
 
@@ -333,9 +332,9 @@ public final class ActivityComicCommentListBinding implements ViewBinding {
     JoinPoint.StaticPart staticPart = inflateWithParentJoinPoint;
     Object[] args = {inflater, null, new Boolean(attachToParent)};
     // inflate is static, so this join point also has no this or target.
-    JoinPointImpl joinPoint = new JoinPointImpl(staticPart, null, null, args);
+    JoinPoint joinPoint = Factory.makeJP(staticPart, null, null, args);
     try {
-      BindingTracker.aspectOf().beforeExecution(joinPoint);
+      ActionTracker.aspectOf().beforeExecution(joinPoint);
       // The layout is inflated with no parent and is not attached.
       View root = inflater.inflate(R.layout.activity_comic_comment_list, null, false);
       if (attachToParent) {
@@ -345,7 +344,7 @@ public final class ActivityComicCommentListBinding implements ViewBinding {
       // first one missing.
       return bind(root);
     } finally {
-      BindingTracker.aspectOf().afterExecution(joinPoint);
+      ActionTracker.aspectOf().afterExecution(joinPoint);
     }
   }
 
@@ -357,10 +356,10 @@ public final class ActivityComicCommentListBinding implements ViewBinding {
     try {
       // The before and after hooks run on every getRoot call, even though the call only returns a
       // field.
-      BindingTracker.aspectOf().beforeExecution(joinPoint);
+      ActionTracker.aspectOf().beforeExecution(joinPoint);
       return rootView;
     } finally {
-      BindingTracker.aspectOf().afterExecution(joinPoint);
+      ActionTracker.aspectOf().afterExecution(joinPoint);
     }
   }
 }

@@ -14,12 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
+import com.valbenix.qhxs.ActionTracker;
 import com.google.android.material.appbar.AppBarLayout;
 import com.melvitix.tools.widget.nestedscrolling.SpringLayout;
 
-import h0.a.a.a;
-import h0.a.b.a.b;
-import h0.a.b.a.c;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * A view binding for the layout file R.layout.activity_book_category.
@@ -29,13 +29,13 @@ public final class ActivityBookCategoryBinding implements ViewBinding {
    * Join-point parts are created once in the static block below. getRoot, inflate and bind then
    * reuse the same object on every call instead of building one each time.
    */
-  public static a.a_2 ajc$tjp_0;
+  public static JoinPoint.StaticPart ajc$tjp_0;
 
-  public static a.a_2 ajc$tjp_1;
+  public static JoinPoint.StaticPart ajc$tjp_1;
 
-  public static a.a_2 ajc$tjp_2;
+  public static JoinPoint.StaticPart ajc$tjp_2;
 
-  public static a.a_2 ajc$tjp_3;
+  public static JoinPoint.StaticPart ajc$tjp_3;
 
   @NonNull
   public final ConstraintLayout rootView;
@@ -74,15 +74,15 @@ public final class ActivityBookCategoryBinding implements ViewBinding {
     // Every join-point part below is tied to this file name and class. The strings after each
     // method name give its parameter types, parameter names and return type, in the same order as
     // the method's own signature.
-    b factory = new b("ActivityBookCategoryBinding.java", ActivityBookCategoryBinding.class);
+    Factory factory = new Factory("ActivityBookCategoryBinding.java", ActivityBookCategoryBinding.class);
 
-    ajc$tjp_0 = factory.f("method-execution", factory.e("1", "getRoot", "com.valbenix.qhxs.databinding.ActivityBookCategoryBinding", "", "", "", "androidx.constraintlayout.widget.ConstraintLayout"), 76);
+    ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getRoot", "com.valbenix.qhxs.databinding.ActivityBookCategoryBinding", "", "", "", "androidx.constraintlayout.widget.ConstraintLayout"), 76);
 
-    ajc$tjp_1 = factory.f("method-execution", factory.e("9", "inflate", "com.valbenix.qhxs.databinding.ActivityBookCategoryBinding", "android.view.LayoutInflater", "inflater", "", "com.valbenix.qhxs.databinding.ActivityBookCategoryBinding"), 81);
+    ajc$tjp_1 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "inflate", "com.valbenix.qhxs.databinding.ActivityBookCategoryBinding", "android.view.LayoutInflater", "inflater", "", "com.valbenix.qhxs.databinding.ActivityBookCategoryBinding"), 81);
 
-    ajc$tjp_2 = factory.f("method-execution", factory.e("9", "inflate", "com.valbenix.qhxs.databinding.ActivityBookCategoryBinding", "android.view.LayoutInflater:android.view.ViewGroup:boolean", "inflater:parent:attachToParent", "", "com.valbenix.qhxs.databinding.ActivityBookCategoryBinding"), 87);
+    ajc$tjp_2 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "inflate", "com.valbenix.qhxs.databinding.ActivityBookCategoryBinding", "android.view.LayoutInflater:android.view.ViewGroup:boolean", "inflater:parent:attachToParent", "", "com.valbenix.qhxs.databinding.ActivityBookCategoryBinding"), 87);
 
-    ajc$tjp_3 = factory.f("method-execution", factory.e("9", "bind", "com.valbenix.qhxs.databinding.ActivityBookCategoryBinding", "android.view.View", "rootView", "", "com.valbenix.qhxs.databinding.ActivityBookCategoryBinding"), 100);
+    ajc$tjp_3 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bind", "com.valbenix.qhxs.databinding.ActivityBookCategoryBinding", "android.view.View", "rootView", "", "com.valbenix.qhxs.databinding.ActivityBookCategoryBinding"), 100);
   }
 
   public ActivityBookCategoryBinding(@NonNull ConstraintLayout rootView,
@@ -109,14 +109,14 @@ public final class ActivityBookCategoryBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    a joinPoint = b.b(ajc$tjp_0, this, this);
+    JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this);
     // The finally block runs the closing call even when the body throws, so every opening call on
     // this join point gets exactly one closing call.
     try { 
-      y.b.a.a.a().c(joinPoint);
+      ActionTracker.aspectOf().beforeExecution(joinPoint);
       return rootView;
     } finally { 
-      y.b.a.a.a().b(joinPoint);
+      ActionTracker.aspectOf().afterExecution(joinPoint);
     }
   }
 
@@ -126,13 +126,13 @@ public final class ActivityBookCategoryBinding implements ViewBinding {
   @NonNull
   public static ActivityBookCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    a.a_2 staticPart = ajc$tjp_2;
+    JoinPoint.StaticPart staticPart = ajc$tjp_2;
     // The join point records null in the parent slot whatever was passed. The boolean is boxed
     // because the array holds objects.
     Object[] args = { inflater, null, new Boolean(attachToParent) };
-    c joinPoint = new c(staticPart, null, null, args);
+    JoinPoint joinPoint = Factory.makeJP(staticPart, null, null, args);
     try { 
-      y.b.a.a.a().c(joinPoint);
+      ActionTracker.aspectOf().beforeExecution(joinPoint);
       // With no parent, the root's layout attributes are not resolved against any container at
       // this point.
       View root = inflater.inflate(R.layout.activity_book_category, null, false);
@@ -141,7 +141,7 @@ public final class ActivityBookCategoryBinding implements ViewBinding {
       }
       return bind(root);
     } finally { 
-      y.b.a.a.a().b(joinPoint);
+      ActionTracker.aspectOf().afterExecution(joinPoint);
     }
   }
 
@@ -150,9 +150,9 @@ public final class ActivityBookCategoryBinding implements ViewBinding {
    */
   @NonNull
   public static ActivityBookCategoryBinding bind(@NonNull View rootView) {
-    a joinPoint = b.c(ajc$tjp_3, null, null, rootView);
+    JoinPoint joinPoint = Factory.makeJP(ajc$tjp_3, null, null, rootView);
     try { 
-      y.b.a.a.a().c(joinPoint);
+      ActionTracker.aspectOf().beforeExecution(joinPoint);
       // id is set before each lookup. When a lookup returns null and control falls out of the
       // nested checks, id holds that view's ID. For example, with abl and fl present but iv_back
       // absent, the message is "Missing required view with ID: <package>:id/iv_back".
@@ -206,7 +206,7 @@ public final class ActivityBookCategoryBinding implements ViewBinding {
       String resourceName = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     } finally { 
-      y.b.a.a.a().b(joinPoint);
+      ActionTracker.aspectOf().afterExecution(joinPoint);
     }
   }
 }

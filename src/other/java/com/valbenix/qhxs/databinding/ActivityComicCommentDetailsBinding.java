@@ -16,11 +16,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
+import com.valbenix.qhxs.ActionTracker;
 import com.melvitix.tools.widget.nestedscrolling.SpringLayout;
 
-import h0.a.a.a;
-import h0.a.b.a.b;
-import h0.a.b.a.c;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * A view binding for the layout file R.layout.activity_comic_comment_details.
@@ -30,13 +30,13 @@ public final class ActivityComicCommentDetailsBinding implements ViewBinding {
    * Join-point parts are created once in the static block below and reused by getRoot, inflate and
    * bind on every call instead of being rebuilt.
    */
-  public static a.a_2 ajc$tjp_0;
+  public static JoinPoint.StaticPart ajc$tjp_0;
 
-  public static a.a_2 ajc$tjp_1;
+  public static JoinPoint.StaticPart ajc$tjp_1;
 
-  public static a.a_2 ajc$tjp_2;
+  public static JoinPoint.StaticPart ajc$tjp_2;
 
-  public static a.a_2 ajc$tjp_3;
+  public static JoinPoint.StaticPart ajc$tjp_3;
 
   @NonNull
   public final RelativeLayout rootView;
@@ -89,15 +89,15 @@ public final class ActivityComicCommentDetailsBinding implements ViewBinding {
   static {
     // Each join-point part names its method together with its parameter types, parameter names and
     // return type, in that method's own order.
-    b factory = new b("ActivityComicCommentDetailsBinding.java", ActivityComicCommentDetailsBinding.class);
+    Factory factory = new Factory("ActivityComicCommentDetailsBinding.java", ActivityComicCommentDetailsBinding.class);
 
-    ajc$tjp_0 = factory.f("method-execution", factory.e("1", "getRoot", "com.valbenix.qhxs.databinding.ActivityComicCommentDetailsBinding", "", "", "", "android.widget.RelativeLayout"), 104);
+    ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getRoot", "com.valbenix.qhxs.databinding.ActivityComicCommentDetailsBinding", "", "", "", "android.widget.RelativeLayout"), 104);
 
-    ajc$tjp_1 = factory.f("method-execution", factory.e("9", "inflate", "com.valbenix.qhxs.databinding.ActivityComicCommentDetailsBinding", "android.view.LayoutInflater", "inflater", "", "com.valbenix.qhxs.databinding.ActivityComicCommentDetailsBinding"), 109);
+    ajc$tjp_1 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "inflate", "com.valbenix.qhxs.databinding.ActivityComicCommentDetailsBinding", "android.view.LayoutInflater", "inflater", "", "com.valbenix.qhxs.databinding.ActivityComicCommentDetailsBinding"), 109);
 
-    ajc$tjp_2 = factory.f("method-execution", factory.e("9", "inflate", "com.valbenix.qhxs.databinding.ActivityComicCommentDetailsBinding", "android.view.LayoutInflater:android.view.ViewGroup:boolean", "inflater:parent:attachToParent", "", "com.valbenix.qhxs.databinding.ActivityComicCommentDetailsBinding"), 115);
+    ajc$tjp_2 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "inflate", "com.valbenix.qhxs.databinding.ActivityComicCommentDetailsBinding", "android.view.LayoutInflater:android.view.ViewGroup:boolean", "inflater:parent:attachToParent", "", "com.valbenix.qhxs.databinding.ActivityComicCommentDetailsBinding"), 115);
 
-    ajc$tjp_3 = factory.f("method-execution", factory.e("9", "bind", "com.valbenix.qhxs.databinding.ActivityComicCommentDetailsBinding", "android.view.View", "rootView", "", "com.valbenix.qhxs.databinding.ActivityComicCommentDetailsBinding"), 128);
+    ajc$tjp_3 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bind", "com.valbenix.qhxs.databinding.ActivityComicCommentDetailsBinding", "android.view.View", "rootView", "", "com.valbenix.qhxs.databinding.ActivityComicCommentDetailsBinding"), 128);
   }
 
   public ActivityComicCommentDetailsBinding(@NonNull RelativeLayout rootView,
@@ -131,14 +131,14 @@ public final class ActivityComicCommentDetailsBinding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    a joinPoint = b.b(ajc$tjp_0, this, this);
+    JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this);
     // The finally block guarantees the closing call runs after the opening call, even when the
     // body throws.
     try { 
-      y.b.a.a.a().c(joinPoint);
+      ActionTracker.aspectOf().beforeExecution(joinPoint);
       return rootView;
     } finally { 
-      y.b.a.a.a().b(joinPoint);
+      ActionTracker.aspectOf().afterExecution(joinPoint);
     }
   }
 
@@ -148,13 +148,13 @@ public final class ActivityComicCommentDetailsBinding implements ViewBinding {
   @NonNull
   public static ActivityComicCommentDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    a.a_2 staticPart = ajc$tjp_2;
+    JoinPoint.StaticPart staticPart = ajc$tjp_2;
     // The parent slot is always recorded as null. The boolean is boxed because the array holds
     // objects.
     Object[] args = { inflater, null, new Boolean(attachToParent) };
-    c joinPoint = new c(staticPart, null, null, args);
+    JoinPoint joinPoint = Factory.makeJP(staticPart, null, null, args);
     try { 
-      y.b.a.a.a().c(joinPoint);
+      ActionTracker.aspectOf().beforeExecution(joinPoint);
       View root = inflater.inflate(R.layout.activity_comic_comment_details, null, false);
       if (attachToParent) { 
           throw null;
@@ -163,7 +163,7 @@ public final class ActivityComicCommentDetailsBinding implements ViewBinding {
       // the sixteen required IDs.
       return bind(root);
     } finally { 
-      y.b.a.a.a().b(joinPoint);
+      ActionTracker.aspectOf().afterExecution(joinPoint);
     }
   }
 
@@ -172,9 +172,9 @@ public final class ActivityComicCommentDetailsBinding implements ViewBinding {
    */
   @NonNull
   public static ActivityComicCommentDetailsBinding bind(@NonNull View rootView) {
-    a joinPoint = b.c(ajc$tjp_3, null, null, rootView);
+    JoinPoint joinPoint = Factory.makeJP(ajc$tjp_3, null, null, rootView);
     try { 
-      y.b.a.a.a().c(joinPoint);
+      ActionTracker.aspectOf().beforeExecution(joinPoint);
       // id is set before each lookup so that, when control falls out of the nested checks, it
       // holds the ID of the first view not found. For example, if every view up to ll_like is
       // present but ll_send is absent, the message is "Missing required view with ID:
@@ -256,7 +256,7 @@ public final class ActivityComicCommentDetailsBinding implements ViewBinding {
       String resourceName = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     } finally { 
-      y.b.a.a.a().b(joinPoint);
+      ActionTracker.aspectOf().afterExecution(joinPoint);
     }
   }
 }

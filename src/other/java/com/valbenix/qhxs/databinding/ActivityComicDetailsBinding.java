@@ -20,17 +20,16 @@ import androidx.viewbinding.ViewBinding;
 import com.valbenix.qhxs.mvvm.view.widget.MarqueeButton;
 import com.valbenix.qhxs.mvvm.view.widget.StretchTextView;
 import com.garrirel.qhxs.R;
+import com.valbenix.qhxs.ActionTracker;
 import com.melvitix.tools.widget.RatioImageView;
 import com.melvitix.tools.widget.banner.Banner;
 import com.melvitix.tools.widget.nestedscrolling.SpringLayout;
 import com.melvitix.tools.widget.nestedscrolling.SpringScrollView;
 import com.melvitix.tools.widget.tag.TagView;
 
-import h0.a.a.a;
-import h0.a.b.a.b;
-import h0.a.b.a.c;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
-import app.core.base.ActionTracker;
 import app.core.base.ui.view.widget.ChapterView;
 
 /**
@@ -45,10 +44,10 @@ public final class ActivityComicDetailsBinding implements ViewBinding {
      * initialized before any of its methods can run, so the methods never read these while they
      * are still unset.
      */
-    public static a.a_2 getRootStaticPart;
-    public static a.a_2 inflateStaticPart;
-    public static a.a_2 inflateWithParentStaticPart;
-    public static a.a_2 bindStaticPart;
+    public static JoinPoint.StaticPart getRootStaticPart;
+    public static JoinPoint.StaticPart inflateStaticPart;
+    public static JoinPoint.StaticPart inflateWithParentStaticPart;
+    public static JoinPoint.StaticPart bindStaticPart;
     /**
      * The fields below are final and set only in the constructor, so a binding's references never
      * change after creation. The binding holds strong references to these views, so keeping a
@@ -160,23 +159,23 @@ public final class ActivityComicDetailsBinding implements ViewBinding {
 
     // Join point descriptors used by the method-execution tracing aspect
     static {
-        b factory = new b("ActivityComicDetailsBinding.java", ActivityComicDetailsBinding.class);
+        Factory factory = new Factory("ActivityComicDetailsBinding.java", ActivityComicDetailsBinding.class);
         // These strings repeat each method's name, declaring class, parameter types and names, and
         // return type as text. Renaming a method or changing its parameters leaves them stale
         // unless they are edited to match.
-        getRootStaticPart = factory.f("method-execution",
-                factory.e("1", "getRoot", "com.valbenix.qhxs.databinding.ActivityComicDetailsBinding", "", "", "",
+        getRootStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "getRoot", "com.valbenix.qhxs.databinding.ActivityComicDetailsBinding", "", "", "",
                 "androidx.constraintlayout.widget.ConstraintLayout"), 287);
-        inflateStaticPart = factory.f("method-execution",
-                factory.e("9", "inflate", "com.valbenix.qhxs.databinding.ActivityComicDetailsBinding",
+        inflateStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "inflate", "com.valbenix.qhxs.databinding.ActivityComicDetailsBinding",
                 "android.view.LayoutInflater", "inflater", "",
                 "com.valbenix.qhxs.databinding.ActivityComicDetailsBinding"), 292);
-        inflateWithParentStaticPart = factory.f("method-execution",
-                factory.e("9", "inflate", "com.valbenix.qhxs.databinding.ActivityComicDetailsBinding",
+        inflateWithParentStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "inflate", "com.valbenix.qhxs.databinding.ActivityComicDetailsBinding",
                 "android.view.LayoutInflater:android.view.ViewGroup:boolean", "inflater:parent:attachToParent", "",
                 "com.valbenix.qhxs.databinding.ActivityComicDetailsBinding"), 298);
-        bindStaticPart = factory.f("method-execution",
-                factory.e("9", "bind", "com.valbenix.qhxs.databinding.ActivityComicDetailsBinding", "android.view.View",
+        bindStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "bind", "com.valbenix.qhxs.databinding.ActivityComicDetailsBinding", "android.view.View",
                 "rootView", "", "com.valbenix.qhxs.databinding.ActivityComicDetailsBinding"), 311);
     }
 
@@ -241,14 +240,14 @@ public final class ActivityComicDetailsBinding implements ViewBinding {
     @androidx.annotation.NonNull
     @Override
     public View getRoot() {
-        a joinPoint = b.b(getRootStaticPart, this, this);
+        JoinPoint joinPoint = Factory.makeJP(getRootStaticPart, this, this);
         // after runs in the finally block, so it fires on every exit, including when before itself
         // throws.
         try {
-            ActionTracker.aspectOf().before(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             return this.rootView;
         } finally {
-            ActionTracker.aspectOf().after(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 
@@ -259,12 +258,12 @@ public final class ActivityComicDetailsBinding implements ViewBinding {
      */
     @androidx.annotation.NonNull
     public static ActivityComicDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
-        a.a_2 staticPart = inflateWithParentStaticPart;
+        JoinPoint.StaticPart staticPart = inflateWithParentStaticPart;
         // The tracker receives the arguments as an object array, so the boolean flag is boxed.
         Object[] args = {inflater, null, new Boolean(attachToParent)};
-        c joinPoint = new c(staticPart, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(staticPart, null, null, args);
         try {
-            ActionTracker.aspectOf().before(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             // Inflation runs before the attachToParent check. A call with true therefore builds
             // the whole layout before it throws.
             View root = inflater.inflate(R.layout.activity_comic_details, null, false);
@@ -276,7 +275,7 @@ public final class ActivityComicDetailsBinding implements ViewBinding {
             // thrown by bind.
             return bind(root);
         } finally {
-            ActionTracker.aspectOf().after(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 
@@ -287,9 +286,9 @@ public final class ActivityComicDetailsBinding implements ViewBinding {
      */
     @androidx.annotation.NonNull
     public static ActivityComicDetailsBinding bind(@androidx.annotation.NonNull View rootView) {
-        a joinPoint = b.c(bindStaticPart, null, null, rootView);
+        JoinPoint joinPoint = Factory.makeJP(bindStaticPart, null, null, rootView);
         try {
-            ActionTracker.aspectOf().before(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             // id always holds the id of the lookup in progress. When a lookup returns null,
             // control falls out of the nesting with id still naming that view. The error message
             // below relies on each assignment coming before its lookup.
@@ -535,7 +534,7 @@ public final class ActivityComicDetailsBinding implements ViewBinding {
         } finally {
             // Runs after a successful return and after either exception, so every before call on
             // the tracker is followed by an after call.
-            ActionTracker.aspectOf().after(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 }

@@ -19,11 +19,11 @@ import androidx.viewbinding.ViewBinding;
 
 import com.valbenix.qhxs.mvvm.view.widget.ComicReadRecyclerView;
 import com.garrirel.qhxs.R;
+import com.valbenix.qhxs.ActionTracker;
 import com.melvitix.tools.widget.nestedscrolling.SpringLayout;
 
-import h0.a.a.a;
-import h0.a.b.a.b;
-import h0.a.b.a.c;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * A view binding class for the layout: {@code activity_comic_read.xml}.
@@ -52,20 +52,20 @@ public final class ActivityComicReadBinding implements ViewBinding {
     this.root = root;
   }
 
-  public static a.a_2 getRootJoinPoint;
-  public static a.a_2 inflateJoinPoint;
-  public static a.a_2 inflateWithAttachJoinPoint;
+  public static JoinPoint.StaticPart getRootJoinPoint;
+  public static JoinPoint.StaticPart inflateJoinPoint;
+  public static JoinPoint.StaticPart inflateWithAttachJoinPoint;
 
   @Override
   @NonNull
   public View getRoot() {
     // The opening and closing calls bracket the return, and finally keeps them paired.
-    a trace = b.b(getRootJoinPoint, this, this);
+    JoinPoint trace = Factory.makeJP(getRootJoinPoint, this, this);
     try {
-      y.b.a.a.a().c(trace);
+      ActionTracker.aspectOf().beforeExecution(trace);
       return root;
     } finally {
-      y.b.a.a.a().b(trace);
+      ActionTracker.aspectOf().afterExecution(trace);
     }
   }
 
@@ -76,11 +76,11 @@ public final class ActivityComicReadBinding implements ViewBinding {
   public static ActivityComicReadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
 
-    a.a_2 traceKey = inflateWithAttachJoinPoint;
-    c trace = new c(traceKey, null, null,
+    JoinPoint.StaticPart traceKey = inflateWithAttachJoinPoint;
+    JoinPoint trace = Factory.makeJP(traceKey, null, null,
         new Object[]{inflater, null, new Boolean(attachToRoot)});
     try {
-      y.b.a.a.a().c(trace);
+      ActionTracker.aspectOf().beforeExecution(trace);
       // A null parent is always passed, so the root argument has no effect on the inflated view or
       // its layout params.
       View view = inflater.inflate(R.layout.activity_comic_read, null, false);
@@ -92,19 +92,19 @@ public final class ActivityComicReadBinding implements ViewBinding {
       }
       return bind(view);
     } finally {
-      y.b.a.a.a().b(trace);
+      ActionTracker.aspectOf().afterExecution(trace);
     }
   }
 
-  public static a.a_2 bindJoinPoint;
+  public static JoinPoint.StaticPart bindJoinPoint;
   @NonNull
   public static ActivityComicReadBinding bind(@NonNull View rootView) {
     // The closing call in finally runs both when a binding is returned and when the missing-view
     // exception leaves the block.
-    a trace= b.c(bindJoinPoint, null, null,
+    JoinPoint trace= Factory.makeJP(bindJoinPoint, null, null,
         rootView);
     try {
-      y.b.a.a.a().c(trace);
+      ActionTracker.aspectOf().beforeExecution(trace);
       // Breaks out with the id of the first missing view.
       int id;
       // All 35 views are required, and they are checked in a fixed order. When several are
@@ -343,17 +343,17 @@ public final class ActivityComicReadBinding implements ViewBinding {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     } finally {
-      y.b.a.a.a().b(trace);
+      ActionTracker.aspectOf().afterExecution(trace);
     }
   }
   // Join point metadata for the traced methods.
   static {
     // This runs once when the class is initialised, so all four join point fields are set before
     // getRoot, inflate or bind read them.
-    b factory = new b("ActivityComicReadBinding.java", ActivityComicReadBinding.class);
-    getRootJoinPoint = factory.f("method-execution", factory.e("1", "getRoot", "com.valbenix.qhxs.databinding.ActivityComicReadBinding", "", "", "", "android.widget.FrameLayout"), 190);
-    inflateJoinPoint = factory.f("method-execution", factory.e("9", "inflate", "com.valbenix.qhxs.databinding.ActivityComicReadBinding", "android.view.LayoutInflater", "inflater", "", "com.valbenix.qhxs.databinding.ActivityComicReadBinding"), 195);
-    inflateWithAttachJoinPoint = factory.f("method-execution", factory.e("9", "inflate", "com.valbenix.qhxs.databinding.ActivityComicReadBinding", "android.view.LayoutInflater:android.view.ViewGroup:boolean", "inflater:parent:attachToParent", "", "com.valbenix.qhxs.databinding.ActivityComicReadBinding"), 201);
-    bindJoinPoint = factory.f("method-execution", factory.e("9", "bind", "com.valbenix.qhxs.databinding.ActivityComicReadBinding", "android.view.View", "rootView", "", "com.valbenix.qhxs.databinding.ActivityComicReadBinding"), 214);
+    Factory factory = new Factory("ActivityComicReadBinding.java", ActivityComicReadBinding.class);
+    getRootJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getRoot", "com.valbenix.qhxs.databinding.ActivityComicReadBinding", "", "", "", "android.widget.FrameLayout"), 190);
+    inflateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "inflate", "com.valbenix.qhxs.databinding.ActivityComicReadBinding", "android.view.LayoutInflater", "inflater", "", "com.valbenix.qhxs.databinding.ActivityComicReadBinding"), 195);
+    inflateWithAttachJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "inflate", "com.valbenix.qhxs.databinding.ActivityComicReadBinding", "android.view.LayoutInflater:android.view.ViewGroup:boolean", "inflater:parent:attachToParent", "", "com.valbenix.qhxs.databinding.ActivityComicReadBinding"), 201);
+    bindJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bind", "com.valbenix.qhxs.databinding.ActivityComicReadBinding", "android.view.View", "rootView", "", "com.valbenix.qhxs.databinding.ActivityComicReadBinding"), 214);
   }
 }

@@ -15,13 +15,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
+import com.valbenix.qhxs.ActionTracker;
 import com.melvitix.tools.widget.RoundImageView;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
-import org.aspectj.runtime.reflect.JoinPointImpl;
 
-import tracing.aspect.core.ActionTracker;
 
 /**
  * Binds the views of R.layout.activity_set_up_edit. All stored views are non-null because bind
@@ -100,7 +99,7 @@ public final class ActivitySetUpEditBinding implements ViewBinding {
         // null is recorded for the parent because null, not the caller's parent, is what reaches
         // the inflater.
         Object[] args = {inflater, null, new Boolean(attachToParent)};
-        JoinPoint joinPoint = new JoinPointImpl(inflateWithParentJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(inflateWithParentJoinPoint, null, null, args);
         try {
             ActionTracker.aspectOf().beforeExecution(joinPoint);
             // The parent is not used, so the view cannot be attached to it.

@@ -11,13 +11,12 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
+import com.valbenix.qhxs.ActionTracker;
 import com.melvitix.tools.widget.nestedscrolling.SpringLayout;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
-import org.aspectj.runtime.reflect.JoinPointImpl;
 
-import tracing.aspect.core.ActionTracker;
 
 /**
  * Binds R.layout.activity_special_event, whose root must be a SpringLayout. Only the background
@@ -62,7 +61,7 @@ public final class ActivitySpecialEventBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The recorded parent is null, the same value passed to the inflater.
         Object[] args = {inflater, null, new Boolean(attachToParent)};
-        JoinPoint joinPoint = new JoinPointImpl(inflateWithParentJoinPoint, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(inflateWithParentJoinPoint, null, null, args);
         try {
             ActionTracker.aspectOf().beforeExecution(joinPoint);
             // The parent is not used, so the view cannot be attached to it.

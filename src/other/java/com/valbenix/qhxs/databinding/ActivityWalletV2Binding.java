@@ -16,15 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
+import com.valbenix.qhxs.ActionTracker;
 import com.melvitix.tools.widget.RoundImageView;
 import com.melvitix.tools.widget.banner.Banner;
 import com.melvitix.tools.widget.nestedscrolling.SpringLayout;
 
-import h0.a.a.a;
-import h0.a.b.a.b;
-import h0.a.b.a.c;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
-import app.common.core.ActionTracker;
 import app.common.core.ui.widget.drag.DraggableView;
 
 /**
@@ -98,7 +97,7 @@ public final class ActivityWalletV2Binding implements ViewBinding {
   public View getRoot() {
     // beforeExecution runs inside the try, so afterExecution runs on every exit, even when
     // beforeExecution itself throws.
-    a invocation = b.b(ActivityWalletV2Binding.getRootPoint,this,this);
+    JoinPoint invocation = Factory.makeJP(ActivityWalletV2Binding.getRootPoint,this,this);
     try{
       ActionTracker.aspectOf().beforeExecution(invocation);
       ConstraintLayout selfResult = this.rootView;
@@ -112,7 +111,7 @@ public final class ActivityWalletV2Binding implements ViewBinding {
   public static ActivityWalletV2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     ActivityWalletV2Binding invocationProceed;
-    c invocation = new c(ActivityWalletV2Binding.inflateWithParentPoint,null,null,new Object[]{inflater,null,new Boolean(attachToParent)});
+    JoinPoint invocation = Factory.makeJP(ActivityWalletV2Binding.inflateWithParentPoint,null,null,new Object[]{inflater,null,new Boolean(attachToParent)});
     try{
           ActionTracker.aspectOf().beforeExecution(invocation);
           // The layout is inflated without a parent, so the root gets no layout parameters from
@@ -136,7 +135,7 @@ public final class ActivityWalletV2Binding implements ViewBinding {
   @NonNull
   public static ActivityWalletV2Binding bind(@NonNull View rootView) {
     ActivityWalletV2Binding view;
-    a invocation = b.c(ActivityWalletV2Binding.bindPoint,null,null,rootView);
+    JoinPoint invocation = Factory.makeJP(ActivityWalletV2Binding.bindPoint,null,null,rootView);
     try{
           ActionTracker.aspectOf().beforeExecution(invocation);
           int id;
@@ -241,17 +240,17 @@ public final class ActivityWalletV2Binding implements ViewBinding {
 
   }
   // join point descriptors of the woven methods
-  public static a.a_2 getRootPoint;
-    public static a.a_2 inflatePoint;
-    public static a.a_2 inflateWithParentPoint;
-    public static a.a_2 bindPoint;
+  public static JoinPoint.StaticPart getRootPoint;
+    public static JoinPoint.StaticPart inflatePoint;
+    public static JoinPoint.StaticPart inflateWithParentPoint;
+    public static JoinPoint.StaticPart bindPoint;
 	static{
         // Runs once when the class loads, so these descriptors are set before any method here
         // reads them.
-        b factory = new b("ActivityWalletV2Binding.java",ActivityWalletV2Binding.class);
-        getRootPoint = factory.f("method-execution", factory.e("1","getRoot","com.valbenix.qhxs.databinding.ActivityWalletV2Binding","","","","androidx.constraintlayout.widget.ConstraintLayout"),93);
-inflatePoint = factory.f("method-execution", factory.e("9","inflate","com.valbenix.qhxs.databinding.ActivityWalletV2Binding","android.view.LayoutInflater","inflater","","com.valbenix.qhxs.databinding.ActivityWalletV2Binding"),98);
-inflateWithParentPoint = factory.f("method-execution", factory.e("9","inflate","com.valbenix.qhxs.databinding.ActivityWalletV2Binding","android.view.LayoutInflater:android.view.ViewGroup:boolean","inflater:parent:attachToParent","","com.valbenix.qhxs.databinding.ActivityWalletV2Binding"),104);
-bindPoint = factory.f("method-execution", factory.e("9","bind","com.valbenix.qhxs.databinding.ActivityWalletV2Binding","android.view.View","rootView","","com.valbenix.qhxs.databinding.ActivityWalletV2Binding"),117);
+        Factory factory = new Factory("ActivityWalletV2Binding.java",ActivityWalletV2Binding.class);
+        getRootPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1","getRoot","com.valbenix.qhxs.databinding.ActivityWalletV2Binding","","","","androidx.constraintlayout.widget.ConstraintLayout"),93);
+inflatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9","inflate","com.valbenix.qhxs.databinding.ActivityWalletV2Binding","android.view.LayoutInflater","inflater","","com.valbenix.qhxs.databinding.ActivityWalletV2Binding"),98);
+inflateWithParentPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9","inflate","com.valbenix.qhxs.databinding.ActivityWalletV2Binding","android.view.LayoutInflater:android.view.ViewGroup:boolean","inflater:parent:attachToParent","","com.valbenix.qhxs.databinding.ActivityWalletV2Binding"),104);
+bindPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9","bind","com.valbenix.qhxs.databinding.ActivityWalletV2Binding","android.view.View","rootView","","com.valbenix.qhxs.databinding.ActivityWalletV2Binding"),117);
     }
 }

@@ -12,16 +12,15 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import app.base.core.aspect.ActionTracker;
 import app.base.core.view.widget.layout.ContentLayout;
 import app.base.core.view.widget.layout.DraggableView;
 
 import com.garrirel.qhxs.R;
+import com.valbenix.qhxs.ActionTracker;
 import com.google.android.material.tabs.TabLayout;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
-import org.aspectj.runtime.reflect.JoinPointImpl;
 
 /**
  * Holds the views of fragment_home. All eight children must be present for bind to succeed,
@@ -147,7 +146,7 @@ public final class FragmentHomeBinding implements ViewBinding {
         // The tracker is given null for the parent argument, matching the null passed to the
         // inflater.
         Object[] args = {inflater, null, Boolean.valueOf(attachToParent)};
-        JoinPointImpl joinPoint = new JoinPointImpl(staticPart, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(staticPart, null, null, args);
         try {
             ActionTracker.aspectOf().beforeExecution(joinPoint);
             // With a null parent, the layout_ attributes of the root are not applied until a

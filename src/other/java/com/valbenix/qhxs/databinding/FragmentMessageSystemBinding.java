@@ -11,12 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
+import com.valbenix.qhxs.ActionTracker;
 import com.melvitix.tools.widget.nestedscrolling.SpringLayout;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
-import org.aspectj.runtime.reflect.JoinPointImpl;
-import app.tracking.aspect.ActionTracker;
 
 /**
  * Holds the views of R.layout.fragment_message_system. Each field is set once in the constructor
@@ -55,11 +54,11 @@ public final class FragmentMessageSystemBinding implements ViewBinding {
     // same object as the before hook.
     JoinPoint joinPoint = Factory.makeJP(getRootStaticPart, this, this);
     try {
-      ActionTracker.aspectOf().beforeMethod(joinPoint);
+      ActionTracker.aspectOf().beforeExecution(joinPoint);
       return root;
     } finally {
       // This runs in finally, so the after hook fires on every exit from the method.
-      ActionTracker.aspectOf().afterMethod(joinPoint);
+      ActionTracker.aspectOf().afterExecution(joinPoint);
     }
   }
 
@@ -67,9 +66,9 @@ public final class FragmentMessageSystemBinding implements ViewBinding {
   public static FragmentMessageSystemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     Object[] args = {inflater, null, new Boolean(attachToParent)};
-    JoinPointImpl joinPoint = new JoinPointImpl(inflateWithParentStaticPart, null, null, args);
+    JoinPoint joinPoint = Factory.makeJP(inflateWithParentStaticPart, null, null, args);
     try {
-      ActionTracker.aspectOf().beforeMethod(joinPoint);
+      ActionTracker.aspectOf().beforeExecution(joinPoint);
       View root = inflater.inflate(R.layout.fragment_message_system, null, false);
       if (attachToParent) {
         // attaching to a parent is not supported
@@ -77,7 +76,7 @@ public final class FragmentMessageSystemBinding implements ViewBinding {
       }
       return bind(root);
     } finally {
-      ActionTracker.aspectOf().afterMethod(joinPoint);
+      ActionTracker.aspectOf().afterExecution(joinPoint);
     }
   }
 
@@ -85,7 +84,7 @@ public final class FragmentMessageSystemBinding implements ViewBinding {
   public static FragmentMessageSystemBinding bind(@NonNull View rootView) {
     JoinPoint joinPoint = Factory.makeJP(bindStaticPart, null, null, rootView);
     try {
-      ActionTracker.aspectOf().beforeMethod(joinPoint);
+      ActionTracker.aspectOf().beforeExecution(joinPoint);
       int id;
       // On a null lookup, the break leaves id holding the id that failed. The message below
       // therefore names the first missing view, in the order the lookups appear.
@@ -113,7 +112,7 @@ public final class FragmentMessageSystemBinding implements ViewBinding {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     } finally {
-      ActionTracker.aspectOf().afterMethod(joinPoint);
+      ActionTracker.aspectOf().afterExecution(joinPoint);
     }
   }
 

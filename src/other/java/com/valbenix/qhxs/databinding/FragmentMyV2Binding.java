@@ -14,13 +14,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
+import com.valbenix.qhxs.ActionTracker;
 import com.melvitix.tools.widget.RoundImageView;
 import com.melvitix.tools.widget.nestedscrolling.SpringLayout;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
-import org.aspectj.runtime.reflect.JoinPointImpl;
-import app.tracking.aspect.ActionTracker;
 
 /**
  * Holds the views of R.layout.fragment_my_v2. bind requires 41 views, but only 25 are kept as
@@ -172,11 +171,11 @@ public final class FragmentMyV2Binding implements ViewBinding {
     // same object as the before hook.
     JoinPoint joinPoint = Factory.makeJP(getRootStaticPart, this, this);
     try {
-      ActionTracker.aspectOf().beforeMethod(joinPoint);
+      ActionTracker.aspectOf().beforeExecution(joinPoint);
       return root;
     } finally {
       // This runs in finally, so the after hook fires on every exit from the method.
-      ActionTracker.aspectOf().afterMethod(joinPoint);
+      ActionTracker.aspectOf().afterExecution(joinPoint);
     }
   }
 
@@ -184,9 +183,9 @@ public final class FragmentMyV2Binding implements ViewBinding {
   public static FragmentMyV2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     Object[] args = {inflater, null, new Boolean(attachToParent)};
-    JoinPointImpl joinPoint = new JoinPointImpl(inflateWithParentStaticPart, null, null, args);
+    JoinPoint joinPoint = Factory.makeJP(inflateWithParentStaticPart, null, null, args);
     try {
-      ActionTracker.aspectOf().beforeMethod(joinPoint);
+      ActionTracker.aspectOf().beforeExecution(joinPoint);
       View root = inflater.inflate(R.layout.fragment_my_v2, null, false);
       if (attachToParent) {
         // attaching to a parent is not supported
@@ -195,7 +194,7 @@ public final class FragmentMyV2Binding implements ViewBinding {
       return bind(root);
     } finally {
       // This runs in finally, so the after hook fires even when inflation or bind throws.
-      ActionTracker.aspectOf().afterMethod(joinPoint);
+      ActionTracker.aspectOf().afterExecution(joinPoint);
     }
   }
 
@@ -203,7 +202,7 @@ public final class FragmentMyV2Binding implements ViewBinding {
   public static FragmentMyV2Binding bind(@NonNull View rootView) {
     JoinPoint joinPoint = Factory.makeJP(bindStaticPart, null, null, rootView);
     try {
-      ActionTracker.aspectOf().beforeMethod(joinPoint);
+      ActionTracker.aspectOf().beforeExecution(joinPoint);
       int id;
       // On a null lookup, the break leaves id holding the id that failed. The message below names
       // only the first missing view, in the order shown, even if several are absent.
@@ -465,7 +464,7 @@ public final class FragmentMyV2Binding implements ViewBinding {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     } finally {
-      ActionTracker.aspectOf().afterMethod(joinPoint);
+      ActionTracker.aspectOf().afterExecution(joinPoint);
     }
   }
 

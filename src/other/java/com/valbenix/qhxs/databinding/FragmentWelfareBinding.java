@@ -14,15 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import aop.trace.aspect.ActionTracker;
 
 import com.garrirel.qhxs.R;
+import com.valbenix.qhxs.ActionTracker;
 import com.melvitix.tools.widget.nestedscrolling.SpringLayout;
 import com.melvitix.tools.widget.nestedscrolling.SpringScrollView;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
-import org.aspectj.runtime.reflect.JoinPointImpl;
 
 /**
  * Holds the views of R.layout.fragment_welfare. Each public method reports to ActionTracker around
@@ -197,11 +196,11 @@ public final class FragmentWelfareBinding implements ViewBinding {
         // begin runs inside try and end runs in finally, so end is reached on return, on an
         // exception, and even when begin itself throws.
         try {
-            ActionTracker.getInstance().begin(bindingHandle);
+            ActionTracker.aspectOf().beforeExecution(bindingHandle);
 
             return root;
         } finally {
-            ActionTracker.getInstance().end(bindingHandle);
+            ActionTracker.aspectOf().afterExecution(bindingHandle);
         }
         // aop end
     }
@@ -215,9 +214,9 @@ public final class FragmentWelfareBinding implements ViewBinding {
     public static FragmentWelfareBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // aop start
-        JoinPointImpl methodInvocation = new JoinPointImpl(inflateWithParentKey,null,null,new Object[]{inflater,null,new Boolean(attachToParent)});
+        JoinPoint methodInvocation = Factory.makeJP(inflateWithParentKey,null,null,new Object[]{inflater,null,new Boolean(attachToParent)});
         try {
-            ActionTracker.getInstance().begin(methodInvocation);
+            ActionTracker.aspectOf().beforeExecution(methodInvocation);
 
             // the parent is ignored; attaching to it is not supported
             View root = inflater.inflate(R.layout.fragment_welfare, null, false);
@@ -228,7 +227,7 @@ public final class FragmentWelfareBinding implements ViewBinding {
             // The finally below still ends the tracking.
             return bind(root);
         } finally {
-            ActionTracker.getInstance().end(methodInvocation);
+            ActionTracker.aspectOf().afterExecution(methodInvocation);
         }
         // aop end
     }
@@ -242,7 +241,7 @@ public final class FragmentWelfareBinding implements ViewBinding {
         // aop start
         JoinPoint bindingHandle = Factory.makeJP(bindKey,null,null,rootView);
         try {
-            ActionTracker.getInstance().begin(bindingHandle);
+            ActionTracker.aspectOf().beforeExecution(bindingHandle);
 
             // id always holds the id of the lookup in progress, so after a break it names the
             // first view that was not found.
@@ -401,7 +400,7 @@ public final class FragmentWelfareBinding implements ViewBinding {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         } finally {
-            ActionTracker.getInstance().end(bindingHandle);
+            ActionTracker.aspectOf().afterExecution(bindingHandle);
         }
         // aop end
     }

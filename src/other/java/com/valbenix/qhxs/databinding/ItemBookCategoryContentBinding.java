@@ -8,12 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
+import com.valbenix.qhxs.ActionTracker;
 import com.melvitix.tools.widget.RoundImageView;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
-import app.aspect.tracking.ActionTracker;
 
 /**
  * Binds a ConstraintLayout root with five required children. The constructor stores each argument
@@ -69,7 +69,7 @@ public final class ItemBookCategoryContentBinding implements ViewBinding {
     public static ItemBookCategoryContentBinding bind(@NonNull View view) {
         JoinPoint joinPoint = Factory.makeJP(bindJoinPoint, null, null, view);
         try {
-            ActionTracker.getInstance().begin(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             // id is set to each view's ID just before that view is looked up, so a failed lookup
             // reports the right view. Example: if riv is found but tv_desc is missing, id is left
             // at R.id.tv_desc and the message names tv_desc.
@@ -103,7 +103,7 @@ public final class ItemBookCategoryContentBinding implements ViewBinding {
         } finally {
             // Runs even when the NullPointerException above is thrown, so begin and end stay
             // paired.
-            ActionTracker.getInstance().end(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 
@@ -112,10 +112,10 @@ public final class ItemBookCategoryContentBinding implements ViewBinding {
     public ConstraintLayout getRoot() {
         JoinPoint joinPoint = Factory.makeJP(getRootJoinPoint, this, this);
         try {
-            ActionTracker.getInstance().begin(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             return rootView;
         } finally {
-            ActionTracker.getInstance().end(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 }

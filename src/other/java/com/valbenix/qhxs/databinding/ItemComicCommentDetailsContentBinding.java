@@ -15,7 +15,6 @@ import com.melvitix.tools.widget.tag.TagView;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
-import app.aspect.tracking.ActionTracker;
 
 /**
  * Holds a LinearLayout root and twelve child views. Every field is final and set once in the
@@ -96,11 +95,11 @@ public final class ItemComicCommentDetailsContentBinding implements ViewBinding 
         // The instance fills both the this and target slots. getRoot takes no arguments.
         JoinPoint joinPoint = Factory.makeJP(getRootJoinPoint, this, this);
         try {
-            ActionTracker.getInstance().begin(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             return rootView;
         } finally {
             // Runs in finally, so end follows begin even if begin throws.
-            ActionTracker.getInstance().end(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 }

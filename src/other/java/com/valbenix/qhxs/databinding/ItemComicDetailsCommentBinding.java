@@ -3,11 +3,11 @@ package com.valbenix.qhxs.databinding;
 import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
+import com.valbenix.qhxs.ActionTracker;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
-import aop.trace.aspect.ActionTracker;
 
 /**
  * Binding for a comment item rooted at a LinearLayout. It requires twelve child ids and exposes
@@ -93,10 +93,10 @@ public final class ItemComicDetailsCommentBinding implements ViewBinding {
     public android.view.View getRoot() {
         final JoinPoint joinPoint = Factory.makeJP(getRootPoint, this, this);
         try {
-            ActionTracker.getRegistry().enter(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             return rootView;
         } finally {
-            ActionTracker.getRegistry().exit(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
     @androidx.annotation.NonNull
@@ -105,7 +105,7 @@ public final class ItemComicDetailsCommentBinding implements ViewBinding {
         // Static method, so there is no this or target. rootView is the only recorded argument.
         final JoinPoint joinPoint = Factory.makeJP(bindPoint, null, null, rootView);
         try {
-            ActionTracker.getRegistry().enter(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             // Lookups run in this order and stop at the first missing id, so only that id is
             // named. A null rootView throws at the first findViewById.
             final int id = R.id.fl_reply;
@@ -191,7 +191,7 @@ public final class ItemComicDetailsCommentBinding implements ViewBinding {
             // This root cast repeats the one made for rootLinear, so it cannot fail at this point.
             return new com.valbenix.qhxs.databinding.ItemComicDetailsCommentBinding((android.widget.LinearLayout) rootView, flReply, ivLike, ivVip, rootLinear, llLike, rivHead, rvReply, tvContent, tvFrom, tvLikeCount, tvNickName, tvReplyMore, tvTime);
         } finally {
-            ActionTracker.getRegistry().exit(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 

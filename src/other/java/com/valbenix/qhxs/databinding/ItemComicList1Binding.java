@@ -3,12 +3,11 @@ package com.valbenix.qhxs.databinding;
 import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
+import com.valbenix.qhxs.ActionTracker;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
-import org.aspectj.runtime.reflect.JoinPointImpl;
 
-import aop.trace.aspect.ActionTracker;
 
 /**
  * Binding for a ConstraintLayout-rooted list item. bind requires seven child ids and keeps five of
@@ -65,10 +64,10 @@ public final class ItemComicList1Binding implements ViewBinding {
     public android.view.View getRoot() {
         final JoinPoint joinPoint = Factory.makeJP(getRootPoint, this, this);
         try {
-            ActionTracker.getRegistry().enter(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             return rootView;
         } finally {
-            ActionTracker.getRegistry().exit(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
     @androidx.annotation.NonNull
@@ -77,9 +76,9 @@ public final class ItemComicList1Binding implements ViewBinding {
     android.view.ViewGroup parent, boolean attachToParent) {
         // Arguments are recorded in declaration order, and attachToParent is boxed to fit the
         // Object array.
-        final JoinPointImpl joinPoint = new JoinPointImpl(inflatePoint, null, null, new Object[]{ inflater, parent, new Boolean(attachToParent) });
+        final JoinPoint joinPoint = Factory.makeJP(inflatePoint, null, null, new Object[]{ inflater, parent, new Boolean(attachToParent) });
         try {
-            ActionTracker.getRegistry().enter(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             // Inflating with attachToParent false returns the layout root rather than parent,
             // while parent still supplies the layout params.
             final android.view.View root = inflater.inflate(R.layout.item_comic_list_1, parent, false);
@@ -92,7 +91,7 @@ public final class ItemComicList1Binding implements ViewBinding {
             // added to parent stays attached.
             return bind(root);
         } finally {
-            ActionTracker.getRegistry().exit(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
     @androidx.annotation.NonNull
@@ -100,7 +99,7 @@ public final class ItemComicList1Binding implements ViewBinding {
     android.view.View rootView) {
         final JoinPoint joinPoint = Factory.makeJP(bindPoint, null, null, rootView);
         try {
-            ActionTracker.getRegistry().enter(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             // This cast runs before any lookup, so a root that is not a ConstraintLayout fails
             // with ClassCastException before children are checked. A null root passes the cast and
             // throws at the first findViewById.
@@ -152,7 +151,7 @@ public final class ItemComicList1Binding implements ViewBinding {
             }
             return new com.valbenix.qhxs.databinding.ItemComicList1Binding((androidx.constraintlayout.widget.ConstraintLayout) rootView, rootCopy, cvCover, cover, ivUpdate, llRead, tagView, descText, titleText);
         } finally {
-            ActionTracker.getRegistry().exit(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 

@@ -8,11 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
+import com.valbenix.qhxs.ActionTracker;
 import com.melvitix.tools.widget.RatioImageView;
 
-import aop.tracking.aspect.ActionTracker;
-import h0.a.a.a;
-import h0.a.b.a.b;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Holds the views of one comic list item. getRoot and bind each report entry and exit to
@@ -22,11 +22,11 @@ public final class ItemComicList3Binding implements ViewBinding {
   /**
    * Set once in the static block below and read on every getRoot call.
    */
-  public static a.a_2 getRootStaticPart;
+  public static JoinPoint.StaticPart getRootStaticPart;
 
-  public static a.a_2 inflateStaticPart;
+  public static JoinPoint.StaticPart inflateStaticPart;
 
-  public static a.a_2 bindStaticPart;
+  public static JoinPoint.StaticPart bindStaticPart;
 
   @NonNull
   public final LinearLayout rootView;
@@ -48,20 +48,20 @@ public final class ItemComicList3Binding implements ViewBinding {
 
   // Join point metadata for the traced methods of this class.
   static {
-    b factory = new b("ItemComicList3Binding.java", ItemComicList3Binding.class);
-    getRootStaticPart = factory.f("method-execution",
-        factory.e("1", "getRoot", "com.valbenix.qhxs.databinding.ItemComicList3Binding", "", "", "",
+    Factory factory = new Factory("ItemComicList3Binding.java", ItemComicList3Binding.class);
+    getRootStaticPart = factory.makeSJP("method-execution",
+        factory.makeMethodSig("1", "getRoot", "com.valbenix.qhxs.databinding.ItemComicList3Binding", "", "", "",
         "android.widget.LinearLayout"), 51);
-    factory.f("method-execution",
-        factory.e("9", "inflate", "com.valbenix.qhxs.databinding.ItemComicList3Binding",
+    factory.makeSJP("method-execution",
+        factory.makeMethodSig("9", "inflate", "com.valbenix.qhxs.databinding.ItemComicList3Binding",
         "android.view.LayoutInflater", "inflater", "", "com.valbenix.qhxs.databinding.ItemComicList3Binding"),
         56);
-    inflateStaticPart = factory.f("method-execution",
-        factory.e("9", "inflate", "com.valbenix.qhxs.databinding.ItemComicList3Binding",
+    inflateStaticPart = factory.makeSJP("method-execution",
+        factory.makeMethodSig("9", "inflate", "com.valbenix.qhxs.databinding.ItemComicList3Binding",
         "android.view.LayoutInflater:android.view.ViewGroup:boolean", "inflater:parent:attachToParent", "",
         "com.valbenix.qhxs.databinding.ItemComicList3Binding"), 62);
-    bindStaticPart = factory.f("method-execution",
-        factory.e("9", "bind", "com.valbenix.qhxs.databinding.ItemComicList3Binding", "android.view.View",
+    bindStaticPart = factory.makeSJP("method-execution",
+        factory.makeMethodSig("9", "bind", "com.valbenix.qhxs.databinding.ItemComicList3Binding", "android.view.View",
         "rootView", "", "com.valbenix.qhxs.databinding.ItemComicList3Binding"), 75);
   }
 
@@ -79,20 +79,20 @@ public final class ItemComicList3Binding implements ViewBinding {
   @Override
   @NonNull
   public View getRoot() {
-    a joinPoint = b.b(getRootStaticPart, this, this);
+    JoinPoint joinPoint = Factory.makeJP(getRootStaticPart, this, this);
     try {
-      ActionTracker.aspectOf().onMethodEnter(joinPoint);
+      ActionTracker.aspectOf().beforeExecution(joinPoint);
       return rootView;
     } finally {
-      ActionTracker.aspectOf().onMethodExit(joinPoint);
+      ActionTracker.aspectOf().afterExecution(joinPoint);
     }
   }
 
   @NonNull
   public static ItemComicList3Binding bind(@NonNull View rootView) {
-    a joinPoint = b.c(bindStaticPart, null, null, rootView);
+    JoinPoint joinPoint = Factory.makeJP(bindStaticPart, null, null, rootView);
     try {
-      ActionTracker.aspectOf().onMethodEnter(joinPoint);
+      ActionTracker.aspectOf().beforeExecution(joinPoint);
       // Leaves the block at the first missing view, with its id in id.
       int id;
       missingId: {
@@ -135,7 +135,7 @@ public final class ItemComicList3Binding implements ViewBinding {
       // Throws rather than returning null. The finally block still reports exit to ActionTracker.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     } finally {
-      ActionTracker.aspectOf().onMethodExit(joinPoint);
+      ActionTracker.aspectOf().afterExecution(joinPoint);
     }
   }
 }

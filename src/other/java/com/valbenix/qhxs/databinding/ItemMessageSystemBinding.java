@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.valbenix.qhxs.ActionTracker;
 import com.garrirel.qhxs.R;
+import com.valbenix.qhxs.ActionTracker;
 import com.melvitix.tools.widget.RoundImageView;
 
 import org.aspectj.lang.JoinPoint;
@@ -59,10 +59,10 @@ public final class ItemMessageSystemBinding implements ViewBinding {
   public LinearLayout getRoot() {
     JoinPoint traceKey = Factory.makeJP(getRootJoinPoint, this, this);
     try {
-      ActionTracker.aspectOf().beforeMethod(traceKey);
+      ActionTracker.aspectOf().beforeExecution(traceKey);
       return root;
     } finally {
-      ActionTracker.aspectOf().afterMethod(traceKey);
+      ActionTracker.aspectOf().afterExecution(traceKey);
     }
   }
 
@@ -72,7 +72,7 @@ public final class ItemMessageSystemBinding implements ViewBinding {
     JoinPoint traceKey = Factory.makeJP(bindJoinPoint, null, null, rootView);
     // afterMethod in finally runs on both the return and the throw path.
     try {
-      ActionTracker.aspectOf().beforeMethod(traceKey);
+      ActionTracker.aspectOf().beforeExecution(traceKey);
       // id of the view looked up last, reported if it is missing
       int id = R.id.iv_official;
       // The six lookups stop at the first null, and id keeps that view's id for the message.
@@ -109,7 +109,7 @@ public final class ItemMessageSystemBinding implements ViewBinding {
       String resourceName = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     } finally {
-      ActionTracker.aspectOf().afterMethod(traceKey);
+      ActionTracker.aspectOf().afterExecution(traceKey);
     }
   }
 
