@@ -14,6 +14,7 @@ import com.melvitix.tools.widget.tag.TagView;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
+import com.valbenix.qhxs.ActionTracker;
 
 
 /**

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.valbenix.qhxs.mvvm.view.widget.SpaceRecyclerView;
+import com.privezo.qhxs.mvvm.view.widget.SpaceRecyclerView;
 import com.garrirel.qhxs.R;
 import com.melvitix.tools.widget.nestedscrolling.SpringLayout;
 import com.melvitix.tools.widget.nestedscrolling.SpringScrollView;

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.privezo.qhxs.R$styleable;
+import com.garrirel.qhxs.R;
 
 /**
  * 自定义拥有边距的recyclerView
@@ -20,7 +20,7 @@ extends RecyclerView {
         super(context, attrs);
         // Spacing is a pixel size and is 0 when unset. spanCount stays 0 here; the decoration
         // resolves it on first use.
-        spacing = context.obtainStyledAttributes(attrs, R$styleable.SpaceRecyclerView)
+        spacing = context.obtainStyledAttributes(attrs, R.styleable.SpaceRecyclerView)
                 .getDimensionPixelSize(0, 0);
         addItemDecoration(new SpaceRecyclerView$init$1(this));
     }
