@@ -21,7 +21,7 @@ public final class ItemComicDetailsCommentBinding implements ViewBinding {
     @androidx.annotation.NonNull
     public final androidx.recyclerview.widget.RecyclerView rvReply;
     @androidx.annotation.NonNull
-    public final com.valbenix.qhxs.mvvm.view.widget.StretchTextView tvContent;
+    public final com.privezo.qhxs.mvvm.view.widget.StretchTextView tvContent;
     @androidx.annotation.NonNull
     public final android.widget.TextView tvFrom;
     @androidx.annotation.NonNull
@@ -57,7 +57,7 @@ public final class ItemComicDetailsCommentBinding implements ViewBinding {
     android.widget.LinearLayout llLike, @androidx.annotation.NonNull
     com.melvitix.tools.widget.RoundImageView rivHead, @androidx.annotation.NonNull
     androidx.recyclerview.widget.RecyclerView rvReply, @androidx.annotation.NonNull
-    com.valbenix.qhxs.mvvm.view.widget.StretchTextView tvContent, @androidx.annotation.NonNull
+    com.privezo.qhxs.mvvm.view.widget.StretchTextView tvContent, @androidx.annotation.NonNull
     android.widget.TextView tvFrom, @androidx.annotation.NonNull
     android.widget.TextView tvLikeCount, @androidx.annotation.NonNull
     android.widget.TextView tvNickName, @androidx.annotation.NonNull
@@ -153,7 +153,7 @@ public final class ItemComicDetailsCommentBinding implements ViewBinding {
             final int id6 = R.id.tv_content;
             // The view with this id must be a StretchTextView in the layout. A plain TextView
             // fails the same way with ClassCastException.
-            final com.valbenix.qhxs.mvvm.view.widget.StretchTextView tvContent = rootView.findViewById(id6);
+            final com.privezo.qhxs.mvvm.view.widget.StretchTextView tvContent = rootView.findViewById(id6);
             if (tvContent == null) {
                 final String missingId6 = rootView.getResources().getResourceName(id6);
                 throw new NullPointerException("Missing required view with ID: ".concat(missingId6));
