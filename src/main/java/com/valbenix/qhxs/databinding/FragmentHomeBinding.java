@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import app.base.core.view.widget.layout.ContentLayout;
-import app.base.core.view.widget.layout.DraggableView;
+import com.privezo.qhxs.mvvm.view.widget.DragFloatActionView;
 
 import com.garrirel.qhxs.R;
 import com.valbenix.qhxs.ActionTracker;
@@ -36,7 +36,7 @@ public final class FragmentHomeBinding implements ViewBinding {
     public final FrameLayout rootLayout;
 
     @NonNull
-    public final DraggableView dragView;
+    public final DragFloatActionView dragView;
 
     @NonNull
     public final FrameLayout frameLayout;
@@ -72,7 +72,7 @@ public final class FragmentHomeBinding implements ViewBinding {
      * The argument order must match the call in bind. All the views come from one inflated tree
      * whose root is rootLayout.
      */
-    public FragmentHomeBinding(@NonNull FrameLayout rootLayout, @NonNull DraggableView dragView, @NonNull FrameLayout frameLayout, @NonNull ContentLayout flContent, @NonNull FrameLayout flTop, @NonNull ImageView ivSearch, @NonNull LinearLayout llTeenager, @NonNull TabLayout tabLayout, @NonNull ViewPager viewPager) {
+    public FragmentHomeBinding(@NonNull FrameLayout rootLayout, @NonNull DragFloatActionView dragView, @NonNull FrameLayout frameLayout, @NonNull ContentLayout flContent, @NonNull FrameLayout flTop, @NonNull ImageView ivSearch, @NonNull LinearLayout llTeenager, @NonNull TabLayout tabLayout, @NonNull ViewPager viewPager) {
         this.rootLayout = rootLayout;
         this.dragView = dragView;
         this.frameLayout = frameLayout;
@@ -94,7 +94,7 @@ public final class FragmentHomeBinding implements ViewBinding {
             // first missing view. findViewById searches only this view and its descendants, so ids
             // such as fl that also appear in other layouts do not clash.
             int id = R.id.drag_view;
-            DraggableView dragView = (DraggableView) view.findViewById(R.id.drag_view);
+            DragFloatActionView dragView = (DragFloatActionView) view.findViewById(R.id.drag_view);
             if (dragView != null) {
                 id = R.id.fl;
                 FrameLayout frameLayout = (FrameLayout) view.findViewById(R.id.fl);

@@ -24,7 +24,7 @@ import com.melvitix.tools.widget.nestedscrolling.SpringLayout;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
-import app.common.core.ui.widget.drag.DraggableView;
+import com.privezo.qhxs.mvvm.view.widget.DragFloatActionView;
 
 /**
  * Holds the views of activity_wallet_v2 as found by bind. Each field is set once in the
@@ -44,7 +44,7 @@ public final class ActivityWalletV2Binding implements ViewBinding {
   public final CardView adCard;
 
   @NonNull
-  public final DraggableView dragView;
+  public final DragFloatActionView dragView;
 
   @NonNull
   public final FrameLayout frameLayout;
@@ -74,7 +74,7 @@ public final class ActivityWalletV2Binding implements ViewBinding {
    */
   public ActivityWalletV2Binding(@NonNull ConstraintLayout rootView, @NonNull Banner banner,
       @NonNull TextView balanceText, @NonNull ConstraintLayout clVip, @NonNull CardView adCard,
-      @NonNull DraggableView dragView, @NonNull FrameLayout frameLayout,
+      @NonNull DragFloatActionView dragView, @NonNull FrameLayout frameLayout,
       @NonNull ImageView backOffIcon, @NonNull ImageView tipsIcon, @NonNull LinearLayout layBalance,
       @NonNull RoundImageView vipAvatar, @NonNull RecyclerView recyclerView,
       @NonNull SpringLayout springLayout, @NonNull TextView serviceText) {
@@ -168,7 +168,7 @@ public final class ActivityWalletV2Binding implements ViewBinding {
             }
 
             id = R.id.drag_view;
-            DraggableView dragView = rootView.findViewById(R.id.drag_view);
+            DragFloatActionView dragView = rootView.findViewById(R.id.drag_view);
             if (dragView == null) {
               break missingId;
             }

@@ -1,0 +1,19 @@
+package lib.util.common.app
+
+import android.view.ViewPropertyAnimator
+import android.view.animation.DecelerateInterpolator
+import android.view.animation.OvershootInterpolator
+
+object AppUtils {
+    /** Runs the move that brings a dragged view back inside its parent, easing out at the end. */
+    @JvmStatic
+    fun startSettleAnimation(animator: ViewPropertyAnimator) {
+        animator.setInterpolator(DecelerateInterpolator()).start()
+    }
+
+    /** Runs the move that snaps a view to the nearer edge, slightly overshooting it. */
+    @JvmStatic
+    fun startSnapAnimation(animator: ViewPropertyAnimator) {
+        animator.setInterpolator(OvershootInterpolator()).start()
+    }
+}
