@@ -222,4 +222,9 @@ public final class ActivitySetUpBinding implements ViewBinding {
             ActionTracker.aspectOf().afterExecution(aspectOf);
         }
     }
+
+    @NonNull
+    public static ActivitySetUpBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

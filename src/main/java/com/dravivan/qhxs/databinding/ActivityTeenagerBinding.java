@@ -156,4 +156,9 @@ public final class ActivityTeenagerBinding implements ViewBinding {
             ActionTracker.aspectOf().afterExecution(makeJP);
         }
     }
+
+    @NonNull
+    public static ActivityTeenagerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

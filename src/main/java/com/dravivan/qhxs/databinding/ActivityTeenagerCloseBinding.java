@@ -152,4 +152,9 @@ public final class ActivityTeenagerCloseBinding implements ViewBinding {
             ActionTracker.aspectOf().afterExecution(makeJP);
         }
     }
+
+    @NonNull
+    public static ActivityTeenagerCloseBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

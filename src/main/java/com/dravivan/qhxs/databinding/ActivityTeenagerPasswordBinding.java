@@ -152,4 +152,9 @@ public final class ActivityTeenagerPasswordBinding implements ViewBinding {
             ActionTracker.aspectOf().afterExecution(makeJP);
         }
     }
+
+    @NonNull
+    public static ActivityTeenagerPasswordBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

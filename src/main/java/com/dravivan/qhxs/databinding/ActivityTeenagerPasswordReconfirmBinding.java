@@ -164,4 +164,9 @@ public final class ActivityTeenagerPasswordReconfirmBinding implements ViewBindi
             ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
+
+    @NonNull
+    public static ActivityTeenagerPasswordReconfirmBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -144,4 +144,9 @@ public final class DialogLauncherClauseAgainBinding implements ViewBinding {
             ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
+
+    @NonNull
+    public static DialogLauncherClauseAgainBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

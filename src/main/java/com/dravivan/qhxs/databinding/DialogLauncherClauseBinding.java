@@ -149,4 +149,9 @@ public final class DialogLauncherClauseBinding implements ViewBinding {
             ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
+
+    @NonNull
+    public static DialogLauncherClauseBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

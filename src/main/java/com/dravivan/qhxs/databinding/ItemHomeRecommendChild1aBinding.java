@@ -1,5 +1,8 @@
 package com.dravivan.qhxs.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -170,5 +173,14 @@ public final class ItemHomeRecommendChild1aBinding implements ViewBinding {
             // Runs after the return and after the throw alike.
             ActionTracker.aspectOf().afterExecution(joinPoint);
         }
+    }
+
+    @NonNull
+    public static ItemHomeRecommendChild1aBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_home_recommend_child_1a, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 }

@@ -128,4 +128,9 @@ public final class ToastNotificationBinding implements ViewBinding {
             ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
+
+    @NonNull
+    public static ToastNotificationBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -1,5 +1,8 @@
 package com.garrirel.qhxs.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -46,5 +49,14 @@ public final class ItemReadBackgroundBinding implements ViewBinding {
 
         // The root cast runs after the child check, so a missing image is reported first.
         return new ItemReadBackgroundBinding((ConstraintLayout) rootView, backgroundImage);
+    }
+
+    @NonNull
+    public static ItemReadBackgroundBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_read_background, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 }

@@ -192,4 +192,9 @@ public final class ActivityAboutBinding implements ViewBinding {
       ActionTracker.aspectOf().afterExecution(handle);
     }
   }
+
+  @NonNull
+  public static ActivityAboutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 }

@@ -139,4 +139,9 @@ public final class ActivityBookListBinding implements ViewBinding {
         inflateWithParentJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "inflate", "com.privezo.qhxs.databinding.ActivityBookListBinding", "android.view.LayoutInflater:android.view.ViewGroup:boolean", "inflater:parent:attachToParent", "", "com.privezo.qhxs.databinding.ActivityBookListBinding"), 65);
         bindJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bind", "com.privezo.qhxs.databinding.ActivityBookListBinding", "android.view.View", "rootView", "", "com.privezo.qhxs.databinding.ActivityBookListBinding"), 78);
     }
+
+    @NonNull
+    public static ActivityBookListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -142,4 +142,9 @@ public final class ActivityComicListBinding implements ViewBinding {
         inflateWithParentJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "inflate", "com.privezo.qhxs.databinding.ActivityComicListBinding", "android.view.LayoutInflater:android.view.ViewGroup:boolean", "inflater:parent:attachToParent", "", "com.privezo.qhxs.databinding.ActivityComicListBinding"), 65);
         bindJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bind", "com.privezo.qhxs.databinding.ActivityComicListBinding", "android.view.View", "rootView", "", "com.privezo.qhxs.databinding.ActivityComicListBinding"), 78);
     }
+
+    @NonNull
+    public static ActivityComicListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -182,4 +182,9 @@ public final class ActivityLoginSmsVerifyBinding implements ViewBinding {
         factory.makeMethodSig("9", "bind", "com.privezo.qhxs.databinding.ActivityLoginSmsVerifyBinding", "android.view.View",
             "rootView", "", "com.privezo.qhxs.databinding.ActivityLoginSmsVerifyBinding"), 86);
   }
+
+  @NonNull
+  public static ActivityLoginSmsVerifyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 }

@@ -139,4 +139,9 @@ public final class ActivityMainBinding implements ViewBinding {
         factory.makeMethodSig("9", "bind", "com.privezo.qhxs.databinding.ActivityMainBinding", "android.view.View", "rootView",
             "", "com.privezo.qhxs.databinding.ActivityMainBinding"), 71);
   }
+
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 }

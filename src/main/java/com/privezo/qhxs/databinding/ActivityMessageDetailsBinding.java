@@ -194,4 +194,9 @@ public final class ActivityMessageDetailsBinding implements ViewBinding {
         factory.makeMethodSig("9", "bind", "com.privezo.qhxs.databinding.ActivityMessageDetailsBinding", "android.view.View",
             "rootView", "", "com.privezo.qhxs.databinding.ActivityMessageDetailsBinding"), 85);
   }
+
+  @NonNull
+  public static ActivityMessageDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 }

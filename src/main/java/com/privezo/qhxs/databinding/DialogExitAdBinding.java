@@ -152,4 +152,9 @@ public final class DialogExitAdBinding implements ViewBinding {
     inflateWithParentPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "inflate", "com.privezo.qhxs.databinding.DialogExitAdBinding", "android.view.LayoutInflater:android.view.ViewGroup:boolean", "inflater:parent:attachToParent", "", "com.privezo.qhxs.databinding.DialogExitAdBinding"), 63);
     bindPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bind", "com.privezo.qhxs.databinding.DialogExitAdBinding", "android.view.View", "rootView", "", "com.privezo.qhxs.databinding.DialogExitAdBinding"), 76);
   }
+
+  @NonNull
+  public static DialogExitAdBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 }

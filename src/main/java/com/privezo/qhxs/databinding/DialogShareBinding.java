@@ -99,4 +99,9 @@ public final class DialogShareBinding implements ViewBinding {
         ajc$tjp_2 = viewBindingFactory.makeSJP("method-execution", viewBindingFactory.makeMethodSig("9", "inflate", "com.privezo.qhxs.databinding.DialogShareBinding", "android.view.LayoutInflater:android.view.ViewGroup:boolean", "inflater:parent:attachToParent", "", "com.privezo.qhxs.databinding.DialogShareBinding"), 43);
         ajc$tjp_3 = viewBindingFactory.makeSJP("method-execution", viewBindingFactory.makeMethodSig("9", "bind", "com.privezo.qhxs.databinding.DialogShareBinding", "android.view.View", "rootView", "", "com.privezo.qhxs.databinding.DialogShareBinding"), 56);
     }
+
+    @NonNull
+    public static DialogShareBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

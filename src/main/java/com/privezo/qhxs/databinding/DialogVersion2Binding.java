@@ -222,4 +222,9 @@ public final class DialogVersion2Binding implements ViewBinding {
             ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
+
+    @NonNull
+    public static DialogVersion2Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

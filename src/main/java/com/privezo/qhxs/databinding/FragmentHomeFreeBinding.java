@@ -126,4 +126,9 @@ public final class FragmentHomeFreeBinding implements ViewBinding {
             ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
+
+    @NonNull
+    public static FragmentHomeFreeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -1,5 +1,10 @@
 package com.privezo.qhxs.databinding;
 
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
@@ -102,5 +107,14 @@ public final class ItemDialogShareBinding implements ViewBinding {
         factory.makeSJP("method-execution", factory.makeMethodSig("9", "inflate", "com.privezo.qhxs.databinding.ItemDialogShareBinding", "android.view.LayoutInflater", "inflater", "", "com.privezo.qhxs.databinding.ItemDialogShareBinding"), 47);
         inflateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "inflate", "com.privezo.qhxs.databinding.ItemDialogShareBinding", "android.view.LayoutInflater:android.view.ViewGroup:boolean", "inflater:parent:attachToParent", "", "com.privezo.qhxs.databinding.ItemDialogShareBinding"), 53);
         bindJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bind", "com.privezo.qhxs.databinding.ItemDialogShareBinding", "android.view.View", "rootView", "", "com.privezo.qhxs.databinding.ItemDialogShareBinding"), 66);
+    }
+
+    @NonNull
+    public static ItemDialogShareBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_dialog_share, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 }

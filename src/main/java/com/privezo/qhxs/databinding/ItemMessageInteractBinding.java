@@ -1,5 +1,8 @@
 package com.privezo.qhxs.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -190,5 +193,14 @@ public final class ItemMessageInteractBinding implements ViewBinding {
     } finally {
       ActionTracker.aspectOf().afterExecution(joinPoint);
     }
+  }
+
+  @NonNull
+  public static ItemMessageInteractBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_message_interact, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 }

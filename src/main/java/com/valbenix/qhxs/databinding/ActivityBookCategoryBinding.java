@@ -209,4 +209,9 @@ public final class ActivityBookCategoryBinding implements ViewBinding {
       ActionTracker.aspectOf().afterExecution(joinPoint);
     }
   }
+
+  @NonNull
+  public static ActivityBookCategoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 }

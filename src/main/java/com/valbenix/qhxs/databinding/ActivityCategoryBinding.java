@@ -133,4 +133,9 @@ public final class ActivityCategoryBinding implements ViewBinding {
       ActionTracker.aspectOf().afterExecution(joinPoint);
     }
   }
+
+  @NonNull
+  public static ActivityCategoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 }

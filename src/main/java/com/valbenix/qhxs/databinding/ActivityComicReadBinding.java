@@ -356,4 +356,9 @@ public final class ActivityComicReadBinding implements ViewBinding {
     inflateWithAttachJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "inflate", "com.valbenix.qhxs.databinding.ActivityComicReadBinding", "android.view.LayoutInflater:android.view.ViewGroup:boolean", "inflater:parent:attachToParent", "", "com.valbenix.qhxs.databinding.ActivityComicReadBinding"), 201);
     bindJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bind", "com.valbenix.qhxs.databinding.ActivityComicReadBinding", "android.view.View", "rootView", "", "com.valbenix.qhxs.databinding.ActivityComicReadBinding"), 214);
   }
+
+  @NonNull
+  public static ActivityComicReadBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 }

@@ -174,4 +174,9 @@ public final class ActivityFeedbackBinding implements ViewBinding {
     inflateWithAttachJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "inflate", "com.valbenix.qhxs.databinding.ActivityFeedbackBinding", "android.view.LayoutInflater:android.view.ViewGroup:boolean", "inflater:parent:attachToParent", "", "com.valbenix.qhxs.databinding.ActivityFeedbackBinding"), 68);
     bindJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bind", "com.valbenix.qhxs.databinding.ActivityFeedbackBinding", "android.view.View", "rootView", "", "com.valbenix.qhxs.databinding.ActivityFeedbackBinding"), 81);
   }
+
+  @NonNull
+  public static ActivityFeedbackBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 }

@@ -125,4 +125,9 @@ public final class ActivityFreeBinding implements ViewBinding {
             ActionTracker.aspectOf().afterExecution(panggilan);
         }
     }
+
+    @NonNull
+    public static ActivityFreeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -184,4 +184,9 @@ public final class ActivityLoginForgetPasswordBinding implements ViewBinding {
             ActionTracker.aspectOf().afterExecution(panggilan);
         }
     }
+
+    @NonNull
+    public static ActivityLoginForgetPasswordBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -194,4 +194,9 @@ public final class ActivityLoginPasswordBinding implements ViewBinding {
             ActionTracker.aspectOf().afterExecution(panggilan);
         }
     }
+
+    @NonNull
+    public static ActivityLoginPasswordBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -153,4 +153,8 @@ public final class ActivityReimburseBinding implements ViewBinding {
     bindStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bind", "com.valbenix.qhxs.databinding.ActivityReimburseBinding", "android.view.View", "rootView", "", "com.valbenix.qhxs.databinding.ActivityReimburseBinding"), 80);
   }
 
+  @NonNull
+  public static ActivityReimburseBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 }

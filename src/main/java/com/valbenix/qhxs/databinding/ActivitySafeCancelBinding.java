@@ -172,4 +172,9 @@ public final class ActivitySafeCancelBinding implements ViewBinding {
       ActionTracker.aspectOf().afterExecution(joinPoint);
     }
   }
+
+  @NonNull
+  public static ActivitySafeCancelBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 }

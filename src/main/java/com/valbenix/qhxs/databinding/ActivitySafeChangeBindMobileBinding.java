@@ -225,4 +225,9 @@ public final class ActivitySafeChangeBindMobileBinding implements ViewBinding {
       ActionTracker.aspectOf().afterExecution(joinPoint);
     }
   }
+
+  @NonNull
+  public static ActivitySafeChangeBindMobileBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 }

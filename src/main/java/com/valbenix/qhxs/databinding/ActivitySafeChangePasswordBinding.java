@@ -210,4 +210,9 @@ public final class ActivitySafeChangePasswordBinding implements ViewBinding {
       ActionTracker.aspectOf().afterExecution(joinPoint);
     }
   }
+
+  @NonNull
+  public static ActivitySafeChangePasswordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 }

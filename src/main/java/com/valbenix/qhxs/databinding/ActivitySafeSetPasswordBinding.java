@@ -163,4 +163,9 @@ public final class ActivitySafeSetPasswordBinding implements ViewBinding {
 			ActionTracker.aspectOf().afterExecution(link);
 		}
     }
+
+    @NonNull
+    public static ActivitySafeSetPasswordBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

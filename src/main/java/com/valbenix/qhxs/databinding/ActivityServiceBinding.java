@@ -184,4 +184,9 @@ public final class ActivityServiceBinding implements ViewBinding {
 			ActionTracker.aspectOf().afterExecution(link);
 		}
     }
+
+    @NonNull
+    public static ActivityServiceBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

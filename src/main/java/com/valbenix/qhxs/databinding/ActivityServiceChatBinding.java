@@ -154,4 +154,9 @@ public final class ActivityServiceChatBinding implements ViewBinding {
 			ActionTracker.aspectOf().afterExecution(link);
 		}
     }
+
+    @NonNull
+    public static ActivityServiceChatBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

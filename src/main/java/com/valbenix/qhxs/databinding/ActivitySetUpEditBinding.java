@@ -209,4 +209,9 @@ public final class ActivitySetUpEditBinding implements ViewBinding {
     public static JoinPoint.StaticPart inflateWithParentJoinPoint;
 
     public static JoinPoint.StaticPart bindJoinPoint;
+
+    @NonNull
+    public static ActivitySetUpEditBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

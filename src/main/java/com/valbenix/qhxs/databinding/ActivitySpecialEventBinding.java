@@ -140,4 +140,9 @@ public final class ActivitySpecialEventBinding implements ViewBinding {
     public static JoinPoint.StaticPart inflateWithParentJoinPoint;
 
     public static JoinPoint.StaticPart bindJoinPoint;
+
+    @NonNull
+    public static ActivitySpecialEventBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -167,4 +167,9 @@ public final class ActivityTeamWorkBinding implements ViewBinding {
             ActionTracker.aspectOf().afterExecution(createRootHandle);
         }
     }
+
+    @NonNull
+    public static ActivityTeamWorkBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -253,4 +253,9 @@ inflatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9","in
 inflateWithParentPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9","inflate","com.valbenix.qhxs.databinding.ActivityWalletV2Binding","android.view.LayoutInflater:android.view.ViewGroup:boolean","inflater:parent:attachToParent","","com.valbenix.qhxs.databinding.ActivityWalletV2Binding"),104);
 bindPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9","bind","com.valbenix.qhxs.databinding.ActivityWalletV2Binding","android.view.View","rootView","","com.valbenix.qhxs.databinding.ActivityWalletV2Binding"),117);
     }
+
+    @NonNull
+    public static ActivityWalletV2Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

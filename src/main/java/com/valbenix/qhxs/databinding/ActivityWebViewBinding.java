@@ -158,4 +158,9 @@ inflatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9","in
 inflateWithParentPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9","inflate","com.valbenix.qhxs.databinding.ActivityWebViewBinding","android.view.LayoutInflater:android.view.ViewGroup:boolean","inflater:parent:attachToParent","","com.valbenix.qhxs.databinding.ActivityWebViewBinding"),64);
 bindPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9","bind","com.valbenix.qhxs.databinding.ActivityWebViewBinding","android.view.View","rootView","","com.valbenix.qhxs.databinding.ActivityWebViewBinding"),77);
     }
+
+    @NonNull
+    public static ActivityWebViewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

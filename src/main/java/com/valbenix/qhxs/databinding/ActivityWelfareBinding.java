@@ -136,4 +136,9 @@ inflatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9","in
 inflateWithParentPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9","inflate","com.valbenix.qhxs.databinding.ActivityWelfareBinding","android.view.LayoutInflater:android.view.ViewGroup:boolean","inflater:parent:attachToParent","","com.valbenix.qhxs.databinding.ActivityWelfareBinding"),53);
 bindPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9","bind","com.valbenix.qhxs.databinding.ActivityWelfareBinding","android.view.View","rootView","","com.valbenix.qhxs.databinding.ActivityWelfareBinding"),66);
     }
+
+    @NonNull
+    public static ActivityWelfareBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

@@ -139,4 +139,9 @@ inflatePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9","in
 inflateWithParentPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9","inflate","com.valbenix.qhxs.databinding.DialogEditSexBinding","android.view.LayoutInflater:android.view.ViewGroup:boolean","inflater:parent:attachToParent","","com.valbenix.qhxs.databinding.DialogEditSexBinding"),52);
 bindPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9","bind","com.valbenix.qhxs.databinding.DialogEditSexBinding","android.view.View","rootView","","com.valbenix.qhxs.databinding.DialogEditSexBinding"),65);
     }
+
+    @NonNull
+    public static DialogEditSexBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

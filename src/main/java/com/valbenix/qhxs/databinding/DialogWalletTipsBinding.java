@@ -138,4 +138,9 @@ public final class DialogWalletTipsBinding implements ViewBinding {
       ActionTracker.aspectOf().afterExecution(joinPoint);
     }
   }
+
+  @NonNull
+  public static DialogWalletTipsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 }

@@ -486,4 +486,9 @@ public final class FragmentMyV2Binding implements ViewBinding {
   public static JoinPoint.StaticPart inflateStaticPart;
   public static JoinPoint.StaticPart inflateWithParentStaticPart;
   public static JoinPoint.StaticPart bindStaticPart;
+
+  @NonNull
+  public static FragmentMyV2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 }

@@ -416,4 +416,9 @@ public final class FragmentWelfareBinding implements ViewBinding {
         bindKey = factory.makeSJP("method-execution",factory.makeMethodSig("9","bind","com.valbenix.qhxs.databinding.FragmentWelfareBinding","android.view.View","rootView","","com.valbenix.qhxs.databinding.FragmentWelfareBinding"),159);
         // aop end
     }
+
+    @NonNull
+    public static FragmentWelfareBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

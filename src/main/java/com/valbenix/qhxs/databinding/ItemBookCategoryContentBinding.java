@@ -1,5 +1,8 @@
 package com.valbenix.qhxs.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -117,5 +120,14 @@ public final class ItemBookCategoryContentBinding implements ViewBinding {
         } finally {
             ActionTracker.aspectOf().afterExecution(joinPoint);
         }
+    }
+
+    @NonNull
+    public static ItemBookCategoryContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_book_category_content, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 }

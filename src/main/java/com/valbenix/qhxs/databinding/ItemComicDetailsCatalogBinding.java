@@ -1,5 +1,10 @@
 package com.valbenix.qhxs.databinding;
 
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
@@ -107,4 +112,13 @@ public final class ItemComicDetailsCatalogBinding implements ViewBinding {
     public static JoinPoint.StaticPart inflatePoint;
 
     public static JoinPoint.StaticPart bindPoint;
+
+    @NonNull
+    public static ItemComicDetailsCatalogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_comic_details_catalog, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 }

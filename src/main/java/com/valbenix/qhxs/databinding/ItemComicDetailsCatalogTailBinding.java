@@ -1,5 +1,10 @@
 package com.valbenix.qhxs.databinding;
 
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import androidx.viewbinding.ViewBinding;
 
 import org.aspectj.lang.JoinPoint;
@@ -68,4 +73,13 @@ public final class ItemComicDetailsCatalogTailBinding implements ViewBinding {
     public static JoinPoint.StaticPart inflatePoint;
 
     public static JoinPoint.StaticPart bindPoint;
+
+    @NonNull
+    public static ItemComicDetailsCatalogTailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(com.garrirel.qhxs.R.layout.item_comic_details_catalog_tail, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 }

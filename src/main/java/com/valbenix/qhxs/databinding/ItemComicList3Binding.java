@@ -1,5 +1,8 @@
 package com.valbenix.qhxs.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -137,5 +140,14 @@ public final class ItemComicList3Binding implements ViewBinding {
     } finally {
       ActionTracker.aspectOf().afterExecution(joinPoint);
     }
+  }
+
+  @NonNull
+  public static ItemComicList3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_comic_list_3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 }

@@ -1,5 +1,8 @@
 package com.valbenix.qhxs.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -112,5 +115,14 @@ public final class ItemHomeCategoryTagBinding implements ViewBinding {
     } finally {
       ActionTracker.aspectOf().afterExecution(joinPoint);
     }
+  }
+
+  @NonNull
+  public static ItemHomeCategoryTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_home_category_tag, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 }

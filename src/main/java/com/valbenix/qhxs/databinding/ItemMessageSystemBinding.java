@@ -1,5 +1,8 @@
 package com.valbenix.qhxs.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -126,5 +129,14 @@ public final class ItemMessageSystemBinding implements ViewBinding {
     ajcFactory.makeSJP("method-execution", ajcFactory.makeMethodSig("9", "inflate", "com.valbenix.qhxs.databinding.ItemMessageSystemBinding", "android.view.LayoutInflater", "inflater", "", "com.valbenix.qhxs.databinding.ItemMessageSystemBinding"), 61);
     inflateWithGroupJoinPoint = ajcFactory.makeSJP("method-execution", ajcFactory.makeMethodSig("9", "inflate", "com.valbenix.qhxs.databinding.ItemMessageSystemBinding", "android.view.LayoutInflater:android.view.ViewGroup:boolean", "inflater:parent:attachToParent", "", "com.valbenix.qhxs.databinding.ItemMessageSystemBinding"), 67);
     bindJoinPoint = ajcFactory.makeSJP("method-execution", ajcFactory.makeMethodSig("9", "bind", "com.valbenix.qhxs.databinding.ItemMessageSystemBinding", "android.view.View", "rootView", "", "com.valbenix.qhxs.databinding.ItemMessageSystemBinding"), 80);
+  }
+
+  @NonNull
+  public static ItemMessageSystemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_message_system, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 }

@@ -27,7 +27,7 @@ public class BindingsTest {
 
     @Test
     public void activityLayoutBindsItsViews() {
-        ActivityTeenagerBinding binding = ActivityTeenagerBinding.inflate(inflater, null, false);
+        ActivityTeenagerBinding binding = ActivityTeenagerBinding.inflate(inflater);
         assertTrue(binding.getRoot() instanceof LinearLayout);
         assertSame(binding.getRoot(), binding.tvOpen.getParent());
         assertTrue(binding.frameLayout instanceof FrameLayout);
@@ -43,7 +43,7 @@ public class BindingsTest {
 
     @Test
     public void includedLayoutGetsItsOwnBinding() {
-        ActivityTeamWorkBinding binding = ActivityTeamWorkBinding.inflate(inflater, null, false);
+        ActivityTeamWorkBinding binding = ActivityTeamWorkBinding.inflate(inflater);
         assertTrue(binding.includeTitle.getRoot() instanceof FrameLayout);
         assertSame(binding.getRoot(), binding.includeTitle.getRoot().getParent());
         assertTrue(binding.includeTitle.ivBackOff instanceof ImageView);
