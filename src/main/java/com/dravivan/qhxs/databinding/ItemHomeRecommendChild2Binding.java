@@ -1,0 +1,108 @@
+package com.dravivan.qhxs.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import com.garrirel.qhxs.R;
+import com.valbenix.qhxs.ActionTracker;
+import com.melvitix.tools.widget.RatioImageView;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+/**
+ * Binding for a recommend child layout whose text views are a description and a title. All fields
+ * are final and set only by the constructor.
+ */
+public final class ItemHomeRecommendChild2Binding implements ViewBinding {
+    public static JoinPoint.StaticPart getRootStaticPart;
+    public static JoinPoint.StaticPart inflateStaticPart;
+    public static JoinPoint.StaticPart bindStaticPart;
+    @NonNull
+    public final LinearLayout rootLayout;
+    @NonNull
+    public final RatioImageView icon;
+    @NonNull
+    public final TextView ivUpdate;
+    @NonNull
+    public final LinearLayout container;
+    @NonNull
+    public final TextView descText;
+    @NonNull
+    public final TextView titleText;
+
+    // AspectJ join point metadata for the woven methods
+    static {
+        Factory factory = new Factory("ItemHomeRecommendChild2Binding.java", ItemHomeRecommendChild2Binding.class);
+        getRootStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getRoot", "com.dravivan.qhxs.databinding.ItemHomeRecommendChild2Binding", "", "", "", "android.widget.LinearLayout"), 51);
+        factory.makeSJP("method-execution", factory.makeMethodSig("9", "inflate", "com.dravivan.qhxs.databinding.ItemHomeRecommendChild2Binding", "android.view.LayoutInflater", "inflater", "", "com.dravivan.qhxs.databinding.ItemHomeRecommendChild2Binding"), 56);
+        inflateStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "inflate", "com.dravivan.qhxs.databinding.ItemHomeRecommendChild2Binding", "android.view.LayoutInflater:android.view.ViewGroup:boolean", "inflater:parent:attachToParent", "", "com.dravivan.qhxs.databinding.ItemHomeRecommendChild2Binding"), 62);
+        bindStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bind", "com.dravivan.qhxs.databinding.ItemHomeRecommendChild2Binding", "android.view.View", "rootView", "", "com.dravivan.qhxs.databinding.ItemHomeRecommendChild2Binding"), 75);
+    }
+
+    public ItemHomeRecommendChild2Binding(@NonNull LinearLayout linearLayout, @NonNull RatioImageView ratioImageView, @NonNull TextView textView, @NonNull LinearLayout linearLayout2, @NonNull TextView textView2, @NonNull TextView textView3) {
+        this.rootLayout = linearLayout;
+        this.icon = ratioImageView;
+        this.ivUpdate = textView;
+        this.container = linearLayout2;
+        this.descText = textView2;
+        this.titleText = textView3;
+    }
+
+    @NonNull
+    public static ItemHomeRecommendChild2Binding bind(@NonNull View rootView) {
+        // The join point carries no this or target, and rootView is its single argument.
+        JoinPoint joinPoint = Factory.makeJP(bindStaticPart, null, null, rootView);
+        try {
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
+            // Preset to iv because the icon branch has no else. When that first lookup fails, the
+            // throw below reports this ID.
+            int missingId = R.id.iv;
+            RatioImageView icon = (RatioImageView) rootView.findViewById(R.id.iv);
+            if (icon != null) {
+                TextView ivUpdate = (TextView) rootView.findViewById(R.id.iv_update);
+                if (ivUpdate != null) {
+                    // container is the root cast again, the same object as rootLayout. A root of
+                    // another type throws ClassCastException before tv_desc is looked up.
+                    LinearLayout container = (LinearLayout) rootView;
+                    TextView tvDesc = (TextView) rootView.findViewById(R.id.tv_desc);
+                    if (tvDesc != null) {
+                        TextView tvTitle = (TextView) rootView.findViewById(R.id.tv_title);
+                        if (tvTitle != null) {
+                            return new ItemHomeRecommendChild2Binding((LinearLayout) rootView, icon, ivUpdate, container, tvDesc, tvTitle);
+                        }
+                        // missingId is set only on the branch that failed. Reaching this line
+                        // means iv, iv_update and tv_desc were found but tv_title was not.
+                        missingId = R.id.tv_title;
+                    } else {
+                        missingId = R.id.tv_desc;
+                    }
+                } else {
+                    missingId = R.id.iv_update;
+                }
+            }
+            String resourceName = rootView.getResources().getResourceName(missingId);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        } finally {
+            // Runs after both the return and the throw, so after() pairs with before() on every
+            // exit.
+            ActionTracker.aspectOf().afterExecution(joinPoint);
+        }
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    @NonNull
+    public View getRoot() {
+        JoinPoint joinPoint = Factory.makeJP(getRootStaticPart, this, this);
+        try {
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
+            return this.rootLayout;
+        } finally {
+            ActionTracker.aspectOf().afterExecution(joinPoint);
+        }
+    }
+}
