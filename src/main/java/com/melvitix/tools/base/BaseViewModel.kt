@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference
 import lib.common.core.base.BaseModel
 import lib.common.core.base.ObserverWrapper
 import lib.common.core.base.ResponseObserver
-import lib.common.core.event.EventMessage
+import com.melvitix.tools.event.EventMessage
 import org.greenrobot.eventbus.EventBus
 
 abstract class BaseViewModel<V, M> : ViewModel() {

@@ -1,0 +1,73 @@
+package com.garrirel.qhxs.app.config
+
+import android.content.Context
+import com.melvitix.tools.base.BaseLiveData
+import com.melvitix.tools.bean.Bean
+import com.solrara.qhxs.mvvm.model.bean.UserInfo
+
+/**
+ * The app's one configuration: the signed-in user and token, the launcher shortcut, the screen
+ * size and the ad switch. The save* methods keep a value across starts; restore reads them back.
+ */
+object AppConfig {
+    var user: UserInfo? = null
+    var userInfo: UserInfo?
+        get() = user
+        set(value) { user = value }
+    var currentUser: UserInfo?
+        get() = user
+        set(value) { user = value }
+
+    /** Tells the screens that the user changed (signed in, refreshed or signed out). */
+    val userLiveData = BaseLiveData<Bean<UserInfo>>()
+    val userInfoLiveData get() = userLiveData
+    val userInfoData get() = userLiveData
+
+    /** Sent as header "token" with every request (see BaseApplication). */
+    var token = ""
+    var accessToken: String
+        get() = token
+        set(value) { token = value }
+    var userId = ""
+    var userID: String
+        get() = userId
+        set(value) { userId = value }
+
+    /** The launcher shortcut the app was started from ("2": the special offer), "" if none. */
+    var shortcut = ""
+    var screenWidth = 0
+    var screenHeight = 0
+
+    /** Whether ads are shown (the server's config switches them). */
+    var enabled = false
+
+    private var context: Context? = null
+
+    fun saveToken(token: String) {
+        this.token = token
+        save("token", token)
+    }
+
+    fun saveUserId(userId: String) {
+        this.userId = userId
+        save("userId", userId)
+    }
+
+    fun saveShortcut(shortcut: String) {
+        this.shortcut = shortcut
+        save("shortcut", shortcut)
+    }
+
+    /** Reads back what the save* methods kept; called at each start of the app. */
+    fun restore(context: Context) {
+        this.context = context.applicationContext
+        val sp = context.getSharedPreferences("AppConfig", Context.MODE_PRIVATE)
+        token = sp.getString("token", "") ?: ""
+        userId = sp.getString("userId", "") ?: ""
+        shortcut = sp.getString("shortcut", "") ?: ""
+    }
+
+    private fun save(key: String, value: String) {
+        context?.getSharedPreferences("AppConfig", Context.MODE_PRIVATE)?.edit()?.putString(key, value)?.apply()
+    }
+}
