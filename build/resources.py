@@ -64,7 +64,7 @@ for aar in aars:
         packages.append(re.search(r'package="([^"]+)"', manifest).group(1))
 
 # Library R classes that the code names, served by the app's own resources.
-packages += ["com.melvitix.tools"]
+packages += ["com.melvitix.tools", "com.kwad.sdk"]
 gen = os.path.join(target, "generated-sources", "r")
 shutil.rmtree(gen, ignore_errors=True)
 os.makedirs(gen)

@@ -1,0 +1,12 @@
+// Stand-in for this build's obfuscated analytics SDK (event log, no registry serves it): events go nowhere.
+package y.f.a;
+
+import org.json.JSONObject;
+
+public class a {
+    public static final a a_4 = new a();
+
+    /** onEventV3(event, params) */
+    public void a(String event, JSONObject params) {
+    }
+}
