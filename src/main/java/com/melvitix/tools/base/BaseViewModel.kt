@@ -38,6 +38,8 @@ abstract class BaseViewModel<V, M> : ViewModel() {
         model = (createModel() as M)
     }
 
+    fun attachView(o: Any) = attach(o)
+
     fun getContext(): Context? {
         return contextRef?.get()
     }

@@ -37,9 +37,17 @@ object ActivityStack : Application.ActivityLifecycleCallbacks {
     @JvmStatic
     fun start(cls: Class<out Activity>) = startActivity(cls, null)
 
+    @JvmStatic
+    @JvmOverloads
+    fun open(cls: Class<out Activity>, extras: Bundle? = null) = startActivity(cls, extras)
+
+    @JvmStatic
+    fun openWith(cls: Class<out Activity>, extras: Bundle?) = startActivity(cls, extras)
+
     /** Starts cls from the top activity, or as a new task from the application. */
     @JvmStatic
-    fun startActivity(cls: Class<out Activity>, extras: Bundle?) {
+    @JvmOverloads
+    fun startActivity(cls: Class<out Activity>, extras: Bundle? = null) {
         val from = topActivity() ?: context ?: return
         val intent = Intent(from, cls)
         if (extras != null) intent.putExtras(extras)
