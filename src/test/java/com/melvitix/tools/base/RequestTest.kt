@@ -6,11 +6,11 @@ import com.garrirel.qhxs.app.App
 import com.garrirel.qhxs.app.config.AppConfig
 import com.melvitix.tools.bean.Bean
 import com.solrara.qhxs.mvvm.model.bean.UserInfo
+import common.app.main.mvvm.model.LifecycleBindingImpl
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import lib.common.core.base.ApiException
-import lib.common.core.base.BaseModel
 import lib.common.core.base.ObserverWrapper
 import lib.common.core.base.ResponseObserver
 import org.junit.After
@@ -23,29 +23,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import retrofit2.http.Field
-import retrofit2.http.FormUrlEncoded
-import retrofit2.http.GET
-import retrofit2.http.POST
 import stubs.server.Server
 
 @RunWith(RobolectricTestRunner::class)
 class RequestTest {
-    interface Api {
-        @FormUrlEncoded
-        @POST("api/user/login/password")
-        fun login(@Field("mobile") mobile: String, @Field("password") password: String): Observable<Bean<UserInfo>>
-
-        @GET("api/user/info")
-        fun info(): Observable<Bean<UserInfo>>
-    }
-
-    class UserModel : BaseModel {
-        val api: Api = BaseApplication.getRetrofit().create(Api::class.java)
-    }
-
-    class UserViewModel : BaseViewModel<Any, UserModel>() {
-        override fun createModel() = UserModel()
+    class UserViewModel : BaseViewModel<Any, LifecycleBindingImpl>() {
+        override fun createModel() = LifecycleBindingImpl()
     }
 
     /** What a receiver got: the answer or the error, and whether it came on the main thread. */
@@ -96,7 +79,7 @@ class RequestTest {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val vm = UserViewModel().apply { attach(activity) }
         val result = Result()
-        vm.observeRequest(vm.model!!.api.login("13800000001", "qh123456"), result)
+        vm.observeRequest(vm.model!!.requestPasswordLogin("13800000001", "qh123456"), result)
         result.await()
         assertEquals(200, result.bean!!.code)
         assertEquals(1, result.bean!!.data!!.id)
@@ -105,14 +88,14 @@ class RequestTest {
 
     @Test
     fun refusedRequestReachesErrorPath() {
-        val result = request(UserModel().api.info())
+        val result = request(LifecycleBindingImpl().requestUserInfo())
         assertEquals(401, (result.error as ApiException).code)
         assertEquals(null, result.bean)
     }
 
     @Test
     fun savedSignInIsReadBackByNewStart() {
-        val user = request(UserModel().api.login("13800000001", "qh123456")).bean!!.data!!
+        val user = request(LifecycleBindingImpl().requestPasswordLogin("13800000001", "qh123456")).bean!!.data!!
         AppConfig.saveToken(user.access_token!!)
         AppConfig.saveUserId(user.id.toString())
         AppConfig.token = ""
@@ -121,6 +104,6 @@ class RequestTest {
         app.onCreate()
         assertSame(app, BaseApplication.instance)
         assertEquals("1", AppConfig.userId)
-        assertEquals("书虫小白", request(UserModel().api.info()).bean!!.data!!.username)
+        assertEquals("书虫小白", request(LifecycleBindingImpl().requestUserInfo()).bean!!.data!!.username)
     }
 }
