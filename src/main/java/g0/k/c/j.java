@@ -1,9 +1,15 @@
-// Stand-in for the obfuscated kotlin.jvm.internal.Intrinsics of this build: hands on to the real one.
 package g0.k.c;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class j {
+/**
+ * Obfuscated name of kotlin.jvm.internal.Intrinsics in the val/pri build: hands each check on.
+ */
+public final class j {
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static void e(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
@@ -16,11 +22,7 @@ public class j {
         Intrinsics.checkNotNull(value);
     }
 
-    public static boolean a(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void l(String property) {
-        Intrinsics.throwUninitializedPropertyAccessException(property);
+    public static void l(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }
