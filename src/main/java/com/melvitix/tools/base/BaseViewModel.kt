@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference
 import lib.common.core.base.BaseModel
 import lib.common.core.base.ObserverWrapper
 import lib.common.core.base.ResponseObserver
-import lib.common.core.event.EventMessage
+import com.melvitix.tools.event.EventMessage
 import org.greenrobot.eventbus.EventBus
 
 abstract class BaseViewModel<V, M> : ViewModel() {
@@ -37,6 +37,8 @@ abstract class BaseViewModel<V, M> : ViewModel() {
         lifecycleOwner = o as LifecycleOwner
         model = (createModel() as M)
     }
+
+    fun attachView(o: Any) = attach(o)
 
     fun getContext(): Context? {
         return contextRef?.get()
