@@ -13,7 +13,12 @@ import java.util.ArrayDeque;
 public final class ActionTracker {
     private static final String TAG = "ActionTracker";
     private static final ActionTracker INSTANCE = new ActionTracker();
-    private final ThreadLocal<ArrayDeque<Long>> starts = ThreadLocal.withInitial(ArrayDeque::new);
+    private final ThreadLocal<ArrayDeque<Long>> starts = new ThreadLocal<ArrayDeque<Long>>() {
+        @Override
+        protected ArrayDeque<Long> initialValue() {
+            return new ArrayDeque<>();
+        }
+    };
 
     public static ActionTracker aspectOf() {
         return INSTANCE;
