@@ -7,7 +7,7 @@ import com.solrara.qhxs.mvvm.model.bean.UserInfo
 
 /**
  * The app's one configuration: the signed-in user and token, the launcher shortcut, the screen
- * size and the ad switch. The save* methods keep a value across starts; restore reads them back.
+ * size, the ad switch and the pages the server names. The save* methods keep a value across starts; restore reads them back.
  */
 object AppConfig {
     var user: UserInfo? = null
@@ -40,6 +40,11 @@ object AppConfig {
 
     /** Whether ads are shown (the server's config switches them). */
     var enabled = false
+
+    /** Pages the server's config names: customer service, user agreement, privacy policy. */
+    var serviceUrl = ""
+    var userAgreementUrl = ""
+    var privacyPolicyUrl = ""
 
     private var context: Context? = null
 
