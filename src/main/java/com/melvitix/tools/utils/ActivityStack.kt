@@ -16,6 +16,7 @@ object ActivityStack : Application.ActivityLifecycleCallbacks {
     @JvmStatic
     fun register(app: Application) {
         context = app
+        activities.clear()
         app.registerActivityLifecycleCallbacks(this)
     }
 
