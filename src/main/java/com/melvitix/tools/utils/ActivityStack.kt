@@ -33,17 +33,38 @@ object ActivityStack : Application.ActivityLifecycleCallbacks {
     fun current(): Activity? = topActivity()
 
     @JvmStatic
-    fun finishAll() = ArrayList(activities).forEach { it.finish() }
+    fun getTopActivity(): Activity? = topActivity()
 
     @JvmStatic
-    fun start(cls: Class<out Activity>) = startActivity(cls, null)
+    fun finishAll() = ArrayList(activities).forEach { it.finish() }
+
+    // The screens start activities under these names too; each one is startActivity.
+    @JvmStatic
+    @JvmOverloads
+    fun start(cls: Class<out Activity>, extras: Bundle? = null) = startActivity(cls, extras)
 
     @JvmStatic
     @JvmOverloads
     fun open(cls: Class<out Activity>, extras: Bundle? = null) = startActivity(cls, extras)
 
     @JvmStatic
+    @JvmOverloads
+    fun navigate(cls: Class<out Activity>, extras: Bundle? = null) = startActivity(cls, extras)
+
+    @JvmStatic
     fun openWith(cls: Class<out Activity>, extras: Bundle?) = startActivity(cls, extras)
+
+    @JvmStatic
+    fun startWithExtras(cls: Class<out Activity>, extras: Bundle?) = startActivity(cls, extras)
+
+    @JvmStatic
+    fun startWithBundle(cls: Class<out Activity>, extras: Bundle?) = startActivity(cls, extras)
+
+    @JvmStatic
+    fun navigateWithBundle(cls: Class<out Activity>, extras: Bundle?) = startActivity(cls, extras)
+
+    @JvmStatic
+    fun startActivityWithBundle(cls: Class<out Activity>, extras: Bundle?) = startActivity(cls, extras)
 
     /** Starts cls from the top activity, or as a new task from the application. */
     @JvmStatic
