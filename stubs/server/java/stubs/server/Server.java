@@ -24,13 +24,17 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Consumer;
 import stubs.server.routes.AppRoutes;
+import stubs.server.routes.PayRoutes;
 import stubs.server.routes.UserRoutes;
+import stubs.server.routes.WelfareRoutes;
 
 public class Server {
     /** Each area's routes, one line each. */
     static final List<Consumer<Server>> AREAS = List.of(
             AppRoutes::register,
-            UserRoutes::register);
+            UserRoutes::register,
+            PayRoutes::register,
+            WelfareRoutes::register);
 
     public static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
