@@ -3,7 +3,7 @@
  * stay unpaid (status 0) unless a test sets one paid in State; a paid VIP order gives its days once.
  *   /api/pay/titles       -> featured plan titles [{title}]
  *   /api/pay/checkout     -> pay channels (checkout counter) [{type,name,icon,conf}]
- *   /api/pay/items        type (1 VIP, 2 coins) -> VIP plans (seed payItems) / recharge packages
+ *   /api/pay/items        type (3 VIP, 1 coins) -> VIP plans (seed payItems) / recharge packages
  *   /api/pay/order        (token) source, type (channel), commodityId -> order number; 404 for unknown goods
  *   /api/pay/result       (token) -> {orderNo, orderStatus} of the user's latest order
  *   /api/vip/exchange     (token) code -> VIP days; 400 "兑换码失效" when used, 400 otherwise when unknown
@@ -25,7 +25,7 @@ public class PayRoutes {
         Set<State.Order> granted = new HashSet<>();
         s.route("/api/pay/titles", r -> st.arr("payTitles"));
         s.route("/api/pay/checkout", r -> st.arr("checkoutCounters"));
-        s.route("/api/pay/items", r -> r.i("type", 1) == 2 ? st.recharges : st.arr("payItems"));
+        s.route("/api/pay/items", r -> r.i("type", 3) == 1 ? st.recharges : st.arr("payItems"));
         s.route("/api/pay/order", r -> {
             State.User u = r.login();
             JsonObject goods = goods(st, r.need("commodityId"));
