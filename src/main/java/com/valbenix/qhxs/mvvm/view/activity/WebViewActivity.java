@@ -21,13 +21,10 @@ import com.valbenix.qhxs.databinding.ActivityWebViewBinding;
 import com.garrirel.qhxs.R;
 import com.melvitix.tools.base.BaseActivity;
 
-import g0.p.k;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import module.reader.app.mvvm.view.web.JsBridge;
 import module.reader.app.mvvm.view.web.StringUtils;
-import y.f.a.q.b;
 
 import java.util.HashMap;
 
@@ -41,7 +38,7 @@ public final class WebViewActivity extends BaseActivity {
 
     @Override
     public ViewBinding inflateViewBinding() {
-        return ActivityWebViewBinding.inflate(getLayoutInflater());
+        return ActivityWebViewBinding.inflate(getLayoutInflater(), null, false);
     }
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -101,7 +98,7 @@ public final class WebViewActivity extends BaseActivity {
                 public boolean shouldOverrideUrlLoading(WebView webView, String str) {
                     Intrinsics.checkNotNullParameter(webView, "view");
                     Intrinsics.checkNotNullParameter(str, "url");
-                    if (k.m(str, "http", false, 2) || k.m(str, "https", false, 2)) {
+                    if (str.startsWith("http") || str.startsWith("https")) {
                         return false;
                     }
                     openExternalUrl(str);
@@ -111,11 +108,11 @@ public final class WebViewActivity extends BaseActivity {
             WebView webView4 = ((ActivityWebViewBinding) getBinding()).webView;
             Intrinsics.checkNotNullExpressionValue(webView4, "binding.wv");
             webView4.setWebChromeClient(new WebViewChromeClient());
-            if (k.m(this.url, "http", false, 2) || k.m(this.url, "https", false, 2)) {
+            if (this.url.startsWith("http") || this.url.startsWith("https")) {
                 if (this.headers == null) {
-                    b.c(((ActivityWebViewBinding) getBinding()).webView, this.url);
+                    ((ActivityWebViewBinding) getBinding()).webView.loadUrl(this.url);
                 } else {
-                    b.d(((ActivityWebViewBinding) getBinding()).webView, this.url, this.headers);
+                    ((ActivityWebViewBinding) getBinding()).webView.loadUrl(this.url, this.headers);
                 }
             } else {
                 openExternalUrl(this.url);
@@ -135,7 +132,7 @@ public final class WebViewActivity extends BaseActivity {
             return false;
         }
         try {
-            if (k.m(str, "http", false, 2) || k.m(str, "https", false, 2)) {
+            if (str.startsWith("http") || str.startsWith("https")) {
                 return false;
             }
             Intent intent = Intent.parseUri(str, Intent.URI_INTENT_SCHEME);

@@ -6,8 +6,6 @@ import android.webkit.WebView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import y.f.a.q.b;
-
 public final class WebViewChromeClient extends WebChromeClient {
 
     @Override
@@ -21,7 +19,6 @@ public final class WebViewChromeClient extends WebChromeClient {
 
     @Override
     public void onProgressChanged(WebView tmp,int dataHeight) {
-        b.k(this,tmp);
         super.onProgressChanged(tmp,dataHeight);
     }
 
