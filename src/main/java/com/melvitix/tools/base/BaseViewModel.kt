@@ -20,7 +20,9 @@ import org.greenrobot.eventbus.EventBus
 
 abstract class BaseViewModel<V, M> : ViewModel() {
 
+    @JvmField
     var model: M? = null
+    @JvmField
     var host: V? = null
     private var contextRef: WeakReference<Context>? = null
     var lifecycleOwner: LifecycleOwner? = null

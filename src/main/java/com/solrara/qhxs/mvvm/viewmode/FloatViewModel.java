@@ -11,15 +11,15 @@ import shared.app.core.mvvm.contract.FloatActions;
 import shared.app.core.mvvm.contract.FloatModel;
 import shared.app.core.mvvm.contract.FloatView;
 import shared.app.core.mvvm.model.FloatModelImpl;
-import shared.tools.base.mvvm.Disposable;
-import shared.tools.base.mvvm.ResponseObserver;
+import lib.common.core.base.BaseModel;
+import lib.common.core.base.ResponseObserver;
 
 public final class FloatViewModel extends BaseViewModel<FloatView, FloatModel> implements FloatActions {
 
     public final BaseLiveData<Bean<FloatBean>> floatLiveData = new BaseLiveData<>();
 
     @Override
-    public void loadFloat(int source, Integer adType) {
+    public void getFloat(int source, Integer adType) {
         FloatModel model = this.model;
         // A success is routed through floatLiveData. A failure goes straight to the host.
         this.observeRequest(model != null ? model.getFloat(source, adType) : null, new ResponseObserver<Bean<FloatBean>>() {
@@ -40,7 +40,7 @@ public final class FloatViewModel extends BaseViewModel<FloatView, FloatModel> i
     }
 
     @Override
-    public Disposable createModel() {
+    public BaseModel createModel() {
 
         // Forwards each value to the host only while a host is attached.
         this.observeLiveData(this.floatLiveData, new Observer<Bean<FloatBean>>() {

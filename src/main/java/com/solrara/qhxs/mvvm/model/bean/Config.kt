@@ -1,0 +1,18 @@
+package com.solrara.qhxs.mvvm.model.bean
+
+/** The app config as the server sends it (/api/app/config). */
+class Config {
+    var status = 0
+    var adStatus = 0
+    var adDisplay = 0
+    var splashAd = 0
+    var rewardAd = 0
+    var readerAd = 0
+    var serviceUrl: String? = null
+    var userAgreementUrl: String? = null
+    var privacyPolicyUrl: String? = null
+    var serviceQQGroupKey: String? = null
+    var serviceMobile: String? = null
+    var shareUrl: String? = null
+    var freeChapters = 0
+}
