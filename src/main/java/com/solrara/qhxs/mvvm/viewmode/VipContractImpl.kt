@@ -8,14 +8,14 @@ import com.melvitix.tools.base.BaseViewModel
 import com.melvitix.tools.bean.Bean
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import o.a.a.c.BaseModel
-import o.a.a.c.ObserverWrapper
-import o.a.a.c.ResponseObserver
-import o.a.a.d.EventMessage
-import o.i.a.c.a.VipContract
-import o.i.a.c.a.VipExchangeModel
-import o.i.a.c.a.VipExchangeView
-import o.i.a.c.b.VipExchangeRepository
+import lib.common.core.base.BaseModel
+import lib.common.core.base.ObserverWrapper
+import lib.common.core.base.ResponseObserver
+import com.melvitix.tools.event.EventMessage
+import app.main.core.mvvm.contract.VipContract
+import app.main.core.mvvm.contract.VipExchangeModel
+import app.main.core.mvvm.contract.VipExchangeView
+import app.main.core.mvvm.model.VipExchangeRepository
 
 class VipContractImpl : BaseViewModel<VipExchangeView, VipExchangeModel>(), VipContract {
 
@@ -58,7 +58,7 @@ class VipContractImpl : BaseViewModel<VipExchangeView, VipExchangeModel>(), VipC
         // Observes through lifecycleOwner directly, so lifecycleOwner must be set before
         // createModel runs. Results reach onVipExchange only through that owner.
         getVipExchange.observe(lifecycleOwner!!, Observer {
-            host!!.onVipExchange(it)
+            host!!.onExchangeResult(it)
         })
         return VipExchangeRepository()
     }

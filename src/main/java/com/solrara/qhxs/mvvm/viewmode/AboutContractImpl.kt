@@ -12,10 +12,10 @@ import com.solrara.qhxs.mvvm.model.bean.Config
 
 import java.util.Objects
 
-import app.base.lib.event.EventMessage
-import app.base.lib.mvvm.BaseModel
-import app.base.lib.mvvm.ResponseCallBack
-import app.base.lib.mvvm.ResponseObserver
+import com.melvitix.tools.event.EventMessage
+import lib.common.core.base.BaseModel
+import lib.common.core.base.ObserverWrapper
+import lib.common.core.base.ResponseObserver
 import app.main.core.mvvm.contract.AboutContract
 import app.main.core.mvvm.contract.AboutModel
 import app.main.core.mvvm.contract.AboutView
@@ -27,12 +27,12 @@ class AboutContractImpl :BaseViewModel<AboutView, AboutModel>(),AboutContract{
      */
     lateinit var getConfig: BaseLiveData<Bean<Config>>
 
-    override fun loadConfig() {
+    override fun requestConfig() {
         // Both throw NullPointerException if the view model has no context or model yet. The
         // request is built before the network check.
         val ctx = context!!
         val observable = model!!.config
-        val receiver = object :ResponseCallBack<Bean<Config>>{
+        val receiver = object :ResponseObserver<Bean<Config>>(){
             override fun onError(e: Throwable) {
                 // host!! throws if no host is attached when an error arrives, including the
                 // offline branch below.
@@ -54,7 +54,7 @@ class AboutContractImpl :BaseViewModel<AboutView, AboutModel>(),AboutContract{
             val bufferSize = u.a.b.a
             val observedOn = o.c.a.a.a.T(bufferSize, "bufferSize", observable, mainThread, false, bufferSize)
             val io = u.a.n.a.a_4
-            o.c.a.a.a.U(io, "scheduler is null", observedOn, io).a(ResponseObserver<Bean<Config>>(receiver))
+            o.c.a.a.a.U(io, "scheduler is null", observedOn, io).a(ObserverWrapper<Bean<Config>>(receiver))
         } else {
             // no network: fail the request and post event 99
             receiver.onError(Throwable())

@@ -12,10 +12,10 @@ import com.solrara.qhxs.mvvm.model.bean.AD
 
 import java.util.Objects
 
-import app.base.lib.event.EventMessage
-import app.base.lib.mvvm.BaseModel
-import app.base.lib.mvvm.ResponseCallBack
-import app.base.lib.mvvm.ResponseObserver
+import com.melvitix.tools.event.EventMessage
+import lib.common.core.base.BaseModel
+import lib.common.core.base.ObserverWrapper
+import lib.common.core.base.ResponseObserver
 import app.main.core.mvvm.contract.AdvertisementContract
 import app.main.core.mvvm.contract.AdvertisementModel
 import app.main.core.mvvm.contract.AdvertisementView
@@ -28,10 +28,10 @@ class AdvertisementContractImpl :BaseViewModel<AdvertisementView,AdvertisementMo
      */
     lateinit var getAd: BaseLiveData<Bean<List<AD>>>
 
-    override fun loadAds(id:String) {
+    override fun getAdvertisement(id:String) {
         val ctx = context!!
         val observable = model!!.getAds(id)
-        val receiver = object :ResponseCallBack<Bean<List<AD>>>{
+        val receiver = object :ResponseObserver<Bean<List<AD>>>(){
             override fun onError(e: Throwable) {
                 // With no host attached, the error is dropped without notice.
                 host?.onError(e)
@@ -52,7 +52,7 @@ class AdvertisementContractImpl :BaseViewModel<AdvertisementView,AdvertisementMo
             val bufferSize = u.a.b.a
             val observedOn = o.c.a.a.a.T(bufferSize, "bufferSize", observable, mainThread, false, bufferSize)
             val io = u.a.n.a.a_4
-            o.c.a.a.a.U(io, "scheduler is null", observedOn, io).a(ResponseObserver<Bean<List<AD>>>(receiver))
+            o.c.a.a.a.U(io, "scheduler is null", observedOn, io).a(ObserverWrapper<Bean<List<AD>>>(receiver))
         } else {
             // no network: fail the request and post event 99
             receiver.onError(Throwable())
