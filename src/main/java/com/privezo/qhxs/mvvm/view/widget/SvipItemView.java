@@ -10,8 +10,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.garrirel.qhxs.R;
-import com.privezo.qhxs.R$id;
-import com.privezo.qhxs.R$styleable;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -35,7 +33,7 @@ extends ConstraintLayout {
         // Children exist only after this inflate, so every setter below must run after
         // onFinishInflate.
         inflate(this.getContext(), R.layout.layout_svip, this);
-        TextView titleView = (TextView) this.findCachedView(R$id.svip_item_title);
+        TextView titleView = (TextView) this.findCachedView(R.id.svip_item_title);
         j.d(titleView, "svip_item_title");
         // Shows the title from the XML attribute; a null title shows as empty text.
         titleView.setText((CharSequence) this.title);
@@ -45,12 +43,12 @@ extends ConstraintLayout {
         // Null or empty hides the coin label. Non-empty text does not change visibility, so a
         // label hidden earlier stays GONE.
         if (TextUtils.isEmpty(content)) {
-            TextView view = (TextView) this.findCachedView(R$id.tv_qubi_coin);
+            TextView view = (TextView) this.findCachedView(R.id.tv_qubi_coin);
             j.d(view, "tv_qubi_coin");
             view.setVisibility(View.GONE);
         } else {
             TextView view = (TextView) this.findCachedView(
-                    R$id.tv_qubi_coin);
+                    R.id.tv_qubi_coin);
             j.d(view, "tv_qubi_coin");
             view.setText((CharSequence) content);
         }
@@ -60,11 +58,11 @@ extends ConstraintLayout {
     public final void setTopleftTv(@Nullable String content) {
         // Same rule as setQuCoin, applied to the top-left label.
         if (TextUtils.isEmpty(content)) {
-            TextView view = (TextView) this.findCachedView(R$id.left_top_tv);
+            TextView view = (TextView) this.findCachedView(R.id.left_top_tv);
             j.d(view, "left_top_tv");
             view.setVisibility(View.GONE);
         } else {
-            TextView view = (TextView) this.findCachedView(R$id.left_top_tv);
+            TextView view = (TextView) this.findCachedView(R.id.left_top_tv);
             j.d(view, "left_top_tv");
             view.setText((CharSequence) content);
         }
@@ -74,11 +72,11 @@ extends ConstraintLayout {
     public final void setTopTitle(@Nullable String content) {
         // Same rule as setQuCoin, applied to the title.
         if (TextUtils.isEmpty(content)) {
-            TextView view = (TextView) this.findCachedView(R$id.svip_item_title);
+            TextView view = (TextView) this.findCachedView(R.id.svip_item_title);
             j.d(view, "svip_item_title");
             view.setVisibility(View.GONE);
         } else {
-            TextView view = (TextView) this.findCachedView(R$id.svip_item_title);
+            TextView view = (TextView) this.findCachedView(R.id.svip_item_title);
             j.d(view, "svip_item_title");
             view.setText((CharSequence) content);
         }
@@ -89,13 +87,13 @@ extends ConstraintLayout {
      * price is a colour resource id. It is applied to both the price and its unit.
      */
     public final void setPriceColor(int price) {
-        ((TextView) this.findCachedView(R$id.tv_price)).setTextColor(this.getResources().getColor(price));
-        ((TextView) this.findCachedView(R$id.price_unit)).setTextColor(this.getResources().getColor(price));
+        ((TextView) this.findCachedView(R.id.tv_price)).setTextColor(this.getResources().getColor(price));
+        ((TextView) this.findCachedView(R.id.price_unit)).setTextColor(this.getResources().getColor(price));
     }
 
     public final void setPrice(@NotNull String price) {
         j.e(price, "price");
-        TextView view = (TextView) this.findCachedView(R$id.tv_price);
+        TextView view = (TextView) this.findCachedView(R.id.tv_price);
         j.d(view, "tv_price");
         view.setText((CharSequence) price);
     }
@@ -104,7 +102,7 @@ extends ConstraintLayout {
      * Null is accepted and shows as empty text.
      */
     public final void setOriPrice(@Nullable String oriPrice) {
-        TextView view = (TextView) this.findCachedView(R$id.ori_price);
+        TextView view = (TextView) this.findCachedView(R.id.ori_price);
         j.d(view, "ori_price");
         view.setText((CharSequence) oriPrice);
     }
@@ -114,17 +112,17 @@ extends ConstraintLayout {
         // price colour and title colour. Changes in one branch need a matching change in the
         // other.
         if (isSelect) {
-            this.findCachedView(R$id.svip_item_bg).setBackgroundResource(R.drawable.bg_vip_item_checked_v3);
-            ((TextView) this.findCachedView(R$id.tv_qubi_coin)).setBackgroundResource(R.drawable.bg_vip_qubi);
+            this.findCachedView(R.id.svip_item_bg).setBackgroundResource(R.drawable.bg_vip_item_checked_v3);
+            ((TextView) this.findCachedView(R.id.tv_qubi_coin)).setBackgroundResource(R.drawable.bg_vip_qubi);
             this.setPriceColor(R.color._FF1382);
-            ((TextView) this.findCachedView(R$id.tv_qubi_coin)).setTextColor(this.getContext().getColor(R.color.white));
-            ((TextView) this.findCachedView(R$id.svip_item_title)).setTextColor(this.getContext().getColor(R.color.black));
+            ((TextView) this.findCachedView(R.id.tv_qubi_coin)).setTextColor(this.getContext().getColor(R.color.white));
+            ((TextView) this.findCachedView(R.id.svip_item_title)).setTextColor(this.getContext().getColor(R.color.black));
         } else {
-            this.findCachedView(R$id.svip_item_bg).setBackgroundResource(R.drawable.bg_vip_item_unchecked_v3);
-            ((TextView) this.findCachedView(R$id.tv_qubi_coin)).setBackgroundResource(R.drawable.bg_vip_unselectqubi);
+            this.findCachedView(R.id.svip_item_bg).setBackgroundResource(R.drawable.bg_vip_item_unchecked_v3);
+            ((TextView) this.findCachedView(R.id.tv_qubi_coin)).setBackgroundResource(R.drawable.bg_vip_unselectqubi);
             this.setPriceColor(R.color.black);
-            ((TextView) this.findCachedView(R$id.tv_qubi_coin)).setTextColor(this.getContext().getColor(R.color._FF1382));
-            ((TextView) this.findCachedView(R$id.svip_item_title)).setTextColor(this.getContext().getColor(R.color._5D646E));
+            ((TextView) this.findCachedView(R.id.tv_qubi_coin)).setTextColor(this.getContext().getColor(R.color._FF1382));
+            ((TextView) this.findCachedView(R.id.svip_item_title)).setTextColor(this.getContext().getColor(R.color._5D646E));
         }
 
     }
@@ -156,7 +154,7 @@ extends ConstraintLayout {
         // The title is read from index 1 of the SVipItemView styleable, and the array is recycled
         // right after.
         TypedArray a =
-                context.getTheme().obtainStyledAttributes(attrs, R$styleable.SVipItemView, 0, 0);
+                context.getTheme().obtainStyledAttributes(attrs, R.styleable.SVipItemView, 0, 0);
         this.title = a.getString(1);
         a.getDrawable(0);
         a.recycle();
