@@ -3,17 +3,24 @@ package com.melvitix.tools.databinding;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+
 import com.melvitix.tools.R;
 
-/** Binding of view_drag_float_action: the float's image and its close button. */
+/**
+ * View binding for the tools library's R.layout.view_drag_float_action: the image and its close button.
+ */
 public final class ViewDragFloatActionBinding implements ViewBinding {
-    private final FrameLayout rootView;
+    @NonNull
+    public final FrameLayout rootView;
+    @NonNull
     public final ImageView iv;
+    @NonNull
     public final ImageView ivClose;
 
-    private ViewDragFloatActionBinding(FrameLayout rootView, ImageView iv, ImageView ivClose) {
+    private ViewDragFloatActionBinding(@NonNull FrameLayout rootView, @NonNull ImageView iv, @NonNull ImageView ivClose) {
         this.rootView = rootView;
         this.iv = iv;
         this.ivClose = ivClose;
@@ -21,12 +28,18 @@ public final class ViewDragFloatActionBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public FrameLayout getRoot() {
+    public View getRoot() {
         return rootView;
     }
 
     @NonNull
     public static ViewDragFloatActionBinding bind(@NonNull View rootView) {
-        return new ViewDragFloatActionBinding((FrameLayout) rootView, rootView.findViewById(R.id.iv), rootView.findViewById(R.id.iv_close));
+        ImageView iv = rootView.findViewById(R.id.iv);
+        ImageView ivClose = rootView.findViewById(R.id.iv_close);
+        int id = iv == null ? R.id.iv : R.id.iv_close;
+        if (iv == null || ivClose == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        }
+        return new ViewDragFloatActionBinding((FrameLayout) rootView, iv, ivClose);
     }
 }

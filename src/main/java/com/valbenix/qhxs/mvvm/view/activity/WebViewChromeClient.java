@@ -6,6 +6,8 @@ import android.webkit.WebView;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import y.f.a.q.b;
+
 public final class WebViewChromeClient extends WebChromeClient {
 
     @Override
@@ -19,6 +21,7 @@ public final class WebViewChromeClient extends WebChromeClient {
 
     @Override
     public void onProgressChanged(WebView tmp,int dataHeight) {
+        b.k(this,tmp);
         super.onProgressChanged(tmp,dataHeight);
     }
 
