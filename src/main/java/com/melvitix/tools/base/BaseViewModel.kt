@@ -40,6 +40,8 @@ abstract class BaseViewModel<V, M> : ViewModel() {
         model = (createModel() as M)
     }
 
+    fun attachView(o: Any) = attach(o)
+
     val context: Context?
         get() = contextRef?.get()
 
