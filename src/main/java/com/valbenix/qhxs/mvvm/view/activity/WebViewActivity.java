@@ -41,7 +41,7 @@ public final class WebViewActivity extends BaseActivity {
 
     @Override
     public ViewBinding inflateViewBinding() {
-        return ActivityWebViewBinding.inflate(getLayoutInflater());
+        return ActivityWebViewBinding.inflate(getLayoutInflater(), null, false);
     }
 
     @SuppressLint("SetJavaScriptEnabled")
