@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Consumer;
+import stubs.server.routes.AccountRoutes;
 import stubs.server.routes.AppRoutes;
 import stubs.server.routes.UserRoutes;
 
@@ -30,6 +31,7 @@ public class Server {
     /** Each area's routes, one line each. */
     static final List<Consumer<Server>> AREAS = List.of(
             AppRoutes::register,
+            AccountRoutes::register,
             UserRoutes::register);
 
     public static final Gson GSON = new GsonBuilder().serializeNulls().create();
