@@ -38,6 +38,11 @@ abstract class BaseViewModel<V, M> : ViewModel() {
         model = (createModel() as M)
     }
 
+    @get:JvmName("context")
+    val context: Context? get() = contextRef?.get()
+
+    fun attachView(o: Any) = attach(o)
+
     fun getContext(): Context? {
         return contextRef?.get()
     }

@@ -17,4 +17,7 @@ class UserInfo : Serializable {
     var vipetime: String? = null
     var auto_buy = 0
     var todaySign = 0
+    var idnumber: String? = null
+    var refresh_token: String? = null
+    var isTourist = 0
 }

@@ -10,10 +10,10 @@ import common.app.main.mvvm.contract.UserRepository
 import common.app.main.mvvm.contract.UserSafeCancelView
 import common.app.main.mvvm.contract.UserSafeCancelViewModel
 import common.app.main.mvvm.model.LifecycleBindingImpl
-import common.tools.core.event.EventMessage
-import common.tools.core.request.Disposable
-import common.tools.core.request.ObserverWrapper
-import common.tools.core.request.ResponseObserver
+import com.melvitix.tools.event.EventMessage
+import lib.common.core.base.BaseModel
+import lib.common.core.base.ObserverWrapper
+import lib.common.core.base.ResponseObserver
 import java.util.Objects
 import u.a.b
 import x.b.a.c
@@ -26,10 +26,10 @@ class UserSafeCancelViewModelImpl : BaseViewModel<UserSafeCancelView, UserReposi
      */
     lateinit var cancel: BaseLiveData<Bean<Any>>
 
-    override fun createModel(): Disposable {
+    override fun createModel(): BaseModel {
         cancel = BaseLiveData()
-        observeData(cancel, Observer { result ->
-            host?.onCancel(result)
+        observeLiveData(cancel, Observer { result ->
+            host?.onSubmitResult(result)
         })
         return LifecycleBindingImpl()
     }
@@ -46,7 +46,7 @@ class UserSafeCancelViewModelImpl : BaseViewModel<UserSafeCancelView, UserReposi
             }
 
             override fun onFailure(e: Throwable) {
-                host?.showError(e)
+                host?.onError(e)
             }
         }
         //网络不可用时直接回调失败

@@ -3,36 +3,36 @@ package com.solrara.qhxs.mvvm.viewmode
 import android.content.Context
 import android.net.ConnectivityManager
 import androidx.lifecycle.Observer
-import com.app.main.common.config.AdConfig
-import com.app.main.common.constant.LoginType
-import com.app.main.mvvm.contract.ThirdPartyLoginCallback
-import com.app.main.mvvm.contract.ThirdPartyLoginViewModel
-import com.app.main.mvvm.contract.UserRepository
-import com.app.main.mvvm.model.LifecycleBindingImpl
+import com.garrirel.qhxs.app.config.AppConfig
+import common.app.main.base.type.LoginType
+import common.app.main.mvvm.contract.ThirdPartyLoginCallback
+import common.app.main.mvvm.contract.ThirdPartyLoginViewModel
+import common.app.main.mvvm.contract.UserRepository
+import common.app.main.mvvm.model.LifecycleBindingImpl
 import com.melvitix.tools.base.BaseViewModel
 import com.melvitix.tools.bean.Bean
-import com.toolkit.common.event.EventMessage
-import com.toolkit.common.net.Disposable
-import com.toolkit.common.net.ObserverWrapper
-import com.toolkit.common.net.ResponseObserver
-import com.toolkit.common.util.JsonHelper
+import com.melvitix.tools.event.EventMessage
+import lib.common.core.base.BaseModel
+import lib.common.core.base.ObserverWrapper
+import lib.common.core.base.ResponseObserver
+import com.melvitix.tools.utils.JsonUtils
 import com.solrara.qhxs.mvvm.model.bean.UserInfo
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import org.greenrobot.eventbus.EventBus
 
 /**
- * Handles third-party and token logins and stores the resulting user in AdConfig and in
+ * Handles third-party and token logins and stores the resulting user in AppConfig and in
  * preferences.
  */
 class UserThirdPartyLoginViewModelImpl : BaseViewModel<ThirdPartyLoginCallback, UserRepository>(),
     ThirdPartyLoginViewModel {
 
 
-    override fun createModel(): Disposable {
-        // This observes the shared AdConfig.userLiveData rather than a local one, so a user set on
+    override fun createModel(): BaseModel {
+        // This observes the shared AppConfig.userLiveData rather than a local one, so a user set on
         // it anywhere reaches this host.
-        AdConfig.userLiveData.observe(lifecycleOwner!!, Observer {
+        AppConfig.userLiveData.observe(lifecycleOwner!!, Observer {
             host?.onLoginSuccess(it)
         })
         return LifecycleBindingImpl()
@@ -105,16 +105,16 @@ class UserThirdPartyLoginViewModelImpl : BaseViewModel<ThirdPartyLoginCallback, 
      */
     private fun handleLoginSuccess(resp: Bean<UserInfo>,loginType: LoginType) {
         //先设置缓存，再发送更新消息
-        AdConfig.setUserId(resp.data?.id.toString())
-        AdConfig.setAccessToken(resp.data?.access_token.toString())
-        AdConfig.currentUser = resp.data
-        // Observers, including the host's onLoginSuccess, run after the AdConfig fields above are
+        AppConfig.userId = resp.data?.id.toString()
+        AppConfig.accessToken = resp.data?.access_token.toString()
+        AppConfig.currentUser = resp.data
+        // Observers, including the host's onLoginSuccess, run after the AppConfig fields above are
         // already set.
-        AdConfig.userLiveData.value = resp
+        AppConfig.userLiveData.value = resp
         // Without a context, persistence is skipped, but the in-memory state above is still
         // updated.
         context?.let { context ->
-            val userJson=JsonHelper.toJson(resp.data)
+            val userJson=JsonUtils.toJson(resp.data)
             // If toJson returns null, nothing is written.
             userJson?.let { userInfo ->
                 val mSP =

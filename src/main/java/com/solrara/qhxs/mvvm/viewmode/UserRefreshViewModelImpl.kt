@@ -7,21 +7,21 @@ import com.melvitix.tools.base.BaseLiveData
 import com.melvitix.tools.base.BaseViewModel
 import com.melvitix.tools.bean.Bean
 import com.solrara.qhxs.mvvm.model.bean.UserInfo
-import common.app.main.base.config.AdConfig
+import com.garrirel.qhxs.app.config.AppConfig
 import common.app.main.mvvm.contract.UserInfoView
 import common.app.main.mvvm.contract.UserRefresh
 import common.app.main.mvvm.contract.UserRepository
 import common.app.main.mvvm.model.LifecycleBindingImpl
-import common.tools.core.event.EventMessage
-import common.tools.core.request.Disposable
-import common.tools.core.request.ObserverWrapper
-import common.tools.core.request.ResponseObserver
+import com.melvitix.tools.event.EventMessage
+import lib.common.core.base.BaseModel
+import lib.common.core.base.ObserverWrapper
+import lib.common.core.base.ResponseObserver
 import java.util.Objects
 import u.a.b
 import x.b.a.c
 
 /**
- * This also observes AdConfig.userLiveData, which login sets too, so a login or refresh reaches
+ * This also observes AppConfig.userLiveData, which login sets too, so a login or refresh reaches
  * both hosts while their owners are active.
  */
 class UserRefreshViewModelImpl : BaseViewModel<UserInfoView, UserRepository>(), UserRefresh {
@@ -32,12 +32,12 @@ class UserRefreshViewModelImpl : BaseViewModel<UserInfoView, UserRepository>(), 
      */
     lateinit var refreshToken: BaseLiveData<Bean<String>>
 
-    override fun createModel(): Disposable {
+    override fun createModel(): BaseModel {
         refreshToken = BaseLiveData()
         refreshToken.observe(lifecycleOwner!!, Observer { result ->
-            host!!.onRefreshToken(result)
+            host!!.onStringResult(result)
         })
-        AdConfig.userLiveData.observe(lifecycleOwner!!, Observer { result ->
+        AppConfig.userLiveData.observe(lifecycleOwner!!, Observer { result ->
             host?.onUserInfo(result)
         })
         return LifecycleBindingImpl()
@@ -53,7 +53,7 @@ class UserRefreshViewModelImpl : BaseViewModel<UserInfoView, UserRepository>(), 
             }
 
             override fun onFailure(e: Throwable) {
-                host?.showError(e)
+                host?.onError(e)
             }
         }
         //网络不可用时直接回调失败
@@ -81,17 +81,17 @@ class UserRefreshViewModelImpl : BaseViewModel<UserInfoView, UserRepository>(), 
                 // Unlike login, nothing is written to SharedPreferences here; only the in-memory
                 // user changes. A 200 with null data is shown as an error with bean.msg.
                 if (bean.code == 200 && bean.data != null) {
-                    AdConfig.userID = bean.data?.id.toString()
-                    AdConfig.accessToken = bean.data?.access_token.toString()
-                    AdConfig.currentUser = bean.data
-                    AdConfig.userLiveData.value = bean as Bean<UserInfo>?
+                    AppConfig.userID = bean.data?.id.toString()
+                    AppConfig.accessToken = bean.data?.access_token.toString()
+                    AppConfig.currentUser = bean.data
+                    AppConfig.userLiveData.value = bean as Bean<UserInfo>?
                 } else {
-                    host?.showError(Throwable(bean.msg))
+                    host?.onError(Throwable(bean.msg))
                 }
             }
 
             override fun onFailure(e: Throwable) {
-                host?.showError(e)
+                host?.onError(e)
             }
         }
         //网络不可用时直接回调失败

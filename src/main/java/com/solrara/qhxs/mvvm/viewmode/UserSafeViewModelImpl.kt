@@ -3,17 +3,17 @@ package com.solrara.qhxs.mvvm.viewmode
 import android.content.Context
 import android.net.ConnectivityManager
 import androidx.lifecycle.Observer
-import com.app.main.mvvm.contract.SafeCallback
-import com.app.main.mvvm.contract.SafeViewModel
-import com.app.main.mvvm.contract.UserRepository
-import com.app.main.mvvm.model.LifecycleBindingImpl
+import common.app.main.mvvm.contract.SafeCallback
+import common.app.main.mvvm.contract.SafeViewModel
+import common.app.main.mvvm.contract.UserRepository
+import common.app.main.mvvm.model.LifecycleBindingImpl
 import com.melvitix.tools.base.BaseLiveData
 import com.melvitix.tools.base.BaseViewModel
 import com.melvitix.tools.bean.Bean
-import com.toolkit.common.event.EventMessage
-import com.toolkit.common.net.Disposable
-import com.toolkit.common.net.ObserverWrapper
-import com.toolkit.common.net.ResponseObserver
+import com.melvitix.tools.event.EventMessage
+import lib.common.core.base.BaseModel
+import lib.common.core.base.ObserverWrapper
+import lib.common.core.base.ResponseObserver
 import com.solrara.qhxs.mvvm.model.bean.SafeInfo
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -30,7 +30,7 @@ class UserSafeViewModelImpl : BaseViewModel<SafeCallback, UserRepository>(),
     lateinit var bindThird: BaseLiveData<Bean<Any>>
     lateinit var unbindThird: BaseLiveData<Bean<Any>>
 
-    override fun createModel(): Disposable {
+    override fun createModel(): BaseModel {
         getSafeInfo = BaseLiveData()
         // lifecycleOwner must be set before createModel, and results are only delivered while that
         // owner is active.

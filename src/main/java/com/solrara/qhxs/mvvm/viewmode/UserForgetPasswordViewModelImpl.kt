@@ -6,14 +6,14 @@ import com.melvitix.tools.base.BaseLiveData
 import com.melvitix.tools.base.BaseViewModel
 import com.melvitix.tools.bean.Bean
 import io.reactivex.android.schedulers.AndroidSchedulers
-import lib.app.book.mvvm.contract.ClickActionListener
-import lib.app.book.mvvm.contract.ForgetPasswordViewModel
-import lib.app.book.mvvm.contract.UserRepository
-import lib.app.book.mvvm.model.LifecycleBindingImpl
-import lib.tools.core.event.EventMessage
-import lib.tools.core.request.BaseModel
-import lib.tools.core.request.ObserverWrapper
-import lib.tools.core.request.ResponseObserver
+import common.app.main.mvvm.contract.ClickActionListener
+import common.app.main.mvvm.contract.ForgetPasswordViewModel
+import common.app.main.mvvm.contract.UserRepository
+import common.app.main.mvvm.model.LifecycleBindingImpl
+import com.melvitix.tools.event.EventMessage
+import lib.common.core.base.BaseModel
+import lib.common.core.base.ObserverWrapper
+import lib.common.core.base.ResponseObserver
 import x.b.a.c
 
 /**
@@ -47,7 +47,7 @@ class UserForgetPasswordViewModelImpl : ForgetPasswordViewModel,
         val observable = model!!.forgetPassword(mobile, password, verify)
         val receiver = object : ResponseObserver<Bean<Any>>() {
             override fun onError(e: Throwable) {
-                host?.showError(e)
+                host?.onError(e)
             }
 
             override fun onNext(bean: Bean<Any>) {

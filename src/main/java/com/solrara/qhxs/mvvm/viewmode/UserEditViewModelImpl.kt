@@ -6,14 +6,14 @@ import com.melvitix.tools.base.BaseLiveData
 import com.melvitix.tools.base.BaseViewModel
 import com.melvitix.tools.bean.Bean
 import io.reactivex.android.schedulers.AndroidSchedulers
-import lib.app.book.mvvm.contract.UserEditView
-import lib.app.book.mvvm.contract.UserEditViewModel
-import lib.app.book.mvvm.contract.UserRepository
-import lib.app.book.mvvm.model.LifecycleBindingImpl
-import lib.tools.core.event.EventMessage
-import lib.tools.core.request.BaseModel
-import lib.tools.core.request.ObserverWrapper
-import lib.tools.core.request.ResponseObserver
+import common.app.main.mvvm.contract.UserEditView
+import common.app.main.mvvm.contract.UserEditViewModel
+import common.app.main.mvvm.contract.UserRepository
+import common.app.main.mvvm.model.LifecycleBindingImpl
+import com.melvitix.tools.event.EventMessage
+import lib.common.core.base.BaseModel
+import lib.common.core.base.ObserverWrapper
+import lib.common.core.base.ResponseObserver
 import x.b.a.c
 
 /**
@@ -59,7 +59,7 @@ class UserEditViewModelImpl : UserEditViewModel,
         val observable = model!!.uploadHead(url)
         val receiver = object : ResponseObserver<Bean<Any>>() {
             override fun onError(e: Throwable) {
-                host?.showError(e)
+                host?.onError(e)
             }
 
             override fun onNext(bean: Bean<Any>) {
@@ -90,7 +90,7 @@ class UserEditViewModelImpl : UserEditViewModel,
         val observable = model!!.editUserInfo(nickname, sex, sign)
         val receiver = object : ResponseObserver<Bean<Any>>() {
             override fun onError(e: Throwable) {
-                host?.showError(e)
+                host?.onError(e)
             }
 
             override fun onNext(bean: Bean<Any>) {

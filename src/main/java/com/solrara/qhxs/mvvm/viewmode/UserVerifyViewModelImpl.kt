@@ -8,14 +8,14 @@ import com.melvitix.tools.base.BaseViewModel
 import com.melvitix.tools.bean.Bean
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import o.a.a.c.BaseModel
-import o.a.a.c.ObserverWrapper
-import o.a.a.c.ResponseObserver
-import o.a.a.d.EventMessage
-import o.i.a.c.a.SmsVerifyCallback
-import o.i.a.c.a.SmsVerifyViewModel
-import o.i.a.c.a.UserRepository
-import o.i.a.c.b.LifecycleBindingImpl
+import lib.common.core.base.BaseModel
+import lib.common.core.base.ObserverWrapper
+import lib.common.core.base.ResponseObserver
+import com.melvitix.tools.event.EventMessage
+import common.app.main.mvvm.contract.SmsVerifyCallback
+import common.app.main.mvvm.contract.SmsVerifyViewModel
+import common.app.main.mvvm.contract.UserRepository
+import common.app.main.mvvm.model.LifecycleBindingImpl
 
 class UserVerifyViewModelImpl : BaseViewModel<SmsVerifyCallback, UserRepository>(),
         SmsVerifyViewModel {
@@ -59,7 +59,7 @@ class UserVerifyViewModelImpl : BaseViewModel<SmsVerifyCallback, UserRepository>
         // verify is lateinit and must be created here before sendVerifyCode runs, or accessing it
         // throws.
         verify = BaseLiveData()
-        observeLiveData(verify, Observer { host?.onVerifyResult(it) })
+        observeLiveData(verify, Observer { host?.onSendCodeResult(it) })
         return LifecycleBindingImpl()
     }
 }

@@ -6,31 +6,31 @@ import androidx.lifecycle.Observer
 import com.melvitix.tools.base.BaseViewModel
 import com.melvitix.tools.bean.Bean
 import com.solrara.qhxs.mvvm.model.bean.UserInfo
-import common.app.main.base.config.AdConfig
+import com.garrirel.qhxs.app.config.AppConfig
 import common.app.main.base.type.LoginType
 import common.app.main.mvvm.contract.LoginCallback
 import common.app.main.mvvm.contract.LoginViewModel
 import common.app.main.mvvm.contract.UserRepository
 import common.app.main.mvvm.model.LifecycleBindingImpl
-import common.tools.core.event.EventMessage
-import common.tools.core.json.JsonHelper
-import common.tools.core.request.Disposable
-import common.tools.core.request.ObserverWrapper
-import common.tools.core.request.ResponseObserver
+import com.melvitix.tools.event.EventMessage
+import com.melvitix.tools.utils.JsonUtils
+import lib.common.core.base.BaseModel
+import lib.common.core.base.ObserverWrapper
+import lib.common.core.base.ResponseObserver
 import java.util.Objects
 import u.a.b
 import x.b.a.c
 
 /**
- * Each login method shares one success path. A code-200 reply with data updates AdConfig and
+ * Each login method shares one success path. A code-200 reply with data updates AppConfig and
  * stores the user as JSON, then publishes to userLiveData, which createModel forwards to
  * host.onLoginResult.
  */
 class UserLoginViewModelImpl : BaseViewModel<LoginCallback, UserRepository>(), LoginViewModel {
-    override fun createModel(): Disposable {
+    override fun createModel(): BaseModel {
         // lifecycleOwner must be set before createModel runs, or this throws. Delivery follows
         // that owner's lifecycle.
-        AdConfig.userLiveData.observe(lifecycleOwner!!, Observer { result ->
+        AppConfig.userLiveData.observe(lifecycleOwner!!, Observer { result ->
             host?.onLoginResult(result)
         })
         return LifecycleBindingImpl()
@@ -48,7 +48,7 @@ class UserLoginViewModelImpl : BaseViewModel<LoginCallback, UserRepository>(), L
         val observable = model!!.requestSsidLogin(ssid)
         val receiver = object : ResponseObserver<Bean<UserInfo>>() {
             override fun onFailure(e: Throwable) {
-                host?.showError(e)
+                host?.onError(e)
             }
 
             override fun onSuccess(t: Bean<UserInfo>) {
@@ -56,12 +56,12 @@ class UserLoginViewModelImpl : BaseViewModel<LoginCallback, UserRepository>(), L
                     // A code-200 reply with null data does nothing: no state changes and no error
                     // is shown.
                     t.data?.let {
-                        AdConfig.userID = it.id.toString()
-                        AdConfig.accessToken = it.access_token.toString()
-                        AdConfig.currentUser = it
+                        AppConfig.userID = it.id.toString()
+                        AppConfig.accessToken = it.access_token.toString()
+                        AppConfig.currentUser = it
                         //存储用户信息到本地
                         context?.let { context ->
-                            val json = JsonHelper.toJson(it)
+                            val json = JsonUtils.toJson(it)
                             // If serialization yields null, nothing is stored locally, but the
                             // in-memory state and userLiveData are still updated.
                             if (json != null) {
@@ -69,18 +69,18 @@ class UserLoginViewModelImpl : BaseViewModel<LoginCallback, UserRepository>(), L
                                 val editor = sp.edit()
                                 editor.putString("userInfo", json)
                                 // apply() writes to disk asynchronously, so the stored copy can
-                                // lag the AdConfig fields set above.
+                                // lag the AppConfig fields set above.
                                 editor.apply()
                             }
                         }
-                        // The AdConfig fields are set first so observers reacting to this value
+                        // The AppConfig fields are set first so observers reacting to this value
                         // can read the new ID and token.
-                        AdConfig.userLiveData.value = t as Bean<UserInfo>?
+                        AppConfig.userLiveData.value = t as Bean<UserInfo>?
                         c.c().f(EventMessage(103, LoginType.PHONE))
                     }
                 } else {
                     // Any other code shows the server's msg as the error text.
-                    host?.showError(Throwable(t.msg))
+                    host?.onError(Throwable(t.msg))
                 }
             }
 
@@ -114,18 +114,18 @@ class UserLoginViewModelImpl : BaseViewModel<LoginCallback, UserRepository>(), L
         val observable = model!!.requestVerifyLogin(mobile, verify)
         val receiver = object : ResponseObserver<Bean<UserInfo>>() {
             override fun onFailure(e: Throwable) {
-                host?.showError(e)
+                host?.onError(e)
             }
 
             override fun onSuccess(t: Bean<UserInfo>) {
                 if (t.code == 200) {
                     t.data?.let {
-                        AdConfig.userID = it.id.toString()
-                        AdConfig.accessToken = it.access_token.toString()
-                        AdConfig.currentUser = it
+                        AppConfig.userID = it.id.toString()
+                        AppConfig.accessToken = it.access_token.toString()
+                        AppConfig.currentUser = it
                         //存储用户信息到本地
                         context?.let { context ->
-                            val json = JsonHelper.toJson(it)
+                            val json = JsonUtils.toJson(it)
                             if (json != null) {
                                 val sp = context.getSharedPreferences("userInfo", Context.MODE_PRIVATE)
                                 val editor = sp.edit()
@@ -133,11 +133,11 @@ class UserLoginViewModelImpl : BaseViewModel<LoginCallback, UserRepository>(), L
                                 editor.apply()
                             }
                         }
-                        AdConfig.userLiveData.value = t as Bean<UserInfo>?
+                        AppConfig.userLiveData.value = t as Bean<UserInfo>?
                         c.c().f(EventMessage(103, LoginType.PHONE))
                     }
                 } else {
-                    host!!.showError(Throwable(t.msg))
+                    host!!.onError(Throwable(t.msg))
                 }
             }
 
@@ -166,18 +166,18 @@ class UserLoginViewModelImpl : BaseViewModel<LoginCallback, UserRepository>(), L
         val observable = model!!.requestPasswordLogin(mobile, password)
         val receiver = object : ResponseObserver<Bean<UserInfo>>() {
             override fun onFailure(e: Throwable) {
-                host?.showError(e)
+                host?.onError(e)
             }
 
             override fun onSuccess(t: Bean<UserInfo>) {
                 if (t.code == 200) {
                     t.data?.let {
-                        AdConfig.userID = it.id.toString()
-                        AdConfig.accessToken = it.access_token.toString()
-                        AdConfig.currentUser = it
+                        AppConfig.userID = it.id.toString()
+                        AppConfig.accessToken = it.access_token.toString()
+                        AppConfig.currentUser = it
                         //存储用户信息到本地
                         context?.let { context ->
-                            val json = JsonHelper.toJson(it)
+                            val json = JsonUtils.toJson(it)
                             if (json != null) {
                                 val sp = context.getSharedPreferences("userInfo", Context.MODE_PRIVATE)
                                 val editor = sp.edit()
@@ -185,11 +185,11 @@ class UserLoginViewModelImpl : BaseViewModel<LoginCallback, UserRepository>(), L
                                 editor.apply()
                             }
                         }
-                        AdConfig.userLiveData.value = t as Bean<UserInfo>?
+                        AppConfig.userLiveData.value = t as Bean<UserInfo>?
                         c.c().f(EventMessage(103, LoginType.PHONE))
                     }
                 } else {
-                    host?.showError(Throwable(t.msg))
+                    host?.onError(Throwable(t.msg))
                 }
             }
         }

@@ -3,17 +3,17 @@ package com.solrara.qhxs.mvvm.viewmode
 import android.content.Context
 import android.net.ConnectivityManager
 import androidx.lifecycle.Observer
-import com.app.main.mvvm.contract.SetPasswordCallback
-import com.app.main.mvvm.contract.SetPasswordViewModel
-import com.app.main.mvvm.contract.UserRepository
-import com.app.main.mvvm.model.LifecycleBindingImpl
+import common.app.main.mvvm.contract.SetPasswordCallback
+import common.app.main.mvvm.contract.SetPasswordViewModel
+import common.app.main.mvvm.contract.UserRepository
+import common.app.main.mvvm.model.LifecycleBindingImpl
 import com.melvitix.tools.base.BaseLiveData
 import com.melvitix.tools.base.BaseViewModel
 import com.melvitix.tools.bean.Bean
-import com.toolkit.common.event.EventMessage
-import com.toolkit.common.net.Disposable
-import com.toolkit.common.net.ObserverWrapper
-import com.toolkit.common.net.ResponseObserver
+import com.melvitix.tools.event.EventMessage
+import lib.common.core.base.BaseModel
+import lib.common.core.base.ObserverWrapper
+import lib.common.core.base.ResponseObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import org.greenrobot.eventbus.EventBus
@@ -31,11 +31,11 @@ class UserSafeSetPasswordViewModelImpl : BaseViewModel<SetPasswordCallback, User
      */
     lateinit var setPassword: BaseLiveData<Bean<Any>>
 
-    override fun createModel(): Disposable {
+    override fun createModel(): BaseModel {
         setPassword = BaseLiveData()
         observeLiveData(setPassword, Observer {
             // Called for every posted Bean, including responses with a failure code.
-            host?.onSetPasswordSuccess(it)
+            host?.onSetPasswordResult(it)
         })
         return LifecycleBindingImpl()
     }

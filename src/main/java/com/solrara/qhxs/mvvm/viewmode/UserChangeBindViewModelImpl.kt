@@ -7,14 +7,14 @@ import com.melvitix.tools.base.BaseViewModel
 import com.melvitix.tools.bean.Bean
 import com.solrara.qhxs.mvvm.model.bean.BindChangeBean
 import io.reactivex.android.schedulers.AndroidSchedulers
-import lib.app.book.mvvm.contract.UserChangeBindView
-import lib.app.book.mvvm.contract.UserChangeBindViewModel
-import lib.app.book.mvvm.contract.UserRepository
-import lib.app.book.mvvm.model.LifecycleBindingImpl
-import lib.tools.core.event.EventMessage
-import lib.tools.core.request.BaseModel
-import lib.tools.core.request.ObserverWrapper
-import lib.tools.core.request.ResponseObserver
+import common.app.main.mvvm.contract.UserChangeBindView
+import common.app.main.mvvm.contract.UserChangeBindViewModel
+import common.app.main.mvvm.contract.UserRepository
+import common.app.main.mvvm.model.LifecycleBindingImpl
+import com.melvitix.tools.event.EventMessage
+import lib.common.core.base.BaseModel
+import lib.common.core.base.ObserverWrapper
+import lib.common.core.base.ResponseObserver
 import x.b.a.c
 
 /**
@@ -35,7 +35,7 @@ class UserChangeBindViewModelImpl : UserChangeBindViewModel,
             lifecycleOwner!!,
             object : Observer<Bean<BindChangeBean>> {
                 override fun onChanged(bean: Bean<BindChangeBean>) {
-                    host!!.bindDetailsResult(bean)
+                    host!!.showBindInfo(bean)
                 }
             }
         )
@@ -44,21 +44,21 @@ class UserChangeBindViewModelImpl : UserChangeBindViewModel,
             lifecycleOwner!!,
             object : Observer<Bean<Any>> {
                 override fun onChanged(bean: Bean<Any>) {
-                    host!!.changeBindResult(bean)
+                    host!!.onBindSuccess(bean)
                 }
             }
         )
         return LifecycleBindingImpl()
     }
 
-    override fun getBindDetails() {
+    override fun loadBindInfo() {
         val context = getContext()!!
         val observable = model!!.getBindDetails()
         val receiver = object : ResponseObserver<Bean<BindChangeBean>>() {
             override fun onError(e: Throwable) {
                 // This also uses !!. On the offline path below it runs synchronously inside
                 // getBindDetails, so a null host throws to the caller.
-                host!!.showError(e)
+                host!!.onError(e)
             }
 
             override fun onNext(bean: Bean<BindChangeBean>) {
@@ -91,7 +91,7 @@ class UserChangeBindViewModelImpl : UserChangeBindViewModel,
         val observable = model!!.changeBind()
         val receiver = object : ResponseObserver<Bean<Any>>() {
             override fun onError(e: Throwable) {
-                host!!.showError(e)
+                host!!.onError(e)
             }
 
             override fun onNext(bean: Bean<Any>) {
