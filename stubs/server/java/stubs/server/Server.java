@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Consumer;
+import stubs.server.routes.AccountRoutes;
 import stubs.server.routes.AppRoutes;
 import stubs.server.routes.PayRoutes;
 import stubs.server.routes.UserRoutes;
@@ -34,7 +35,8 @@ public class Server {
             AppRoutes::register,
             UserRoutes::register,
             PayRoutes::register,
-            WelfareRoutes::register);
+            WelfareRoutes::register,
+            AccountRoutes::register);
 
     public static final Gson GSON = new GsonBuilder().serializeNulls().create();
 

@@ -42,8 +42,11 @@ abstract class BaseViewModel<V, M> : ViewModel() {
 
     fun attachView(o: Any) = attach(o)
 
+    @get:JvmName("context")
     val context: Context?
         get() = contextRef?.get()
+
+    fun getContext(): Context? = context
 
     abstract fun createModel(): BaseModel?
 
@@ -68,6 +71,13 @@ abstract class BaseViewModel<V, M> : ViewModel() {
             }
         }
     }
+
+    // The Java view models name these two request and subscribe, and observeLiveData observe.
+    fun <T> request(observer: Observable<Bean<T>>?, receiver: ResponseObserver<Bean<T>>) = observeRequest(observer, receiver)
+
+    fun <T> subscribe(observer: Observable<Bean<T>>?, receiver: ResponseObserver<Bean<T>>) = observeRequest(observer, receiver)
+
+    fun <T> observe(liveData: BaseLiveData<T>, observer: Observer<T>) = observeLiveData(liveData, observer)
 
     fun <T> observeLiveData(liveData: BaseLiveData<T>, observer: Observer<T>) {
         // Does nothing before attach, since no owner is set yet.
