@@ -16,13 +16,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.animation.GlideAnimation
 import com.bumptech.glide.request.target.SimpleTarget
-import com.privezo.qhxs.app.App
+import com.garrirel.qhxs.app.App
 import com.privezo.qhxs.databinding.DialogShareBinding
 import com.privezo.qhxs.databinding.ItemDialogShareBinding
 import com.kwad.sdk.R
 import com.melvitix.tools.base.BaseRecyclerViewAdapter
-import lib.app.base.ui.common.toast.ToastUtils
-import lib.dialog.popup.core.PopupDialog
+import app.ui.toast.ToastHelper
+import com.melvitix.tools.dialog.CommonDialog as PopupDialog
 import lib.util.common.app.AppUtils
 
 /**
@@ -30,7 +30,7 @@ import lib.util.common.app.AppUtils
  * the screen.
  */
 class ShareDialog(private val activity: Activity) {
-    private var dialog: PopupDialog
+    var dialog: PopupDialog
     private var adapter: ShareDialogAdapter
     /**
      * These defaults are used only where the clicked position does not overwrite them. Every
@@ -43,15 +43,15 @@ class ShareDialog(private val activity: Activity) {
     private var binding: DialogShareBinding
 
     init {
-        binding = DialogShareBinding.inflate(LayoutInflater.from(activity))
+        binding = DialogShareBinding.inflate(LayoutInflater.from(activity), null, false)
         dialog = PopupDialog(activity, binding.getRoot(), Gravity.BOTTOM)
-        dialog.setCancelable(true, false)
-        dialog.show()
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.create()
         adapter = ShareDialogAdapter(activity)
         val manager = LinearLayoutManager(activity)
         manager.setOrientation(RecyclerView.HORIZONTAL)
-        binding.rv.setLayoutManager(manager)
-        binding.rv.setAdapter(adapter)
+        binding.recyclerView.setLayoutManager(manager)
+        binding.recyclerView.setAdapter(adapter)
         // Item order is meaningful because the click handler dispatches on the position index.
         // Reordering or inserting items changes which share action runs.
         val shareItems: MutableList<ShareItem> = ArrayList()
@@ -62,7 +62,7 @@ class ShareDialog(private val activity: Activity) {
         shareItems.add(ShareItem(com.garrirel.qhxs.R.mipmap.icon_share_fzlj, "复制链接"))
         shareItems.add(ShareItem(com.garrirel.qhxs.R.mipmap.icon_share_more, "更多"))
         adapter.setItems(shareItems)
-        adapter.itemListener = object : BaseRecyclerViewAdapter.OnItemClickListener<ItemDialogShareBinding, ShareItem> {
+        adapter.onItemClickListener = object : BaseRecyclerViewAdapter.OnItemClickListener<ItemDialogShareBinding, ShareItem> {
             override fun onItemClick(outView: View?, binding: ItemDialogShareBinding, data: ShareItem?, position: Int) {
                 // Titles and summaries are assigned per position first. Position 4 clears both
                 // because copying uses only shareUrl. Position 5 sends only the title and the URL.
@@ -139,7 +139,7 @@ class ShareDialog(private val activity: Activity) {
                     val cm = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     val clipData = ClipData.newPlainText("Label", shareUrl)
                     cm.setPrimaryClip(clipData)
-                    ToastUtils.show(activity, "复制成功，快去分享给小伙伴一起快乐吧！")
+                    ToastHelper.showToast(activity, "复制成功，快去分享给小伙伴一起快乐吧！")
                 }
                 if (position == 5) {
                     val shareIntent = Intent()
@@ -167,25 +167,25 @@ class ShareDialog(private val activity: Activity) {
      * @param context 上下文环境
      */
         (context: Context) : BaseRecyclerViewAdapter<ItemDialogShareBinding, ShareItem>(context) {
-        override fun onCreateViewBinding(
+        override fun createBinding(
             inflater: LayoutInflater,
             parent: ViewGroup,
             attachToRoot: Boolean
         ): ItemDialogShareBinding {
-            return ItemDialogShareBinding.inflate(inflater, parent, attachToRoot)
+            return ItemDialogShareBinding.bind(inflater.inflate(com.garrirel.qhxs.R.layout.item_dialog_share, parent, attachToRoot))
         }
 
         override fun onBindData(binding: ItemDialogShareBinding, data: ShareItem?, position: Int) {
-            Glide.with(context).load(data?.iconRes).into(binding.ivIcon)
+            Glide.with(context).load(data?.iconRes).into(binding.image)
             // A null data item leaves the text null, while a null label gives "".
-            binding.tv.text = data?.let { it.label ?: "" }
-            binding.rootLayout.setOnClickListener(View.OnClickListener {
+            binding.text.text = data?.let { it.label ?: "" }
+            binding.layout.setOnClickListener(View.OnClickListener {
                 // The position passed on is the one captured when this row was bound.
-                itemListener?.onItemClick(it, binding, data, position)
+                onItemClickListener?.onItemClick(it, binding, data, position)
             })
         }
 
-        override fun onCreateBindItemView(view: View): ItemDialogShareBinding {
+        override fun bindView(view: View): ItemDialogShareBinding {
             return ItemDialogShareBinding.bind(view)
         }
     }
