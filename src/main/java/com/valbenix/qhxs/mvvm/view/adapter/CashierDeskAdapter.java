@@ -9,16 +9,17 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.valbenix.qhxs.databinding.ItemCashierDeskBinding;
+import com.dravivan.qhxs.databinding.ItemCashierDeskBinding;
 import com.melvitix.tools.base.BaseRecyclerViewAdapter;
 
 import g0.p.k;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import module.reader.app.mvvm.model.bean.CheckoutCounter;
+import com.privezo.qhxs.mvvm.model.bean.CheckoutCounter;
 import module.reader.app.mvvm.view.adapter.CashierDeskItemClickListener;
-import y.e.a.g;
+import com.bumptech.glide.Glide;
+import com.garrirel.qhxs.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,16 +53,16 @@ public final class CashierDeskAdapter extends BaseRecyclerViewAdapter {
     }
 
     @Override
-    public ViewBinding createViewBinding(LayoutInflater inflater, ViewGroup parent, boolean attachToRoot) {
+    public ViewBinding createBinding(LayoutInflater inflater, ViewGroup parent, boolean attachToRoot) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Intrinsics.checkNotNullParameter(parent, "parent");
-        ItemCashierDeskBinding binding = ItemCashierDeskBinding.inflate(inflater, parent, attachToRoot);
+        ItemCashierDeskBinding binding = ItemCashierDeskBinding.bind(inflater.inflate(R.layout.item_cashier_desk, parent, attachToRoot));
         Intrinsics.checkNotNullExpressionValue(binding, "ItemCashierDeskBinding.i…er, parent, attachToRoot)");
         return binding;
     }
 
     @Override
-    public ViewBinding bindViewBinding(View view) {
+    public ViewBinding bindView(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         ItemCashierDeskBinding binding = ItemCashierDeskBinding.bind(view);
         Intrinsics.checkNotNullExpressionValue(binding, "ItemCashierDeskBinding.bind(view)");
@@ -69,7 +70,7 @@ public final class CashierDeskAdapter extends BaseRecyclerViewAdapter {
     }
 
     @Override
-    public void bindItem(ViewBinding viewBinding,Object data, int position) {
+    public void bindData(ViewBinding viewBinding,Object data, int position) {
         ItemCashierDeskBinding binding = (ItemCashierDeskBinding)viewBinding;
         CheckoutCounter checkoutCounter=(CheckoutCounter)data;
         Intrinsics.checkNotNullParameter(binding, "binding");
@@ -88,15 +89,15 @@ public final class CashierDeskAdapter extends BaseRecyclerViewAdapter {
         Intrinsics.checkNotNullExpressionValue(type2, "binding.reduce");
         type2.setVisibility(Intrinsics.areEqual(checkoutCounter.getType(), "7") ? View.VISIBLE : View.GONE);
         try{
-            g.g(this.context).j(null).k(binding.payWxIcon);
+            Glide.with(this.context).load(checkoutCounter.getIcon()).into(binding.payWxIcon);
         }catch (Exception e){
             e.printStackTrace();
         }
-        String name = k.k("null", "\\n", "\n", false, 4);
+        String name = k.k(String.valueOf(checkoutCounter.getName()), "\\n", "\n", false, 4);
         TextView textView = binding.nameText;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.tvName");
         textView.setText(name);
-        binding.contentLayout.setOnClickListener( new CashierDeskItemClickListener(this, binding, checkoutCounter, position));
+        binding.layout.setOnClickListener( new CashierDeskItemClickListener(this, binding, checkoutCounter, position));
     }
 
     public final void setSelectedPosition(int position) {

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
 
-import aop.method.aspect.MethodExecutionAspect;
+import com.valbenix.qhxs.ActionTracker;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
@@ -74,10 +74,10 @@ public final class ItemCashierDeskBinding implements ViewBinding {
   public View getRoot() {
     JoinPoint joinPoint = Factory.makeJP(getRootStaticPart, this, this);
     try {
-      MethodExecutionAspect.aspectOf().beforeExecution(joinPoint);
+      ActionTracker.aspectOf().beforeExecution(joinPoint);
       return rootView;
     } finally {
-      MethodExecutionAspect.aspectOf().afterExecution(joinPoint);
+      ActionTracker.aspectOf().afterExecution(joinPoint);
     }
   }
 
@@ -85,7 +85,7 @@ public final class ItemCashierDeskBinding implements ViewBinding {
   public static ItemCashierDeskBinding bind(@NonNull View rootView) {
     JoinPoint joinPoint = Factory.makeJP(bindStaticPart, null, null, rootView);
     try {
-      MethodExecutionAspect.aspectOf().beforeExecution(joinPoint);
+      ActionTracker.aspectOf().beforeExecution(joinPoint);
       int id;
       missingId: {
         // layout is the root itself, cast with no ID lookup, so layout and rootView are always the
@@ -125,7 +125,7 @@ public final class ItemCashierDeskBinding implements ViewBinding {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     } finally {
-      MethodExecutionAspect.aspectOf().afterExecution(joinPoint);
+      ActionTracker.aspectOf().afterExecution(joinPoint);
     }
   }
 }
