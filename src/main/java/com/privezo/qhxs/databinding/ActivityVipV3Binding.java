@@ -41,11 +41,10 @@ public final class ActivityVipV3Binding implements ViewBinding {
     public final DragFloatActionView dragView;
     /**
      * This field holds the view with id fl. Several fields are named differently from their ids:
-     * nestedScrollView holds nsv, recyclerView holds rv, roundImageView holds riv and springLayout
-     * holds sl.
+     * nestedScrollView holds nsv and roundImageView holds riv.
      */
     @NonNull
-    public final FrameLayout flContainer;
+    public final FrameLayout fl;
     @NonNull
     public final FrameLayout flTopBlack;
     @NonNull
@@ -65,7 +64,7 @@ public final class ActivityVipV3Binding implements ViewBinding {
     @NonNull
     public final SpringScrollView nestedScrollView;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rv;
     @NonNull
     public final RoundImageView roundImageView;
     /**
@@ -75,7 +74,7 @@ public final class ActivityVipV3Binding implements ViewBinding {
     @NonNull
     public final FrameLayout root;
     @NonNull
-    public final SpringLayout springLayout;
+    public final SpringLayout sl;
     @NonNull
     public final TextView superVipTitle;
     @NonNull
@@ -133,7 +132,7 @@ public final class ActivityVipV3Binding implements ViewBinding {
         this.root = rootView;
         this.bgUserContent = bgUserContent;
         this.dragView = dragView;
-        this.flContainer = fl;
+        this.fl = fl;
         this.flTopBlack = flTopBlack;
         this.ivBackOff = ivBackOff;
         this.ivBackOffBlack = ivBackOffBlack;
@@ -144,8 +143,8 @@ public final class ActivityVipV3Binding implements ViewBinding {
         this.money = money;
         this.nestedScrollView = nsv;
         this.roundImageView = riv;
-        this.recyclerView = rv;
-        this.springLayout = sl;
+        this.rv = rv;
+        this.sl = sl;
         this.superVipTitle = superVipTitle;
         this.textSwitch = textSwitch;
         this.tvDiscount = tvDiscount;

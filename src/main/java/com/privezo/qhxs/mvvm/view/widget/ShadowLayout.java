@@ -14,7 +14,6 @@ import android.widget.FrameLayout;
 import androidx.core.content.ContextCompat;
 
 import com.garrirel.qhxs.R;
-import com.privezo.qhxs.R$styleable;
 
 import g0.k.c.j;
 
@@ -147,7 +146,7 @@ extends FrameLayout {
 
         // Attributes are read by index into the ShadowLayout styleable array, so the indices must
         // follow its order.
-        TypedArray ta = context.obtainStyledAttributes(attrs, R$styleable.ShadowLayout, 0, 0);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.ShadowLayout, 0, 0);
         j.d(ta, "context.obtainStyledAttr\u2026attributeSet, attr, 0, 0)");
         try {
             leftShadow = ta.getBoolean(4, true);

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
 import com.melvitix.tools.base.BaseRecyclerViewAdapter;
-import com.solrara.qhxs.databinding.ItemVipV3Binding;
+import com.privezo.qhxs.databinding.ItemVipV3Binding;
 import com.solrara.qhxs.mvvm.model.bean.PayItem;
 
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public final class VipAdapterV3 extends BaseRecyclerViewAdapter {
     }
 
     @Override // com.melvitix.tools.base.BaseRecyclerViewAdapter
-    public ViewBinding createBinding(View view) {
+    public ViewBinding bindView(View view) {
 
         ItemVipV3Binding itemBinding = ItemVipV3Binding.bind(view);
         return itemBinding;
@@ -98,7 +98,7 @@ public final class VipAdapterV3 extends BaseRecyclerViewAdapter {
         originPriceTotal.setText(payItem.getTitle());
 
 
-        TextView originPrice = itemBinding.oriPrice;
+        TextView originPrice = itemBinding.originalPrice;
         originPrice.setText("(原价￥" + payItem.getOriginalPrice() + ")");
 
         // A null or empty sub title hides its label instead of showing blank text.
@@ -122,24 +122,24 @@ public final class VipAdapterV3 extends BaseRecyclerViewAdapter {
         // unchecked row gets a _FF1382 badge, black prices and _5D646E for originalPrice.
         if (selectedFlags.get(position)) {
             //选中
-            itemBinding.itemLayout.setBackgroundResource(layoutVipBgV3Checked);
+            itemBinding.root.setBackgroundResource(layoutVipBgV3Checked);
             itemBinding.tvQubiCoin.setBackgroundResource(qubiIcon);
             itemBinding.tvQubiCoin.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
             itemBinding.originalPrice.setTextColor(ContextCompat.getColor(getContext(), R.color.black));
             itemBinding.tvPrice.setTextColor(ContextCompat.getColor(getContext(), R.color._FF1382));
-            itemBinding.tvPriceUnit.setTextColor(ContextCompat.getColor(getContext(), R.color._FF1382));
+            itemBinding.priceUnit.setTextColor(ContextCompat.getColor(getContext(), R.color._FF1382));
         } else {
             //未选中
-            itemBinding.itemLayout.setBackgroundResource(layoutVipBgV3UnChecked);
+            itemBinding.root.setBackgroundResource(layoutVipBgV3UnChecked);
             itemBinding.tvQubiCoin.setBackgroundResource(unselectedQubiIcon);
             itemBinding.tvQubiCoin.setTextColor(ContextCompat.getColor(getContext(), R.color._FF1382));
             itemBinding.originalPrice.setTextColor(ContextCompat.getColor(getContext(), R.color._5D646E));
             itemBinding.tvPrice.setTextColor(ContextCompat.getColor(getContext(), R.color.black));
-            itemBinding.tvPriceUnit.setTextColor(ContextCompat.getColor(getContext(), R.color.black));
+            itemBinding.priceUnit.setTextColor(ContextCompat.getColor(getContext(), R.color.black));
 
         }
 
-        itemBinding.itemLayout.setOnClickListener(
+        itemBinding.root.setOnClickListener(
                 new VipItemClickListener(this, itemBinding, payItem, position));
     }
 

@@ -11,8 +11,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
 import com.melvitix.tools.base.BaseRecyclerViewAdapter;
-import com.solrara.qhxs.databinding.ItemVipCommentBinding;
-import com.solrara.qhxs.mvvm.view.widget.StretchTextView;
+import com.privezo.qhxs.databinding.ItemVipCommentBinding;
+import com.privezo.qhxs.mvvm.view.widget.StretchTextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public final class VipCommentAdapter extends BaseRecyclerViewAdapter {
     }
 
     @Override // com.melvitix.tools.base.BaseRecyclerViewAdapter
-    public ViewBinding createBinding(View view) {
+    public ViewBinding bindView(View view) {
         ItemVipCommentBinding itemBinding = ItemVipCommentBinding.bind(view);
         return itemBinding;
     }
@@ -74,10 +74,10 @@ public final class VipCommentAdapter extends BaseRecyclerViewAdapter {
         // The avatar resource is found by name and is one above the position. Example: position 0
         // loads mipmap icon_vip_avatar_1 and position 2 loads icon_vip_avatar_3.
         int id = resources.getIdentifier("icon_vip_avatar_" + (position + 1), "mipmap", getContext().getPackageName());
-        itemBinding.ivAvatar.setImageResource(id);
+        itemBinding.rivHead.setImageResource(id);
         // Only positions 1 and 4 set the VIP nameplate image.
         if (position == 1 || position == 4) {
-            itemBinding.ivNameplate.setImageResource(R.mipmap.icon_nameplate_vip);
+            itemBinding.ivVip.setImageResource(R.mipmap.icon_nameplate_vip);
         }
         // Both lists stay null until setList has run once; until then these fields are left
         // untouched.
