@@ -20,7 +20,9 @@ import org.greenrobot.eventbus.EventBus
 
 abstract class BaseViewModel<V, M> : ViewModel() {
 
+    @JvmField
     var model: M? = null
+    @JvmField
     var host: V? = null
     private var contextRef: WeakReference<Context>? = null
     var lifecycleOwner: LifecycleOwner? = null
@@ -40,16 +42,15 @@ abstract class BaseViewModel<V, M> : ViewModel() {
 
     fun attachView(o: Any) = attach(o)
 
-    fun getContext(): Context? {
-        return contextRef?.get()
-    }
+    val context: Context?
+        get() = contextRef?.get()
 
     abstract fun createModel(): BaseModel?
 
     fun <T> observeRequest(observer: Observable<Bean<T>>?, receiver: ResponseObserver<Bean<T>>) {
         // If the context is gone, was never attached, or the observable is null, nothing runs and
         // the receiver is never called.
-        getContext()?.apply {
+        context?.apply {
             observer?.apply {
                 val conn = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val netWorkInfo = conn.activeNetworkInfo
@@ -67,6 +68,13 @@ abstract class BaseViewModel<V, M> : ViewModel() {
             }
         }
     }
+
+    // The Java view models name these two request and subscribe, and observeLiveData observe.
+    fun <T> request(observer: Observable<Bean<T>>?, receiver: ResponseObserver<Bean<T>>) = observeRequest(observer, receiver)
+
+    fun <T> subscribe(observer: Observable<Bean<T>>?, receiver: ResponseObserver<Bean<T>>) = observeRequest(observer, receiver)
+
+    fun <T> observe(liveData: BaseLiveData<T>, observer: Observer<T>) = observeLiveData(liveData, observer)
 
     fun <T> observeLiveData(liveData: BaseLiveData<T>, observer: Observer<T>) {
         // Does nothing before attach, since no owner is set yet.
