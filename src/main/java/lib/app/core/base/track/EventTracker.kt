@@ -1,0 +1,13 @@
+package lib.app.core.base.track
+
+import org.json.JSONObject
+
+/** The VIP page's events for the analytics SDK (its stand-in, y.f.a.a, records nothing). */
+object EventTracker {
+    @JvmStatic
+    fun trackPageView(page: String) = y.f.a.a.a_4.a("pageView", JSONObject().put("page", page))
+
+    @JvmStatic
+    fun trackPurchase(title: String, price: String, mobile: String) =
+        y.f.a.a.a_4.a("purchase", JSONObject().put("title", title).put("price", price).put("mobile", mobile))
+}
