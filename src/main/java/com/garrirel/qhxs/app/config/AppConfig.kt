@@ -33,6 +33,10 @@ object AppConfig {
         get() = userId
         set(value) { userId = value }
 
+    /** The mobile the last SMS code went to and when (a new code waits out the countdown). */
+    var smsMobile = ""
+    var smsSendTime = 0L
+
     /** The launcher shortcut the app was started from ("2": the special offer), "" if none. */
     var shortcut = ""
     var screenWidth = 0

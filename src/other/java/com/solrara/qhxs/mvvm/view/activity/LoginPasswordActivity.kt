@@ -15,12 +15,12 @@ import androidx.viewbinding.ViewBinding
 import com.garrirel.qhxs.R
 import com.melvitix.tools.base.BaseActivity
 import com.melvitix.tools.bean.Bean
-import com.solrara.qhxs.databinding.ActivityLoginPasswordBinding
+import com.valbenix.qhxs.databinding.ActivityLoginPasswordBinding
 import com.solrara.qhxs.mvvm.model.bean.UserInfo
 import com.solrara.qhxs.mvvm.viewmode.UserLoginViewModelImpl
-import common.event.bus.message.EventMessage
-import common.app.core.mvvm.contract.LoginCallback
-import common.app.core.mvvm.contract.LoginViewModel
+import com.melvitix.tools.event.EventMessage
+import common.app.main.mvvm.contract.LoginCallback
+import common.app.main.mvvm.contract.LoginViewModel
 import common.app.core.mvvm.view.span.ForgetPasswordSpan
 import common.app.core.mvvm.view.span.PrivacyPolicySpan
 import common.app.core.mvvm.view.span.UserProtocolSpan
@@ -32,7 +32,7 @@ import java.util.regex.Matcher
 import java.util.regex.Pattern
 
 //密码登录
-class LoginPasswordActivity : BaseActivity(), LoginCallback {
+class LoginPasswordActivity : BaseActivity<ViewBinding>(), LoginCallback {
 
     companion object {
         /**
@@ -71,7 +71,7 @@ class LoginPasswordActivity : BaseActivity(), LoginCallback {
     //是否正在提交
     private var submitting = false
 
-    override fun createViewBinding(): ViewBinding = ActivityLoginPasswordBinding.inflate(layoutInflater)
+    override fun createViewBinding(): ViewBinding = ActivityLoginPasswordBinding.inflate(layoutInflater, null, false)
 
     override fun init() {
         setStatusBarTransparent(true)
@@ -89,7 +89,7 @@ class LoginPasswordActivity : BaseActivity(), LoginCallback {
         mobileView.requestFocus()
         inputManager.showSoftInput(mobileView, 0)
         binding.tvProtocol.highlightColor = ContextCompat.getColor(this, R.color.transparent)
-        val spannable = SpannableString(getString(R.string.login_pwd1)?.let { StringUtils.safeText(it, "") } ?: "")
+        val spannable = SpannableString(getString(R.string.login_pwd1)?.let { StringUtils.convert(it, "") } ?: "")
         // Span offsets are fixed character indices into login_pwd1, with the end index excluded.
         // 7–11 and 12–16 each cover 4 characters. If the text changes, these must change with it.
         // A string shorter than 16 characters makes setSpan throw.
@@ -102,7 +102,7 @@ class LoginPasswordActivity : BaseActivity(), LoginCallback {
         binding.tvProtocol.movementMethod = LinkMovementMethod.getInstance()
         binding.tvProtocol.text = spannable
         binding.tvForget.highlightColor = ContextCompat.getColor(this, R.color.transparent)
-        val spannable2 = SpannableString(getString(R.string.login_pwd2)?.let { StringUtils.safeText(it, "") } ?: "")
+        val spannable2 = SpannableString(getString(R.string.login_pwd2)?.let { StringUtils.convert(it, "") } ?: "")
         // The link covers the first 5 characters of login_pwd2, indices 0–5 with 5 excluded. The
         // same rule applies: edit the string and these offsets together.
         spannable2.setSpan(ForgetPasswordSpan(this), 0, 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)

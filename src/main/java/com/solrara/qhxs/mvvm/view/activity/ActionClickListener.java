@@ -10,8 +10,9 @@ import com.solrara.qhxs.databinding.DialogLoginRemindBinding;
 
 import core.app.main.mvp.ui.listener.CancelClickListener;
 import core.app.main.mvp.ui.listener.ConfirmClickListener;
-import core.track.auto.click.ClickTracker;
-import core.ui.common.dialog.CenterDialog;
+import com.melvitix.tools.dialog.CommonDialog;
+
+import o.e.a.q.b;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,18 +36,18 @@ public final class ActionClickListener implements View.OnClickListener {
         if (i != 0) {
             if (i != 1) {
                 if (i == 2) {
-                    ClickTracker.trackViewClick(view);
+                    b.e(view);
                     ((ExchangeBindActivity) this.target).finish();
                     return;
                 }
                 // Any other action code throws NullPointerException when clicked.
                 throw null;
             }
-            ClickTracker.trackViewClick(view);
+            b.e(view);
             ((ExchangeBindActivity) this.target).finish();
             return;
         }
-        ClickTracker.trackViewClick(view);
+        b.e(view);
         ExchangeBindActivity exchangeBindActivity = (ExchangeBindActivity) this.target;
         // Read at click time. This is the last nickname from showBindInfo, or the placeholder if
         // none has arrived yet.
@@ -57,9 +58,10 @@ public final class ActionClickListener implements View.OnClickListener {
         FrameLayout root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         // Gravity 17 is Gravity.CENTER.
-        CenterDialog centerDialog = new CenterDialog(activity, root, 17);
-        centerDialog.setCancelable(true, false);
-        centerDialog.prepare();
+        CommonDialog centerDialog = new CommonDialog(activity, root, 17);
+        centerDialog.setCancelable(true);
+        centerDialog.setCanceledOnTouchOutside(false);
+        centerDialog.create();
         binding.tvTitle.setText("请确认换绑操作");
         binding.tvContent.setText("将手机号绑定至当前登录账号后，原账号【" + str + "】将无法登录，原账号会员及金币合并至当前账号。");
         binding.tv0.setText("取消");

@@ -14,20 +14,20 @@ import androidx.lifecycle.ViewModelProvider
 import com.garrirel.qhxs.R
 import com.melvitix.tools.base.BaseActivity
 import com.melvitix.tools.bean.Bean
-import com.solrara.qhxs.databinding.ActivityLoginSmsVerifyBinding
+import com.privezo.qhxs.databinding.ActivityLoginSmsVerifyBinding
 import com.solrara.qhxs.mvvm.model.bean.UserInfo
 import com.solrara.qhxs.mvvm.viewmode.UserLoginViewModelImpl
 import com.solrara.qhxs.mvvm.viewmode.UserVerifyViewModelImpl
 
-import core.base.common.event.EventMessage
-import core.base.common.router.ActivityRouter
-import core.novel.app.data.config.AdConfig
-import core.novel.app.ui.contract.LoginCallback
-import core.novel.app.ui.contract.LoginViewModel
-import core.novel.app.ui.contract.SmsVerifyCallback
-import core.novel.app.ui.contract.SmsVerifyViewModel
+import com.melvitix.tools.event.EventMessage
+import com.melvitix.tools.utils.ActivityStack
+import com.garrirel.qhxs.app.config.AppConfig
+import common.app.main.mvvm.contract.LoginCallback
+import common.app.main.mvvm.contract.LoginViewModel
+import common.app.main.mvvm.contract.SmsVerifyCallback
+import common.app.main.mvvm.contract.SmsVerifyViewModel
 import app.ui.toast.ToastHelper
-import core.novel.app.ui.widget.util.sub
+import app.ui.toast.convert
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -41,7 +41,7 @@ class LoginSmsVerifyActivity : BaseActivity<ActivityLoginSmsVerifyBinding>(), Sm
     private var loginViewModel: LoginViewModel? = null
 
     override fun init() {
-        setStatusBar(true)
+        setStatusBarDarkFont(true)
 
         // Pads the top by the system status bar height so content sits below it. If the dimen is
         // missing, the padding becomes -1.
@@ -69,9 +69,9 @@ class LoginSmsVerifyActivity : BaseActivity<ActivityLoginSmsVerifyBinding>(), Sm
 
         // Time since the last code was sent. For example, a send 20,000 ms ago resumes a 40,000 ms
         // countdown instead of sending again.
-        val counts = System.currentTimeMillis() - AdConfig.smsSendTime
+        val counts = System.currentTimeMillis() - AppConfig.smsSendTime
         //同一手机号且仍在倒计时内，则继续剩余的倒计时
-        if (mobile == AdConfig.smsMobile && counts <= countdownMillis) {
+        if (mobile == AppConfig.smsMobile && counts <= countdownMillis) {
             startCountdown(countdownMillis - counts)
         } else {
             // A fresh send starts the full countdown, which records this mobile and the send time.
@@ -80,7 +80,7 @@ class LoginSmsVerifyActivity : BaseActivity<ActivityLoginSmsVerifyBinding>(), Sm
         }
     }
 
-    override fun inflateBinding() = ActivityLoginSmsVerifyBinding.inflate(layoutInflater)
+    override fun inflateBinding() = ActivityLoginSmsVerifyBinding.inflate(layoutInflater, null, false)
 
     /////////////////////////////////////逻辑
     private val countdownMillis: Long = 60 * 1000
@@ -90,8 +90,8 @@ class LoginSmsVerifyActivity : BaseActivity<ActivityLoginSmsVerifyBinding>(), Sm
         // Only a full-length countdown stores the mobile and time. A resumed countdown keeps the
         // original send time, so reopening the page cannot stretch the window.
         if (time == countdownMillis) {
-            AdConfig.smsMobile = mobile.toString()
-            AdConfig.smsSendTime = System.currentTimeMillis()
+            AppConfig.smsMobile = mobile.toString()
+            AppConfig.smsSendTime = System.currentTimeMillis()
         }
         countDownTimer = object : CountDownTimer(time, 1000) {
             override fun onTick(millisUntilFinished: Long) {
@@ -104,7 +104,7 @@ class LoginSmsVerifyActivity : BaseActivity<ActivityLoginSmsVerifyBinding>(), Sm
                 binding.tvResend.apply {
                     isEnabled = true
                     // The resend button becomes clickable again only after the countdown ends.
-                    text = getString(R.string.forget_pwd3).sub("")
+                    text = getString(R.string.forget_pwd3).convert("")
                     setTextColor(ContextCompat.getColor(this@LoginSmsVerifyActivity, R.color.text_3))
                 }
             }
@@ -178,8 +178,8 @@ class LoginSmsVerifyActivity : BaseActivity<ActivityLoginSmsVerifyBinding>(), Sm
     }
 
     //////////////////////////////////////重写
-    override fun onSmsSent(bean: Bean<Any>) {
-        if (bean.code == 200) ToastHelper.showToast(activity, getString(R.string.forget_pwd1).sub(""))
+    override fun onSendCodeResult(bean: Bean<Any>) {
+        if (bean.code == 200) ToastHelper.showToast(activity, getString(R.string.forget_pwd1).convert(""))
     }
 
     override fun onLoginResult(bean: Bean<UserInfo>) {
@@ -188,17 +188,17 @@ class LoginSmsVerifyActivity : BaseActivity<ActivityLoginSmsVerifyBinding>(), Sm
         // ExchangeBindActivity instead of showing the message.
         if (bean.code != 200 || bean.data == null) {
             if (bean.code == -2099) {
-                ActivityRouter.startActivity(ExchangeBindActivity::class.java)
+                ActivityStack.start(ExchangeBindActivity::class.java)
             } else ToastHelper.showToast(activity, bean.msg)
         }
     }
 
-    override fun showError(e: Throwable) {
+    override fun onError(e: Throwable) {
         submitting = false
         // Only this exact server message opens ExchangeBindActivity and closes the page. The toast
         // is shown in every case.
         if (TextUtils.equals("当前手机号已绑定其他账户，请联系在线客服处理", e.message)) {
-            ActivityRouter.startActivity(ExchangeBindActivity::class.java)
+            ActivityStack.start(ExchangeBindActivity::class.java)
             finish()
         }
         ToastHelper.showToast(activity, e.message)

@@ -12,19 +12,19 @@ import androidx.viewbinding.ViewBinding
 import com.garrirel.qhxs.R
 import com.melvitix.tools.base.BaseActivity
 import com.melvitix.tools.bean.Bean
-import com.solrara.qhxs.databinding.ActivityLoginForgetPasswordBinding
+import com.valbenix.qhxs.databinding.ActivityLoginForgetPasswordBinding
 import com.solrara.qhxs.mvvm.viewmode.UserForgetPasswordViewModelImpl
 import com.solrara.qhxs.mvvm.viewmode.UserVerifyViewModelImpl
-import common.app.core.data.store.AdConfig
-import common.app.core.mvvm.contract.ClickActionListener
-import common.app.core.mvvm.contract.ForgetPasswordViewModel
-import common.app.core.mvvm.contract.SmsVerifyCallback
-import common.app.core.mvvm.contract.SmsVerifyViewModel
+import com.garrirel.qhxs.app.config.AppConfig
+import common.app.main.mvvm.contract.ClickActionListener
+import common.app.main.mvvm.contract.ForgetPasswordViewModel
+import common.app.main.mvvm.contract.SmsVerifyCallback
+import common.app.main.mvvm.contract.SmsVerifyViewModel
 import app.ui.toast.StringUtils
 import app.ui.toast.ToastHelper
 
 //忘记密码
-class LoginForgetPasswordActivity : BaseActivity(), SmsVerifyCallback, ClickActionListener {
+class LoginForgetPasswordActivity : BaseActivity<ViewBinding>(), SmsVerifyCallback, ClickActionListener {
 
     companion object {
         //默认
@@ -76,7 +76,7 @@ class LoginForgetPasswordActivity : BaseActivity(), SmsVerifyCallback, ClickActi
     //是否正在提交
     private var submitting = false
 
-    override fun createViewBinding(): ViewBinding = ActivityLoginForgetPasswordBinding.inflate(layoutInflater)
+    override fun createViewBinding(): ViewBinding = ActivityLoginForgetPasswordBinding.inflate(layoutInflater, null, false)
 
     override fun init() {
         setStatusBarTransparent(true)
@@ -106,11 +106,11 @@ class LoginForgetPasswordActivity : BaseActivity(), SmsVerifyCallback, ClickActi
         inputManager.showSoftInput(codeView, 0)
         val curTime = System.currentTimeMillis()
         // This is how long ago the last code was sent. The send time and mobile are stored in
-        // AdConfig, so they outlive this screen.
-        val timeGap: Long = curTime - AdConfig.lastSendTime
+        // AppConfig, so they outlive this screen.
+        val timeGap: Long = curTime - AppConfig.smsSendTime
         // If the same mobile had a code sent inside the last 60 s, resume the remaining countdown
         // instead of sending again. For example, a send 20,000 ms ago resumes with 40,000 ms left.
-        if (mobile == AdConfig.savedMobile && timeGap <= timeoutMillis) {
+        if (mobile == AppConfig.smsMobile && timeGap <= timeoutMillis) {
             startCountdown(timeoutMillis - timeGap)
         } else {
             mobile?.let {
@@ -171,7 +171,7 @@ class LoginForgetPasswordActivity : BaseActivity(), SmsVerifyCallback, ClickActi
                     mobile?.let {
                         val newPassword = binding.etPassword.text.toString()
                         val code = binding.etVerifyCode.text.toString()
-                        forgetPasswordViewModel.resetPassword(it, newPassword, code)
+                        forgetPasswordViewModel.forgetPassword(it, newPassword, code)
                     }
                     submitting = true
                 }
@@ -198,8 +198,8 @@ class LoginForgetPasswordActivity : BaseActivity(), SmsVerifyCallback, ClickActi
         // shorter, so it keeps the original stamp. A resume with a gap of exactly 0 ms equals the
         // full length and is stamped again.
         if (timeout == timeoutMillis) {
-            AdConfig.saveMobile(mobile!!)
-            AdConfig.lastSendTime = System.currentTimeMillis()
+            AppConfig.smsMobile = mobile!!
+            AppConfig.smsSendTime = System.currentTimeMillis()
         }
         countDownTimer = object : CountDownTimer(timeout, 1000L) {
             override fun onTick(p0: Long) {
@@ -212,7 +212,7 @@ class LoginForgetPasswordActivity : BaseActivity(), SmsVerifyCallback, ClickActi
 
             override fun onFinish() {
                 binding.tvResend.isEnabled = true
-                binding.tvResend.text = getString(R.string.forget_pwd3)?.let { StringUtils.safeText(it, "") } ?: ""
+                binding.tvResend.text = getString(R.string.forget_pwd3)?.let { StringUtils.convert(it, "") } ?: ""
                 binding.tvResend.setTextColor(ContextCompat.getColor(this@LoginForgetPasswordActivity, R.color.text_3))
             }
 
@@ -230,18 +230,18 @@ class LoginForgetPasswordActivity : BaseActivity(), SmsVerifyCallback, ClickActi
     override fun onSendCodeResult(bean: Bean<Any>) {
         if (bean.code == 200) {
             // Only a successful send shows a toast. Other codes are silent here.
-            ToastHelper.showToast(activity, getString(R.string.forget_pwd1)?.let { StringUtils.safeText(it, "") } ?: "")
+            ToastHelper.showToast(activity, getString(R.string.forget_pwd1)?.let { StringUtils.convert(it, "") } ?: "")
         }
     }
 
     /**
      * 找回密码结果
      */
-    override fun onVerifyResult(bean: Bean<Any>) {
+    override fun forgetResult(bean: Bean<Any>) {
         // The flag is cleared before branching, so a failed reset can be retried.
         submitting = false
         if (bean.code == 200) {
-            ToastHelper.showToast(activity, getString(R.string.forget_pwd2)?.let { StringUtils.safeText(it, "") } ?: "")
+            ToastHelper.showToast(activity, getString(R.string.forget_pwd2)?.let { StringUtils.convert(it, "") } ?: "")
             // The screen closes only on a 200 result. On any other result it stays open and shows
             // the server message.
             finish()

@@ -11,8 +11,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
-import com.chuanglan.shanyan_sdk.view.ShanYanOneKeyActivity;
-import com.cmic.gen.sdk.auth.GenAuthnHelper;
 import com.garrirel.qhxs.R;
 import com.melvitix.tools.base.BaseActivity;
 import com.melvitix.tools.base.BaseViewModel;
@@ -23,18 +21,14 @@ import com.solrara.qhxs.mvvm.model.bean.BindingAccount;
 import com.solrara.qhxs.mvvm.model.bean.CurrentAccount;
 import com.solrara.qhxs.mvvm.view.widget.ExchangeItemView;
 import com.solrara.qhxs.mvvm.viewmode.UserChangeBindViewModelImpl;
+import com.privezo.qhxs.app.login.AuthPageManager;
+import com.valbenix.qhxs.ActionTracker;
 
-import java.lang.ref.WeakReference;
 import java.util.Objects;
 
-import core.app.main.BindingAspect;
-import core.app.main.mvp.contract.ExchangeBindPresenter;
-import core.app.main.mvp.contract.ExchangeBindView;
-import core.login.onekey.LoginConfig;
-import core.login.onekey.LoginManager;
-import core.login.onekey.auth.AuthHelper;
-import core.ui.common.toast.ToastHolder;
-import core.util.common.outline.OutlineHelper;
+import app.ui.toast.ToastHolder;
+import common.app.main.mvvm.contract.UserChangeBindView;
+import common.app.main.mvvm.contract.UserChangeBindViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,8 +42,8 @@ import w.p.k;
  * account (exchangeItem2), and lets the user move the number across. Results arrive through the
  * ExchangeBindView callbacks.
  */
-public final class ExchangeBindActivity extends BaseActivity implements ExchangeBindView {
-    public ExchangeBindPresenter viewModel;
+public final class ExchangeBindActivity extends BaseActivity implements UserChangeBindView {
+    public UserChangeBindViewModel viewModel;
     /**
      * This placeholder stays until showBindInfo stores the holding account's nickname. The confirm
      * dialog reads this field when clicked, so a click before the data arrives shows this text.
@@ -129,7 +123,7 @@ public final class ExchangeBindActivity extends BaseActivity implements Exchange
             Intrinsics.checkNotNull(bindId);
             exchangeItemView2.setUserId(String.valueOf(bindId.intValue()));
             ExchangeItemView exchangeItemView3 = ((ActivityExchangeBindBinding) getBinding()).exchangeItem1;
-            StringBuilder bindDateBuilder = OutlineHelper.newStringBuilder("会员状态：");
+            StringBuilder bindDateBuilder = new StringBuilder("会员状态：");
             BindChangeBean data5 = bean.getData();
             if (data5 == null || (bindingAccount = data5.getBindingAccount()) == null) {
                 vipValue2 = null;
@@ -141,7 +135,7 @@ public final class ExchangeBindActivity extends BaseActivity implements Exchange
             if (TextUtils.isEmpty(vipValue2)) {
                 currentVipText = "无";
             } else {
-                StringBuilder bindVipBuilder = OutlineHelper.newStringBuilder("至");
+                StringBuilder bindVipBuilder = new StringBuilder("至");
                 BindChangeBean data6 = bean.getData();
                 if (data6 == null || (bindingAccount3 = data6.getBindingAccount()) == null) {
                     vipValue = null;
@@ -168,7 +162,7 @@ public final class ExchangeBindActivity extends BaseActivity implements Exchange
             ExchangeItemView exchangeItemView6 = ((ActivityExchangeBindBinding) getBinding()).exchangeItem1;
             Intrinsics.checkNotNullExpressionValue(exchangeItemView6, "binding.exchangeItem1");
             // Both bind_state lookups below use this same id.
-            int i = com.solrara.qhxs.R.id.bind_state;
+            int i = R.id.bind_state;
             TextView textView = (TextView) exchangeItemView6.findCachedViewById(i);
             Intrinsics.checkNotNullExpressionValue(textView, "binding.exchangeItem1.bind_state");
             textView.setText("已绑定");
@@ -197,7 +191,7 @@ public final class ExchangeBindActivity extends BaseActivity implements Exchange
             Intrinsics.checkNotNull(currentId);
             exchangeItemView9.setUserId(String.valueOf(currentId.intValue()));
             ExchangeItemView exchangeItemView10 = ((ActivityExchangeBindBinding) getBinding()).exchangeItem2;
-            StringBuilder currentDateBuilder = OutlineHelper.newStringBuilder("会员状态：");
+            StringBuilder currentDateBuilder = new StringBuilder("会员状态：");
             BindChangeBean data12 = bean.getData();
             String currentVip = null;
             if (data12 != null && (currentAccount = data12.getCurrentAccount()) != null) {
@@ -206,7 +200,7 @@ public final class ExchangeBindActivity extends BaseActivity implements Exchange
             if (TextUtils.isEmpty(currentVip)) {
                 currentVipValue = "无";
             } else {
-                StringBuilder currentVipBuilder = OutlineHelper.newStringBuilder("至");
+                StringBuilder currentVipBuilder = new StringBuilder("至");
                 BindChangeBean data13 = bean.getData();
                 if (data13 == null || (currentAccount4 = data13.getCurrentAccount()) == null) {
                     currentVipValue = null;
@@ -262,23 +256,10 @@ public final class ExchangeBindActivity extends BaseActivity implements Exchange
                     toast3.show();
                 }
             }
-            Objects.requireNonNull(LoginManager.getInstance());
-            AuthHelper authHelper = AuthHelper.getInstance();
-            Objects.requireNonNull(authHelper);
             // Failures while closing the login screens are printed and swallowed, so finish()
             // below still runs.
             try {
-                int i = LoginConfig.mode;
-                GenAuthnHelper genAuthnHelper = authHelper.genAuthnHelper;
-                if (genAuthnHelper != null) {
-                    genAuthnHelper.quitAuthActivity();
-                }
-                WeakReference<ShanYanOneKeyActivity> weakReference = ShanYanOneKeyActivity.a_4;
-                // The weak reference may be null or already cleared. finish is called only while
-                // the activity is still referenced.
-                if (weakReference != null && weakReference.get() != null) {
-                    ShanYanOneKeyActivity.a_4.get().finish();
-                }
+                AuthPageManager.getInstance().finishAuthPage();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -297,8 +278,7 @@ public final class ExchangeBindActivity extends BaseActivity implements Exchange
         FrameLayout frameLayout = ((ActivityExchangeBindBinding) getBinding()).fl;
         // Looks up the platform's status_bar_height dimen. When it resolves (id > 0), the frame
         // gets that height as top padding, so the content starts below the status bar.
-        int m = OutlineHelper.resolveIdentifier(frameLayout, "binding.fl", activity, "context", frameLayout, "view",
-                activity, "context", "status_bar_height", "dimen", "android");
+        int m = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
         frameLayout.setPadding(0, m > 0 ? activity.getResources().getDimensionPixelSize(m) : -1, 0, 0);
         Intrinsics.checkNotNullParameter(this, "o");
         Intrinsics.checkNotNullParameter(UserChangeBindViewModelImpl.class, "c");
@@ -310,7 +290,7 @@ public final class ExchangeBindActivity extends BaseActivity implements Exchange
         // attach comes before loadBindInfo, so the presenter already holds this view when the
         // request is made.
         baseViewModel.attach(this);
-        ExchangeBindPresenter exchangeBindPresenter = (ExchangeBindPresenter) baseViewModel;
+        UserChangeBindViewModel exchangeBindPresenter = (UserChangeBindViewModel) baseViewModel;
         this.viewModel = exchangeBindPresenter;
         exchangeBindPresenter.loadBindInfo();
         ((ActivityExchangeBindBinding) getBinding()).tvConfirm.setOnClickListener(new ActionClickListener(0, this));
@@ -327,10 +307,10 @@ public final class ExchangeBindActivity extends BaseActivity implements Exchange
         try {
             // afterInflate sits in finally, so it runs even when inflation throws. This keeps the
             // aspect's before and after calls paired.
-            BindingAspect.aspectOf().beforeInflate(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             binding = ActivityExchangeBindBinding.inflate(layoutInflater, null, false);
         } finally {
-            BindingAspect.aspectOf().afterInflate(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
         Intrinsics.checkNotNullExpressionValue(binding, "ActivityExchangeBindBind…g.inflate(layoutInflater)");
         return binding;

@@ -13,9 +13,9 @@ import android.widget.FrameLayout
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import com.garrirel.qhxs.R
-import com.solrara.qhxs.databinding.LayoutToastBinding
-import com.solrara.qhxs.databinding.ToastNotificationBinding
-import tools.manager.ActivityRouter
+import com.dravivan.qhxs.databinding.LayoutToastBinding
+import com.dravivan.qhxs.databinding.ToastNotificationBinding
+import com.melvitix.tools.utils.ActivityStack
 
 /**
  * One Toast and its custom view are built on the first showToast call and reused afterwards. Later
@@ -35,7 +35,7 @@ object ToastHelper {
             val margin = (16 * context.resources.displayMetrics.density).toInt()
             toast = Toast.makeText(context, text, Toast.LENGTH_SHORT)
             toast!!.setGravity(Gravity.TOP, 0, 0)
-            binding = ToastNotificationBinding.inflate(LayoutInflater.from(context))
+            binding = ToastNotificationBinding.inflate(LayoutInflater.from(context), null, false)
             val lp = FrameLayout.LayoutParams(
                 context.resources.displayMetrics.widthPixels - (32 * context.resources.displayMetrics.density).toInt(),
                 (60 * context.resources.displayMetrics.density).toInt()
@@ -75,7 +75,7 @@ object ToastHelper {
 
     fun showWarnOnCurrent(warn: String?) {
         // Nothing shows when ActivityRouter reports no current activity.
-        showWarn(ActivityRouter.instance.currentActivity(), warn)
+        showWarn(ActivityStack.currentActivity(), warn)
     }
 
     fun showWarn(activity: Activity?, tip: String?) {
