@@ -33,10 +33,10 @@ public class Server {
     /** Each area's routes, one line each. */
     static final List<Consumer<Server>> AREAS = List.of(
             AppRoutes::register,
+            AccountRoutes::register,
             UserRoutes::register,
             PayRoutes::register,
-            WelfareRoutes::register,
-            AccountRoutes::register);
+            WelfareRoutes::register);
 
     public static final Gson GSON = new GsonBuilder().serializeNulls().create();
 

@@ -8,3 +8,5 @@ object StringUtils {
     @JvmStatic
     fun orDefault(text: String?, def: String): String = convert(text, def)
 }
+
+fun String?.convert(def: String) = StringUtils.convert(this, def)
