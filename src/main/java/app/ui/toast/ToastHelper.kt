@@ -27,6 +27,7 @@ object ToastHelper {
     private var toast: Toast? = null
 
     @SuppressLint("ShowToast")
+    @JvmStatic
     fun showToast(context: Context, text: String?) {
         // Only the first caller's context is used for the toast, the inflation and the sizes.
         if (toast == null) {
@@ -54,6 +55,7 @@ object ToastHelper {
         }
     }
 
+    @JvmStatic
     fun showTip(activity: Activity, tip: String?) {
         // Only an empty string returns early. A null tip still shows a banner with no text.
         if (tip == "") {
@@ -73,11 +75,13 @@ object ToastHelper {
         }
     }
 
+    @JvmStatic
     fun showWarnOnCurrent(warn: String?) {
         // Nothing shows when ActivityRouter reports no current activity.
         showWarn(ActivityStack.currentActivity(), warn)
     }
 
+    @JvmStatic
     fun showWarn(activity: Activity?, tip: String?) {
         if (tip == null || tip == "") {
             return

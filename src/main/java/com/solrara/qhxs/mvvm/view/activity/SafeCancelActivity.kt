@@ -7,42 +7,42 @@ import androidx.viewbinding.ViewBinding
 import com.garrirel.qhxs.R
 import com.melvitix.tools.base.BaseActivity
 import com.melvitix.tools.bean.Bean
-import com.solrara.qhxs.databinding.ActivitySafeCancelBinding
-import com.solrara.qhxs.databinding.DialogTipsNewEditionBinding
+import com.valbenix.qhxs.databinding.ActivitySafeCancelBinding
+import com.valbenix.qhxs.databinding.DialogTipsNewEditionBinding
 import com.solrara.qhxs.mvvm.model.bean.UserInfo
 import com.solrara.qhxs.mvvm.viewmode.UserSafeCancelViewModelImpl
-import app.common.base.dialog.CenterDialog
-import app.novel.core.data.config.AdConfig
-import app.novel.core.mvvm.contract.UserSafeCancelView
-import app.novel.core.mvvm.contract.UserSafeCancelViewModel
+import com.melvitix.tools.dialog.CommonDialog
+import com.garrirel.qhxs.app.config.AppConfig
+import common.app.main.mvvm.contract.UserSafeCancelView
+import common.app.main.mvvm.contract.UserSafeCancelViewModel
 import app.novel.core.mvvm.ui.activity.ConfirmClickListener
-import app.novel.core.mvvm.ui.activity.DismissClickListener
+import core.app.main.mvp.ui.listener.CancelClickListener
 import app.ui.toast.ToastHelper
-import app.novel.core.mvvm.ui.util.convert
+import app.ui.toast.convert
 
 /**
  * Screen for a cancellation request: the user enters a reason and confirms it in a dialog before
  * it is submitted.
  */
-class SafeCancelActivity : BaseActivity(), UserSafeCancelView {
+class SafeCancelActivity : BaseActivity<ViewBinding>(), UserSafeCancelView {
 
     lateinit var cancelViewModel: UserSafeCancelViewModel
 
     override fun inflateBinding(): ViewBinding {
-        return ActivitySafeCancelBinding.inflate(layoutInflater)
+        return ActivitySafeCancelBinding.inflate(layoutInflater, null, false)
     }
 
     override fun init() {
         // Keep the title bar below the status bar
-        (binding as ActivitySafeCancelBinding).fl.apply {
+        (binding as ActivitySafeCancelBinding).frameLayout.apply {
             val resId = context.resources.getIdentifier("status_bar_height", "dimen", "android")
             val statusBarHeight = if (resId > 0) context.resources.getDimensionPixelSize(resId) else -1
             setPadding(0, statusBarHeight, 0, 0)
         }
 
-        setFontColor(true)
+        setStatusBarDarkFont(true)
 
-        AdConfig.userLiveData.observe(this, Observer<Any> {
+        AppConfig.userLiveData.observe(this, Observer<Any> {
             // Generics are erased, so only the Bean type is checked at runtime. When data is null
             // the nickname is left unchanged.
             it as Bean<UserInfo?>
@@ -75,13 +75,13 @@ class SafeCancelActivity : BaseActivity(), UserSafeCancelView {
                 } else {
                     // This local binding hides the activity's binding for the rest of this branch.
                     val binding = DialogTipsNewEditionBinding.inflate(layoutInflater)
-                    val dialog = CenterDialog(activity, binding.root, 17)
-                    dialog.init()
-                    binding.tvContent.text = getString(R.string.logout)?.convert("") ?: ""
+                    val dialog = CommonDialog(activity, binding.root, 17)
+                    dialog.create()
+                    binding.contentText.text = getString(R.string.logout)?.convert("") ?: ""
                     // The trimmed text is passed to the confirm listener. Cancel only dismisses
                     // the dialog.
-                    binding.tvConfirm.setOnClickListener(ConfirmClickListener(this, content, dialog))
-                    binding.tvCancel.setOnClickListener(DismissClickListener(dialog))
+                    binding.confirmButton.setOnClickListener(ConfirmClickListener(this, content, dialog))
+                    binding.cancelButton.setOnClickListener(CancelClickListener(dialog))
                     dialog.show()
                 }
             }

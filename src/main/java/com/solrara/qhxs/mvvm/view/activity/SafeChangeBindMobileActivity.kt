@@ -11,19 +11,19 @@ import androidx.lifecycle.ViewModelProvider
 import com.garrirel.qhxs.R
 import com.melvitix.tools.base.BaseActivity
 import com.melvitix.tools.bean.Bean
-import com.solrara.qhxs.databinding.ActivitySafeChangeBindMobileBinding
+import com.valbenix.qhxs.databinding.ActivitySafeChangeBindMobileBinding
 import com.solrara.qhxs.mvvm.viewmode.UserSafeChangeBindMobileViewModelImpl
 import com.solrara.qhxs.mvvm.viewmode.UserVerifyViewModelImpl
 import org.greenrobot.eventbus.EventBus
-import shared.app.core.data.config.AdConfig
-import shared.app.core.mvvm.contract.SmsVerifyCallback
-import shared.app.core.mvvm.contract.SmsVerifyViewModel
-import shared.app.core.mvvm.contract.UserSafeChangeBindMobileView
-import shared.app.core.mvvm.contract.UserSafeChangeBindMobileViewModel
+import com.garrirel.qhxs.app.config.AppConfig
+import common.app.main.mvvm.contract.SmsVerifyCallback
+import common.app.main.mvvm.contract.SmsVerifyViewModel
+import common.app.main.mvvm.contract.UserSafeChangeBindMobileView
+import common.app.main.mvvm.contract.UserSafeChangeBindMobileViewModel
 import app.ui.toast.StringUtils
 import app.ui.toast.ToastHelper
-import shared.app.core.mvvm.ui.widget.ResendCountDownTimer
-import shared.event.bus.model.EventMessage
+import app.main.core.mvvm.ui.timer.ResendCountDownTimer
+import com.melvitix.tools.event.EventMessage
 import java.util.regex.Pattern
 
 /**
@@ -51,7 +51,7 @@ class SafeChangeBindMobileActivity : BaseActivity<ActivitySafeChangeBindMobileBi
      */
     private var submitting = false
     override fun inflateViewBinding(): ActivitySafeChangeBindMobileBinding {
-        return ActivitySafeChangeBindMobileBinding.inflate(layoutInflater)
+        return ActivitySafeChangeBindMobileBinding.inflate(layoutInflater, null, false)
     }
 
     override fun init() {
@@ -59,7 +59,7 @@ class SafeChangeBindMobileActivity : BaseActivity<ActivitySafeChangeBindMobileBi
         val statusBarHeight = resources.getIdentifier("status_bar_height", "dimen", "android")
         // getIdentifier returns 0 when the status bar dimension is not found, so the height is
         // read only for a positive id.
-        binding.fl.setPadding(0, if (statusBarHeight > 0)resources.getDimensionPixelSize(statusBarHeight) else -1, 0, 0);
+        binding.frameLayout.setPadding(0, if (statusBarHeight > 0)resources.getDimensionPixelSize(statusBarHeight) else -1, 0, 0);
 
         setLightStatusBar(true)
         verifyViewModel = ViewModelProvider(this)[UserVerifyViewModelImpl::class.java].apply {
@@ -158,10 +158,10 @@ class SafeChangeBindMobileActivity : BaseActivity<ActivitySafeChangeBindMobileBi
                     mobile?.let {
                         verifyViewModel.sendVerifyCode(it, 3)
                     }
-                    // Records the number and send time in AdConfig.
+                    // Records the number and send time in AppConfig.
                     if (countdownMillis == 60000L) {
-                        AdConfig.codeMobile.set(mobile.toString())
-                        AdConfig.codeSendTime = System.currentTimeMillis()
+                        AppConfig.smsMobile = mobile.toString()
+                        AppConfig.smsSendTime = System.currentTimeMillis()
                     }
                     // A fresh timer is created for each send. The button is disabled below so it
                     // cannot be tapped again until resetResendButton re-enables it.

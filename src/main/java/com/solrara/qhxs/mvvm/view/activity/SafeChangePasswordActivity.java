@@ -15,19 +15,19 @@ import com.garrirel.qhxs.R;
 import com.melvitix.tools.base.BaseActivity;
 import com.melvitix.tools.base.BaseViewModel;
 import com.melvitix.tools.bean.Bean;
-import com.solrara.qhxs.databinding.ActivitySafeChangePasswordBinding;
+import com.valbenix.qhxs.databinding.ActivitySafeChangePasswordBinding;
 import com.solrara.qhxs.mvvm.viewmode.UserSafeChangePasswordViewModelImpl;
 import com.solrara.qhxs.mvvm.viewmode.UserVerifyViewModelImpl;
 
-import app.main.core.data.config.AdConfig;
-import app.main.core.mvvm.contract.ChangePasswordCallback;
-import app.main.core.mvvm.contract.ChangePasswordViewModel;
-import app.main.core.mvvm.contract.SmsVerifyCallback;
-import app.main.core.mvvm.contract.SmsVerifyViewModel;
+import com.garrirel.qhxs.app.config.AppConfig;
+import common.app.main.mvvm.contract.ChangePasswordCallback;
+import common.app.main.mvvm.contract.ChangePasswordViewModel;
+import common.app.main.mvvm.contract.SmsVerifyCallback;
+import common.app.main.mvvm.contract.SmsVerifyViewModel;
 import app.main.core.mvvm.ui.timer.ResendCountDownTimer;
 import app.ui.toast.StringUtils;
 import app.ui.toast.ToastHelper;
-import app.tools.common.event.EventMessage;
+import com.melvitix.tools.event.EventMessage;
 
 /** 修改密码 */
 public final class SafeChangePasswordActivity extends BaseActivity implements SmsVerifyCallback, ChangePasswordCallback {
@@ -50,12 +50,12 @@ public final class SafeChangePasswordActivity extends BaseActivity implements Sm
 
     @Override
     public ViewBinding createBinding() {
-        return ActivitySafeChangePasswordBinding.inflate(getLayoutInflater());
+        return ActivitySafeChangePasswordBinding.inflate(getLayoutInflater(), null, false);
     }
 
     @Override
     public void init() {
-        View fl = ((ActivitySafeChangePasswordBinding) getBinding()).fl;
+        View fl = ((ActivitySafeChangePasswordBinding) getBinding()).frameLayout;
         // Keep the top bar below the status bar
         int identifier = getResources().getIdentifier("status_bar_height", "dimen", "android");
         fl.setPadding(0, identifier > 0 ? getResources().getDimensionPixelSize(identifier) : -1, 0, 0);
@@ -147,8 +147,8 @@ public final class SafeChangePasswordActivity extends BaseActivity implements Sm
                 long interval = resendIntervalMillis;
                 if (interval == 60000) {
                     // Record the number and the time the code was sent
-                    AdConfig.INSTANCE.setVerifyMobile(String.valueOf(mobile));
-                    AdConfig.verifyCodeSendTime = System.currentTimeMillis();
+                    AppConfig.INSTANCE.setSmsMobile(String.valueOf(mobile));
+                    AppConfig.INSTANCE.setSmsSendTime(System.currentTimeMillis());
                 }
 
                 resendTimer = new ResendCountDownTimer(this, interval, interval, 1000);
@@ -201,7 +201,7 @@ public final class SafeChangePasswordActivity extends BaseActivity implements Sm
         // another try.
         if (bean.getCode() == 200) {
             String string = getString(R.string.forget_pwd2);
-            ToastHelper.showTip(getActivity(), string != null ? StringUtils.valueOrDefault(string, "") : "");
+            ToastHelper.showTip(getActivity(), string != null ? StringUtils.convert(string, "") : "");
             // Broadcast event code 116 before closing
             EventMessage eventMessage = new EventMessage<>(116, null);
             x.b.a.c.c().f(eventMessage);
@@ -212,11 +212,11 @@ public final class SafeChangePasswordActivity extends BaseActivity implements Sm
     }
 
     @Override
-    public void onSendVerifyCodeResult(Bean<Object> bean) {
+    public void onSendCodeResult(Bean<Object> bean) {
         // Non-200 replies give no feedback here, and the countdown has already started by then.
         if (bean.getCode() == 200) {
             String string = getString(R.string.forget_pwd1);
-            ToastHelper.showTip(getActivity(), string != null ? StringUtils.valueOrDefault(string, "") : "");
+            ToastHelper.showTip(getActivity(), string != null ? StringUtils.convert(string, "") : "");
         }
     }
 

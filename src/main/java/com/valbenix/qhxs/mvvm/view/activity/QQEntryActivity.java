@@ -9,7 +9,7 @@ import com.melvitix.tools.base.BaseLauncherActivity;
 import com.tencent.connect.common.Constants;
 import com.tencent.tauth.Tencent;
 
-import common.app.core.auth.QqConfig;
+import com.garrirel.qhxs.app.App;
 
 public final class QQEntryActivity extends BaseLauncherActivity {
     @Override
@@ -22,10 +22,10 @@ public final class QQEntryActivity extends BaseLauncherActivity {
             decor.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
         Tencent tencent;
-        tencent = QqConfig.tencent;
+        tencent = App.tencent;
         // Login starts only when the Tencent instance has been set.
         if (tencent != null) {
-            tencent.login(getActivity(), "all", QqConfig.uiListener);
+            tencent.login(getActivity(), "all", App.tencentListener);
         }
     }
 
@@ -33,7 +33,7 @@ public final class QQEntryActivity extends BaseLauncherActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         // Only login results reach the shared listener, but the screen finishes after any result.
         if (requestCode == Constants.REQUEST_LOGIN) {
-            Tencent.onActivityResultData(requestCode, resultCode, intent, QqConfig.uiListener);
+            Tencent.onActivityResultData(requestCode, resultCode, intent, App.tencentListener);
         }
         super.onActivityResult(requestCode, resultCode, intent);
         finish();

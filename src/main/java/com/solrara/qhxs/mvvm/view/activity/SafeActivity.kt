@@ -11,21 +11,22 @@ import com.garrirel.qhxs.R
 import com.melvitix.tools.base.BaseActivity
 import com.melvitix.tools.bean.Bean
 import com.tencent.tauth.Tencent
-import com.solrara.qhxs.app.App
-import com.solrara.qhxs.databinding.ActivitySafeBinding
-import com.solrara.qhxs.databinding.DialogTipsNewEditionBinding
+import com.garrirel.qhxs.app.App
+import com.valbenix.qhxs.databinding.ActivitySafeBinding
+import com.valbenix.qhxs.databinding.DialogTipsNewEditionBinding
 import com.solrara.qhxs.mvvm.model.bean.SafeInfo
+import com.valbenix.qhxs.mvvm.view.activity.QQEntryActivity
 import com.solrara.qhxs.mvvm.viewmode.UserSafeViewModelImpl
 
-import core.base.common.dialog.CenterDialog
-import core.base.common.event.EventMessage
-import core.base.common.router.ActivityRouter
-import core.novel.app.ui.contract.SafeCallback
-import core.novel.app.ui.contract.SafeViewModel
-import core.novel.app.ui.widget.listener.DialogDismissClickListener
+import com.melvitix.tools.dialog.CommonDialog
+import com.melvitix.tools.event.EventMessage
+import com.melvitix.tools.utils.ActivityStack
+import common.app.main.mvvm.contract.SafeCallback
+import common.app.main.mvvm.contract.SafeViewModel
+import core.app.main.mvp.ui.listener.CancelClickListener
 import core.novel.app.ui.widget.listener.UnbindConfirmClickListener
 import app.ui.toast.ToastHelper
-import core.novel.app.ui.widget.util.sub
+import app.ui.toast.convert
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -35,17 +36,17 @@ import org.greenrobot.eventbus.ThreadMode
  * on SafeInfo loaded from the view model.
  */
 class SafeActivity : BaseActivity<ActivitySafeBinding>(), SafeCallback {
-    private var viewModel: SafeViewModel? = null
+    var viewModel: SafeViewModel? = null
     private var safeInfo: SafeInfo? = null
 
     override fun init() {
         with(activity) {
-            binding.fl.setPadding(0, resources
+            binding.frameLayout.setPadding(0, resources
                 .getIdentifier("status_bar_height", "dimen", "android")
                 .takeIf { it > 0 }
                 ?.let { resources.getDimensionPixelSize(it) } ?: -1, 0, 0)
         }
-        setStatusBar(true)
+        setStatusBarDarkFont(true)
         // The list stays hidden until the first successful onSafeInfo makes it visible.
         binding.ll.visibility = View.GONE
 
@@ -53,22 +54,22 @@ class SafeActivity : BaseActivity<ActivitySafeBinding>(), SafeCallback {
         viewModel?.getSafeInfo()
     }
 
-    override fun inflateBinding() = ActivitySafeBinding.inflate(layoutInflater)
+    override fun inflateBinding() = ActivitySafeBinding.inflate(layoutInflater, null, false)
 
     override fun initListeners() {
         binding.apply {
             ivBackOff.setOnClickListener(this@SafeActivity)
-            clMobile.setOnClickListener(this@SafeActivity)
-            clCancel.setOnClickListener(this@SafeActivity)
-            clQq.setOnClickListener(this@SafeActivity)
-            clWechat.setOnClickListener(this@SafeActivity)
-            clPassword.setOnClickListener(this@SafeActivity)
+            mobileLayout.setOnClickListener(this@SafeActivity)
+            cancelLayout.setOnClickListener(this@SafeActivity)
+            qqLayout.setOnClickListener(this@SafeActivity)
+            wxLayout.setOnClickListener(this@SafeActivity)
+            passwordLayout.setOnClickListener(this@SafeActivity)
         }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         //QQ 登录的请求码
-        if (requestCode == 11101) Tencent.onActivityResultData(requestCode, resultCode, data, App.qqUiListener)
+        if (requestCode == 11101) Tencent.onActivityResultData(requestCode, resultCode, data, App.tencentListener)
         super.onActivityResult(requestCode, resultCode, data)
     }
 
@@ -76,28 +77,28 @@ class SafeActivity : BaseActivity<ActivitySafeBinding>(), SafeCallback {
         when (v.id) {
             R.id.iv_back_off -> finish()
             //绑定手机
-            R.id.cl_mobile -> if (safeInfo?.bindMobile == 0) ActivityRouter.startActivity(SafeBindMobileActivity::class.java)
+            R.id.cl_mobile -> if (safeInfo?.bindMobile == 0) ActivityStack.start(SafeBindMobileActivity::class.java)
             //注销账号
-            R.id.cl_cancel -> ActivityRouter.startActivity(SafeCancelActivity::class.java)
+            R.id.cl_cancel -> ActivityStack.start(SafeCancelActivity::class.java)
             //绑定qq
             R.id.cl_qq -> {
                 // Until safeInfo loads it is null, which matches no branch, so the tap does
                 // nothing. A value of 0 starts binding and 1 asks to unbind.
                 when (safeInfo?.bindQQ) {
-                    0 -> ActivityRouter.startActivity(QQEntryActivity::class.java)
+                    0 -> ActivityStack.start(QQEntryActivity::class.java)
                     1 -> {
                         val unbindBinding = DialogTipsNewEditionBinding.inflate(layoutInflater)
                         // The dialog is built before its texts and listeners are set, then shown
                         // last.
-                        val unbindDialog = CenterDialog(activity, unbindBinding.root, Gravity.CENTER)
-                        unbindDialog.build()
-                        unbindBinding.tvContent.text = "${getString(R.string.is_sure_remove_bind).sub("")}" + "QQ" + "吗？（>﹏<。）~"
-                        unbindBinding.bConfirm.text = getString(R.string.sure_unbind).sub("")
+                        val unbindDialog = CommonDialog(activity, unbindBinding.root, Gravity.CENTER)
+                        unbindDialog.create()
+                        unbindBinding.contentText.text = "${getString(R.string.is_sure_remove_bind).convert("")}" + "QQ" + "吗？（>﹏<。）~"
+                        unbindBinding.confirmButton.text = getString(R.string.sure_unbind).convert("")
                         // UnbindConfirmClickListener receives this page, the "QQ" label and the
                         // dialog, and handles the confirmed unbind.
-                        unbindBinding.bConfirm.setOnClickListener(UnbindConfirmClickListener(this, "QQ", unbindDialog))
-                        unbindBinding.bCancel.text = getString(R.string.think).sub("")
-                        unbindBinding.bCancel.setOnClickListener(DialogDismissClickListener(unbindDialog))
+                        unbindBinding.confirmButton.setOnClickListener(UnbindConfirmClickListener(this, "QQ", unbindDialog))
+                        unbindBinding.cancelButton.text = getString(R.string.think).convert("")
+                        unbindBinding.cancelButton.setOnClickListener(CancelClickListener(unbindDialog))
                         unbindDialog.show()
                     }
                 }
@@ -107,9 +108,9 @@ class SafeActivity : BaseActivity<ActivitySafeBinding>(), SafeCallback {
                 // safeInfo does nothing.
                 when (safeInfo?.isPwd) {
                     //设置密码
-                    0 -> ActivityRouter.startActivity(SafeSetPasswordActivity::class.java)
+                    0 -> ActivityStack.start(SafeSetPasswordActivity::class.java)
                     //修改密码
-                    1 -> ActivityRouter.startActivityWithBundle(SafeChangePasswordActivity::class.java, Bundle().apply { putString("mobile", safeInfo?.mobile) })
+                    1 -> ActivityStack.startActivity(SafeChangePasswordActivity::class.java, Bundle().apply { putString("mobile", safeInfo?.mobile) })
                 }
             }
             else -> {}
@@ -135,15 +136,15 @@ class SafeActivity : BaseActivity<ActivitySafeBinding>(), SafeCallback {
         if (bean.code == 200 && bean.data != null) {
             safeInfo = bean.data
             //微信
-            binding.tvStatusWx.text = if (safeInfo?.bindWechat == 1) getString(R.string.remove_bind).sub("") else getString(R.string.unbind).sub("")
+            binding.tvStatusWx.text = if (safeInfo?.bindWechat == 1) getString(R.string.remove_bind).convert("") else getString(R.string.unbind).convert("")
             //qq
-            binding.tvStatusQq.text = if (safeInfo?.bindQQ == 1) getString(R.string.remove_bind).sub("") else getString(R.string.unbind).sub("")
+            binding.tvStatusQq.text = if (safeInfo?.bindQQ == 1) getString(R.string.remove_bind).convert("") else getString(R.string.unbind).convert("")
             //手机号
-            binding.tvStatusMobile.text = if (safeInfo?.bindMobile == 1) safeInfo?.mobile else getString(R.string.unbind).sub("")
+            binding.tvStatusMobile.text = if (safeInfo?.bindMobile == 1) safeInfo?.mobile else getString(R.string.unbind).convert("")
             //密码
-            binding.tvPassword.text = if (safeInfo?.isPwd == 1) getString(R.string.change_pwd).sub("") else getString(R.string.set_pwd).sub("")
+            binding.tvPassword.text = if (safeInfo?.isPwd == 1) getString(R.string.change_pwd).convert("") else getString(R.string.set_pwd).convert("")
             // The password row is shown only when a mobile number is bound.
-            binding.clPassword.visibility = if (safeInfo?.bindMobile == 1) View.VISIBLE else View.GONE
+            binding.passwordLayout.visibility = if (safeInfo?.bindMobile == 1) View.VISIBLE else View.GONE
             binding.ll.visibility = View.VISIBLE
         }
     }
@@ -152,20 +153,20 @@ class SafeActivity : BaseActivity<ActivitySafeBinding>(), SafeCallback {
      * On success the info is reloaded so the status labels refresh. Any other code shows the
      * server message.
      */
-    override fun onBindResult(bean: Bean<Any>) {
+    override fun onBindThirdParty(bean: Bean<Any>) {
         if (bean.code == 200) {
             viewModel?.getSafeInfo()
-        } else ToastHelper.showAppToast(bean.msg)
+        } else ToastHelper.showWarnOnCurrent(bean.msg)
     }
 
-    override fun onUnbindResult(bean: Bean<Any>) {
+    override fun onUnbindThirdParty(bean: Bean<Any>) {
         if (bean.code == 200) {
             viewModel?.getSafeInfo()
-        } else ToastHelper.showAppToast(bean.msg)
+        } else ToastHelper.showWarnOnCurrent(bean.msg)
     }
 
 
-    override fun showError(e: Throwable) {
+    override fun onError(e: Throwable) {
 
     }
 }

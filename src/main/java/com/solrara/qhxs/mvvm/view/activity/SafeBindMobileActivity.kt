@@ -12,25 +12,25 @@ import androidx.viewbinding.ViewBinding
 import com.garrirel.qhxs.R
 import com.melvitix.tools.base.BaseActivity
 import com.melvitix.tools.bean.Bean
-import com.solrara.qhxs.databinding.ActivitySafeBindMobileBinding
+import com.privezo.qhxs.databinding.ActivitySafeBindMobileBinding
 import com.solrara.qhxs.mvvm.viewmode.UserSafeChangeBindMobileViewModelImpl
 import com.solrara.qhxs.mvvm.viewmode.UserVerifyViewModelImpl
-import app.novel.core.data.config.AdConfig
-import app.novel.core.mvvm.contract.SmsVerifyCallback
-import app.novel.core.mvvm.contract.SmsVerifyViewModel
-import app.novel.core.mvvm.contract.UserSafeChangeBindMobileView
-import app.novel.core.mvvm.contract.UserSafeChangeBindMobileViewModel
-import app.novel.core.mvvm.ui.activity.ResendCountDownTimer
+import com.garrirel.qhxs.app.config.AppConfig
+import common.app.main.mvvm.contract.SmsVerifyCallback
+import common.app.main.mvvm.contract.SmsVerifyViewModel
+import common.app.main.mvvm.contract.UserSafeChangeBindMobileView
+import common.app.main.mvvm.contract.UserSafeChangeBindMobileViewModel
+import app.main.core.mvvm.ui.timer.ResendCountDownTimer
 import app.ui.toast.ToastHelper
-import app.novel.core.mvvm.ui.util.convert
-import app.common.base.event.EventMessage
+import app.ui.toast.convert
+import com.melvitix.tools.event.EventMessage
 import java.util.regex.Pattern
 
 /**
  * Screen for changing the bound mobile number: requests an SMS code, then submits the new number
  * with that code.
  */
-class SafeBindMobileActivity : BaseActivity(),
+class SafeBindMobileActivity : BaseActivity<ViewBinding>(),
     SmsVerifyCallback, UserSafeChangeBindMobileView {
 
     private lateinit var verifyViewModel: SmsVerifyViewModel
@@ -55,12 +55,12 @@ class SafeBindMobileActivity : BaseActivity(),
     private val phonePattern = "^1[0-9]{10}$"
 
     override fun inflateBinding(): ViewBinding {
-        return ActivitySafeBindMobileBinding.inflate(layoutInflater)
+        return ActivitySafeBindMobileBinding.inflate(layoutInflater, null, false)
     }
 
     override fun init() {
         // Keep the title bar below the status bar
-        with((binding as ActivitySafeBindMobileBinding).fl) {
+        with((binding as ActivitySafeBindMobileBinding).flLayout) {
             val resourceId = resources.getIdentifier("status_bar_height", "dimen", "android")
             // getIdentifier returns 0 when the platform has no such dimen.
             val statusBarHeight = if (resourceId > 0) {
@@ -71,7 +71,7 @@ class SafeBindMobileActivity : BaseActivity(),
             setPadding(0, statusBarHeight, 0, 0)
         }
 
-        setFontColor(true)
+        setStatusBarDarkFont(true)
 
         verifyViewModel = ViewModelProvider(this).get(UserVerifyViewModelImpl::class.java)
             .apply { attach(this@SafeBindMobileActivity) }
@@ -144,9 +144,9 @@ class SafeBindMobileActivity : BaseActivity(),
                 }
                 phoneNumber?.let { verifyViewModel.sendVerifyCode(it, 3) }
                 if (resendIntervalMillis == resendIntervalMillis) {
-                    // Store the number and the send time in AdConfig when each code is requested.
-                    AdConfig.saveSmsMobile(phoneNumber.toString())
-                    AdConfig.smsSendTime = System.currentTimeMillis()
+                    // Store the number and the send time in AppConfig when each code is requested.
+                    AppConfig.smsMobile = phoneNumber.toString()
+                    AppConfig.smsSendTime = System.currentTimeMillis()
                 }
 
                 resendTimer = ResendCountDownTimer(
@@ -178,7 +178,7 @@ class SafeBindMobileActivity : BaseActivity(),
         }
     }
 
-    override fun onResendResult(bean: Bean<Any>) {
+    override fun onSendCodeResult(bean: Bean<Any>) {
         if (bean.code == 200) {
             ToastHelper.showTip(activity, getString(R.string.forget_pwd1)?.convert("") ?: "")
         } else {
@@ -188,7 +188,7 @@ class SafeBindMobileActivity : BaseActivity(),
         }
     }
 
-    override fun onBindResult(bean: Bean<Any>) {
+    override fun onBindMobileResult(bean: Bean<Any>) {
         // Cleared before the result is checked, so a failed bind allows another attempt.
         submitting = false
         if (bean.code == 200) {

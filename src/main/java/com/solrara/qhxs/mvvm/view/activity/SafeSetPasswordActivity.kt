@@ -10,30 +10,30 @@ import androidx.lifecycle.ViewModelProvider
 import com.garrirel.qhxs.R
 import com.melvitix.tools.base.BaseActivity
 import com.melvitix.tools.bean.Bean
-import com.solrara.qhxs.databinding.ActivitySafeSetPasswordBinding
+import com.valbenix.qhxs.databinding.ActivitySafeSetPasswordBinding
 import com.solrara.qhxs.mvvm.viewmode.UserSafeSetPasswordViewModelImpl
 import org.greenrobot.eventbus.EventBus
-import shared.app.core.mvvm.contract.UserSafeSetPasswordView
-import shared.app.core.mvvm.contract.UserSafeSetPasswordViewModel
+import common.app.main.mvvm.contract.SetPasswordCallback
+import common.app.main.mvvm.contract.SetPasswordViewModel
 import app.ui.toast.StringUtils
 import app.ui.toast.ToastHelper
-import shared.event.bus.model.EventMessage
+import com.melvitix.tools.event.EventMessage
 
 /**
  * Sets a new password. The only local rule is a minimum length of six characters.
  */
-class SafeSetPasswordActivity : BaseActivity<ActivitySafeSetPasswordBinding>(), UserSafeSetPasswordView {
-    private lateinit var safeSetPasswordViewModel: UserSafeSetPasswordViewModel
+class SafeSetPasswordActivity : BaseActivity<ActivitySafeSetPasswordBinding>(), SetPasswordCallback {
+    private lateinit var safeSetPasswordViewModel: SetPasswordViewModel
 
     private var passwordValid = false
     override fun inflateViewBinding(): ActivitySafeSetPasswordBinding {
-        return ActivitySafeSetPasswordBinding.inflate(layoutInflater)
+        return ActivitySafeSetPasswordBinding.inflate(layoutInflater, null, false)
     }
 
     override fun init() {
         // Keep the title bar below the status bar
         val statusBarHeight = resources.getIdentifier("status_bar_height", "dimen", "android")
-        binding.fl.setPadding(0, if (statusBarHeight > 0)resources.getDimensionPixelSize(statusBarHeight) else -1, 0, 0);
+        binding.frameLayout.setPadding(0, if (statusBarHeight > 0)resources.getDimensionPixelSize(statusBarHeight) else -1, 0, 0);
 
         setLightStatusBar(true)
         safeSetPasswordViewModel = ViewModelProvider(this)[UserSafeSetPasswordViewModelImpl::class.java].apply {
