@@ -1,9 +1,12 @@
 package app.ui.toast
 
-/** A text (a resource string) or def when it is null or empty. */
+/** The screens pass each text through here: the text itself, or def when there is none. */
 object StringUtils {
     @JvmStatic
-    fun convert(text: String?, def: String): String = if (text.isNullOrEmpty()) def else text
+    fun convert(text: String?, def: String): String = text ?: def
+
+    @JvmStatic
+    fun orDefault(text: String?, def: String): String = convert(text, def)
 }
 
 fun String?.convert(def: String) = StringUtils.convert(this, def)
