@@ -52,7 +52,7 @@ class UserChangeBindViewModelImpl : UserChangeBindViewModel,
     }
 
     override fun loadBindInfo() {
-        val context = getContext()!!
+        val context = context!!
         val observable = model!!.getBindDetails()
         val receiver = object : ResponseObserver<Bean<BindChangeBean>>() {
             override fun onError(e: Throwable) {
@@ -87,7 +87,7 @@ class UserChangeBindViewModelImpl : UserChangeBindViewModel,
      * Takes no arguments, so what the change carries is decided entirely by model.
      */
     override fun changeBind() {
-        val context = getContext()!!
+        val context = context!!
         val observable = model!!.changeBind()
         val receiver = object : ResponseObserver<Bean<Any>>() {
             override fun onError(e: Throwable) {
