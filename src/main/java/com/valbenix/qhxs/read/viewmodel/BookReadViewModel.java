@@ -9,7 +9,9 @@ import com.melvitix.tools.base.BaseLiveData;
 import com.melvitix.tools.base.BaseViewModel;
 import com.melvitix.tools.bean.Bean;
 
-import e0.a.d;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import g0.k.c.j;
 
@@ -20,29 +22,28 @@ import java.io.IOException;
 import java.util.List;
 
 import shared.app.reader.book.contract.ReadRepository;
-import shared.app.reader.book.contract.ReadView2;
-import shared.app.reader.book.contract.ReadViewModelContract;
+import com.solrara.qhxs.read.contract.BookReadView;
+import com.solrara.qhxs.read.contract.IBookReadViewModel;
 import shared.app.reader.book.model.ReadState;
-import shared.app.reader.book.model.bean.BookInfo;
-import shared.app.reader.book.model.bean.CatalogItem;
-import shared.tools.base.json.JsonUtils;
-import shared.tools.base.mvvm.LiveDataBinding;
-import shared.tools.base.mvvm.ResultObserver;
+import com.solrara.qhxs.read.model.bean.Book;
+import com.solrara.qhxs.read.model.bean.Chapter;
+import com.melvitix.tools.utils.JsonUtils;
+import lib.common.core.base.ResponseObserver;
 
 /**
  * Each load method subscribes to a model request and puts the resulting Bean into its own
  * LiveData. createObservers forwards each LiveData to the matching view method. Failures go to
  * view.onError, and are dropped when no view is attached.
  */
-public final class BookReadViewModel extends BaseViewModel<ReadView2, ReadRepository> implements ReadViewModelContract {
+public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRepository> implements IBookReadViewModel {
 
-    public final BaseLiveData<Bean<BookInfo>> bookInfoData = new BaseLiveData<>();
+    public final BaseLiveData<Bean<Book>> bookInfoData = new BaseLiveData<>();
 
-    public final BaseLiveData<Bean<List<CatalogItem>>> chapterListData = new BaseLiveData<>();
+    public final BaseLiveData<Bean<List<Chapter>>> chapterListData = new BaseLiveData<>();
 
-    public final BaseLiveData<Bean<CatalogItem>> chapterData = new BaseLiveData<>();
+    public final BaseLiveData<Bean<Chapter>> chapterData = new BaseLiveData<>();
 
-    public final BaseLiveData<Bean<CatalogItem>> chapterInfoData = new BaseLiveData<>();
+    public final BaseLiveData<Bean<Chapter>> chapterInfoData = new BaseLiveData<>();
 
     public final BaseLiveData<Bean<Integer>> fontSizeData = new BaseLiveData<>();
 
@@ -50,16 +51,16 @@ public final class BookReadViewModel extends BaseViewModel<ReadView2, ReadReposi
 
     public final BaseLiveData<Bean<Integer>> lockStatusData = new BaseLiveData<>();
 
-    public final BaseLiveData<Bean<CatalogItem>> chapterContentData = new BaseLiveData<>();
+    public final BaseLiveData<Bean<Chapter>> chapterContentData = new BaseLiveData<>();
 
     @Override
-    public void loadReaderSetting(int bookId) {
+    public void getAutoBuy(int bookId) {
         // With no model, null is handed to subscribe instead of a request.
-        subscribe(this.model != null ? this.model.fetchReaderSetting(bookId) : null, new ResultObserver() {
+        subscribe(getModel() != null ? getModel().fetchReaderSetting(bookId) : null, new ResponseObserver() {
             @Override
             public void onError(Throwable th) {
                 j.e(th, "e");
-                ReadView2 i = BookReadViewModel.this.view;
+                BookReadView i = BookReadViewModel.this.getHost();
                 // The view may already be detached; the error is then dropped.
                 if (i != null) {
                     i.onError(th);
@@ -76,12 +77,12 @@ public final class BookReadViewModel extends BaseViewModel<ReadView2, ReadReposi
     }
 
     @Override
-    public void loadFontSize(int fontSize) {
-        subscribe(this.model != null ? this.model.fetchFontSize(fontSize) : null, new ResultObserver() {
+    public void setAutoBuy(int fontSize) {
+        subscribe(getModel() != null ? getModel().fetchFontSize(fontSize) : null, new ResponseObserver() {
             @Override
             public void onError(Throwable th) {
                 j.e(th, "e");
-                ReadView2 i = BookReadViewModel.this.view;
+                BookReadView i = BookReadViewModel.this.getHost();
                 if (i != null) {
                     i.onError(th);
                 }
@@ -97,12 +98,12 @@ public final class BookReadViewModel extends BaseViewModel<ReadView2, ReadReposi
     }
 
     @Override
-    public void loadChapterList(int bookId) {
-        subscribe(this.model != null ? this.model.fetchChapterList(bookId) : null, new ResultObserver() {
+    public void getChapterList(int bookId) {
+        subscribe(getModel() != null ? getModel().fetchChapterList(bookId) : null, new ResponseObserver() {
             @Override
             public void onError(Throwable th) {
                 j.e(th, "e");
-                ReadView2 i = BookReadViewModel.this.view;
+                BookReadView i = BookReadViewModel.this.getHost();
                 if (i != null) {
                     i.onError(th);
                 }
@@ -118,12 +119,12 @@ public final class BookReadViewModel extends BaseViewModel<ReadView2, ReadReposi
     }
 
     @Override
-    public void loadBookInfo(int bookId) {
-        subscribe(this.model != null ? this.model.fetchBookInfo(bookId) : null, new ResultObserver() {
+    public void getBook(int bookId) {
+        subscribe(getModel() != null ? getModel().fetchBookInfo(bookId) : null, new ResponseObserver() {
             @Override
             public void onError(Throwable th) {
                 j.e(th, "e");
-                ReadView2 i = BookReadViewModel.this.view;
+                BookReadView i = BookReadViewModel.this.getHost();
                 if (i != null) {
                     i.onError(th);
                 }
@@ -143,17 +144,17 @@ public final class BookReadViewModel extends BaseViewModel<ReadView2, ReadReposi
      * data with this item.
      */
     @Override
-    public void fetchChapterInfo(CatalogItem item) {
+    public void unlockChapter(Chapter item) {
         j.e(item, "chapter");
-        Number number = item.bookId;
+        Number number = item.getWork_id();
         if (number != null) {
             int intValue = number.intValue();
-            Number number2 = item.chapterId;
-            d disposable = null;
+            Number number2 = item.getChapter_id();
+            Observable disposable = null;
             if (number2 != null) {
                 int intValue2 = number2.intValue();
-                if (this.model != null) {
-                    disposable = this.model.fetchChapterInfo(intValue, intValue2);
+                if (getModel() != null) {
+                    disposable = getModel().fetchChapterInfo(intValue, intValue2);
                 }
                 subscribe(disposable, new ChapterInfoCallback(intValue, this, item));
             }
@@ -165,9 +166,9 @@ public final class BookReadViewModel extends BaseViewModel<ReadView2, ReadReposi
      * it writes the file.
      */
     @Override
-    public void loadChapterFromCache(CatalogItem item) {
+    public void getChapterContent(Chapter item, int type) {
         j.e(item, "chapter");
-        CatalogItem first = null;
+        Chapter first = null;
         // the chapter is read from the cached json file first, otherwise it is requested from the model
         Context context = getContext();
         if (context != null) {
@@ -175,11 +176,11 @@ public final class BookReadViewModel extends BaseViewModel<ReadView2, ReadReposi
             if (externalCacheDir != null) {
                 String absolutePath = externalCacheDir.getAbsolutePath();
                 if (absolutePath != null) {
-                    Number number = item.bookId;
+                    Number number = item.getWork_id();
                     String readContent = null;
                     if (number != null) {
                         int intValue = number.intValue();
-                        Number number2 = item.chapterId;
+                        Number number2 = item.getChapter_id();
                         if (number2 != null) {
                             int intValue2 = number2.intValue();
                             // For example, cache dir /c, bookId 12 and chapterId 345 give
@@ -210,12 +211,11 @@ public final class BookReadViewModel extends BaseViewModel<ReadView2, ReadReposi
                         }
                     }
                     if (readContent != null) {
-                        JsonUtils jsonUtils = JsonUtils.INSTANCE;
                         Gson gson = new Gson();
                         try {
                             // Unparseable cache content is ignored, and the chapter is fetched
                             // from the model instead.
-                            first = gson.fromJson(readContent, CatalogItem.class);
+                            first = gson.fromJson(readContent, Chapter.class);
                         } catch (Exception ignored) {
                         }
                     }
@@ -225,19 +225,19 @@ public final class BookReadViewModel extends BaseViewModel<ReadView2, ReadReposi
         if (first != null) {
             // Position and offset come from the requested item, not the file, so reading resumes
             // where the caller asked.
-            first.readPosition = item.readPosition;
-            first.readOffset = item.readOffset;
+            first.setPosition(item.getPosition());
+            first.setAction(item.getAction());
             this.chapterData.setValue(new Bean(200, first));
             return;
         }
         // Nothing is requested when bookId or chapterId is null.
-        Number number = item.bookId;
+        Number number = item.getWork_id();
         if (number != null) {
             int intValue = number.intValue();
-            Number number2 = item.chapterId;
+            Number number2 = item.getChapter_id();
             if (number2 != null) {
                 int intValue2 = number2.intValue();
-                subscribe(this.model != null ? this.model.fetchChapter(intValue, intValue2) : null, new ChapterCacheCallback(intValue, this, item));
+                subscribe(getModel() != null ? getModel().fetchChapter(intValue, intValue2) : null, new ChapterCacheCallback(intValue, this, item));
             }
         }
     }
@@ -247,15 +247,15 @@ public final class BookReadViewModel extends BaseViewModel<ReadView2, ReadReposi
      * response data.
      */
     @Override
-    public void loadChapterContent(CatalogItem item) {
+    public void buyChapter(Chapter item) {
         j.e(item, "chapter");
-        Number number = item.bookId;
+        Number number = item.getWork_id();
         if (number != null) {
             int intValue = number.intValue();
-            Number number2 = item.chapterId;
+            Number number2 = item.getChapter_id();
             if (number2 != null) {
                 int intValue2 = number2.intValue();
-                subscribe(this.model != null ? this.model.fetchChapterContent(intValue, intValue2) : null, new ChapterContentCallback(intValue, this, item));
+                subscribe(getModel() != null ? getModel().fetchChapterContent(intValue, intValue2) : null, new ChapterContentCallback(intValue, this, item));
             }
         }
     }
@@ -265,15 +265,15 @@ public final class BookReadViewModel extends BaseViewModel<ReadView2, ReadReposi
      * new ReadState.
      */
     @Override
-    public LiveDataBinding createObservers() {
+    public ReadState createModel() {
         observe(this.bookInfoData, new Observer() {
             @Override
             public void onChanged(Object obj) {
                 Bean it = (Bean) obj;
-                ReadView2 i = BookReadViewModel.this.view;
+                BookReadView i = BookReadViewModel.this.getHost();
                 if (i != null) {
                     j.d(it, "it");
-                    i.showBookInfo(it);
+                    i.onBook(it);
                 }
             }
         });
@@ -281,10 +281,10 @@ public final class BookReadViewModel extends BaseViewModel<ReadView2, ReadReposi
             @Override
             public void onChanged(Object obj) {
                 Bean it = (Bean) obj;
-                ReadView2 i = BookReadViewModel.this.view;
+                BookReadView i = BookReadViewModel.this.getHost();
                 if (i != null) {
                     j.d(it, "it");
-                    i.showChapterList(it);
+                    i.onChapterList(it);
                 }
             }
         });
@@ -292,10 +292,10 @@ public final class BookReadViewModel extends BaseViewModel<ReadView2, ReadReposi
             @Override
             public void onChanged(Object obj) {
                 Bean it = (Bean) obj;
-                ReadView2 i = BookReadViewModel.this.view;
+                BookReadView i = BookReadViewModel.this.getHost();
                 if (i != null) {
                     j.d(it, "it");
-                    i.showChapter(it);
+                    i.onChapterContent(it);
                 }
             }
         });
@@ -303,10 +303,10 @@ public final class BookReadViewModel extends BaseViewModel<ReadView2, ReadReposi
             @Override
             public void onChanged(Object obj) {
                 Bean it = (Bean) obj;
-                ReadView2 i = BookReadViewModel.this.view;
+                BookReadView i = BookReadViewModel.this.getHost();
                 if (i != null) {
                     j.d(it, "it");
-                    i.showChapterInfo(it);
+                    i.onUnlockChapter(it);
                 }
             }
         });
@@ -314,11 +314,11 @@ public final class BookReadViewModel extends BaseViewModel<ReadView2, ReadReposi
             @Override
             public void onChanged(Object obj) {
                 Bean it = (Bean) obj;
-                ReadView2 i = BookReadViewModel.this.view;
+                BookReadView i = BookReadViewModel.this.getHost();
                 if (i != null) {
                     j.d(it, "it");
                     // Font size results reach the view through showReadState.
-                    i.showReadState(it);
+                    i.onAutoBuy(it);
                 }
             }
         });
@@ -326,10 +326,10 @@ public final class BookReadViewModel extends BaseViewModel<ReadView2, ReadReposi
             @Override
             public void onChanged(Object obj) {
                 Bean it = (Bean) obj;
-                ReadView2 i = BookReadViewModel.this.view;
+                BookReadView i = BookReadViewModel.this.getHost();
                 if (i != null) {
                     j.d(it, "it");
-                    i.showReaderSetting(it);
+                    i.onAutoBuy(it);
                 }
             }
         });
@@ -337,10 +337,10 @@ public final class BookReadViewModel extends BaseViewModel<ReadView2, ReadReposi
             @Override
             public void onChanged(Object obj) {
                 Bean it = (Bean) obj;
-                ReadView2 i = BookReadViewModel.this.view;
+                BookReadView i = BookReadViewModel.this.getHost();
                 if (i != null) {
                     j.d(it, "it");
-                    i.showLockStatus(it);
+                    i.onVideoCount(it);
                 }
             }
         });
@@ -348,10 +348,10 @@ public final class BookReadViewModel extends BaseViewModel<ReadView2, ReadReposi
             @Override
             public void onChanged(Object obj) {
                 Bean it = (Bean) obj;
-                ReadView2 i = BookReadViewModel.this.view;
+                BookReadView i = BookReadViewModel.this.getHost();
                 if (i != null) {
                     j.d(it, "it");
-                    i.showChapterContent(it);
+                    i.onBuyChapter(it);
                 }
             }
         });
@@ -359,12 +359,12 @@ public final class BookReadViewModel extends BaseViewModel<ReadView2, ReadReposi
     }
 
     @Override
-    public void loadLockStatus() {
-        subscribe(this.model != null ? this.model.fetchLockStatus() : null, new ResultObserver() {
+    public void getVideoCount() {
+        subscribe(getModel() != null ? getModel().fetchLockStatus() : null, new ResponseObserver() {
             @Override
             public void onError(Throwable th) {
                 j.e(th, "e");
-                ReadView2 i = BookReadViewModel.this.view;
+                BookReadView i = BookReadViewModel.this.getHost();
                 if (i != null) {
                     i.onError(th);
                 }
@@ -377,5 +377,14 @@ public final class BookReadViewModel extends BaseViewModel<ReadView2, ReadReposi
                 BookReadViewModel.this.lockStatusData.setValue(bean);
             }
         });
+    }
+
+    /** Every answer reaches the receiver, a locked chapter's (code 301) too. */
+    private void subscribe(Observable request, ResponseObserver receiver) {
+        if (getContext() != null && request != null) request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(receiver::onSuccess, receiver::onError);
+    }
+
+    private <T> void observe(BaseLiveData<T> liveData, Observer<T> observer) {
+        observeLiveData(liveData, observer);
     }
 }

@@ -11,24 +11,23 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import shared.app.reader.book.contract.ReadView2;
-import shared.app.reader.book.model.bean.CatalogItem;
-import shared.common.util.text.AppUtils;
-import shared.tools.base.json.JsonUtils;
-import shared.tools.base.mvvm.ResultObserver;
+import com.solrara.qhxs.read.contract.BookReadView;
+import com.solrara.qhxs.read.model.bean.Chapter;
+import com.melvitix.tools.utils.JsonUtils;
+import lib.common.core.base.ResponseObserver;
 
 /**
  * Caches a loaded chapter as JSON, copies the caller's reading position onto it, and posts the
  * result even when caching fails.
  */
-public final class ChapterCacheCallback implements ResultObserver {
+public final class ChapterCacheCallback extends ResponseObserver {
     public final BookReadViewModel viewModel;
-    public final CatalogItem sourceChapter;
+    public final Chapter sourceChapter;
 
     /**
      * The bookId argument is not stored; the cache path uses the ids from the response instead.
      */
-    public ChapterCacheCallback(int bookId, BookReadViewModel bookReadViewModel, CatalogItem catalogItem) {
+    public ChapterCacheCallback(int bookId, BookReadViewModel bookReadViewModel, Chapter catalogItem) {
         this.viewModel = bookReadViewModel;
         this.sourceChapter = catalogItem;
     }
@@ -36,7 +35,7 @@ public final class ChapterCacheCallback implements ResultObserver {
     @Override
     public void onError(Throwable th) {
         j.e(th, "e");
-        ReadView2 i = this.viewModel.view;
+        BookReadView i = this.viewModel.getHost();
         if (i != null) {
             i.onError(th);
         }
@@ -47,29 +46,28 @@ public final class ChapterCacheCallback implements ResultObserver {
         Bean bean = (Bean) t;
         j.e(bean, "t");
         // a loaded chapter with content is written to the cache as json
-        if (bean.getCode() == 200 && bean.getData() != null && ((CatalogItem) bean.getData()).content != null) {
+        if (bean.getCode() == 200 && bean.getData() != null && ((Chapter) bean.getData()).getContent() != null) {
             BaseViewModel baseViewModel = this.viewModel;
             Object data2 = bean.getData();
             j.c(data2);
-            CatalogItem chapter = (CatalogItem) data2;
+            Chapter chapter = (Chapter) data2;
             Context context = baseViewModel.getContext();
             if (context != null) {
                 File externalCacheDir = context.getExternalCacheDir();
                 if (externalCacheDir != null) {
                     String absolutePath = externalCacheDir.getAbsolutePath();
                     if (absolutePath != null) {
-                        Number number = chapter.bookId;
+                        Number number = chapter.getWork_id();
                         if (number != null) {
                             int intValue = number.intValue();
-                            Number number2 = chapter.chapterId;
+                            Number number2 = chapter.getChapter_id();
                             if (number2 != null) {
                                 int intValue2 = number2.intValue();
                                 // A cache hit needs this to resolve to the path
                                 // loadChapterFromCache reads:
                                 // <cache>/chapter/<bookId>/<chapterId>.txt.
-                                String path = AppUtils.buildDirPath(absolutePath, "/chapter/", intValue);
-                                String name = AppUtils.buildFileName(intValue2, ".txt");
-                                JsonUtils jsonUtils = JsonUtils.INSTANCE;
+                                String path = absolutePath + "/chapter/" + intValue;
+                                String name = intValue2 + ".txt";
                                 String str = JsonUtils.toJson(chapter);
                                 if (str != null) {
                                     j.e(path, "path");
@@ -87,7 +85,7 @@ public final class ChapterCacheCallback implements ResultObserver {
                                         // Append is false, so an existing cache file is
                                         // overwritten, not extended.
                                         FileOutputStream fileOutputStream = new FileOutputStream(file2, false);
-                                        byte[] bytes = str.getBytes(g0.p.a.a);
+                                        byte[] bytes = str.getBytes(java.nio.charset.StandardCharsets.UTF_8);
                                         j.d(bytes, "(this as java.lang.String).getBytes(charset)");
                                         fileOutputStream.write(bytes);
                                         fileOutputStream.close();
@@ -103,13 +101,13 @@ public final class ChapterCacheCallback implements ResultObserver {
         }
         // Copied after the JSON is written, so the file keeps the response's own position values.
         // loadChapterFromCache overwrites them on load.
-        CatalogItem data3 = (CatalogItem) bean.getData();
+        Chapter data3 = (Chapter) bean.getData();
         if (data3 != null) {
-            data3.readPosition = this.sourceChapter.readPosition;
+            data3.setPosition(this.sourceChapter.getPosition());
         }
-        CatalogItem data4 = (CatalogItem) bean.getData();
+        Chapter data4 = (Chapter) bean.getData();
         if (data4 != null) {
-            data4.readOffset = this.sourceChapter.readOffset;
+            data4.setAction(this.sourceChapter.getAction());
         }
         // Posted in every case, including non-200 codes and null data.
         this.viewModel.chapterData.setValue(bean);

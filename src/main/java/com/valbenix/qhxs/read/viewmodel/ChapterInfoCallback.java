@@ -4,18 +4,18 @@ import com.melvitix.tools.bean.Bean;
 
 import g0.k.c.j;
 
-import shared.app.reader.book.contract.ReadView2;
-import shared.app.reader.book.model.bean.CatalogItem;
-import shared.tools.base.mvvm.ResultObserver;
+import com.solrara.qhxs.read.contract.BookReadView;
+import com.solrara.qhxs.read.model.bean.Chapter;
+import lib.common.core.base.ResponseObserver;
 
 /**
  * The bookId constructor argument is not stored.
  */
-public final class ChapterInfoCallback implements ResultObserver {
+public final class ChapterInfoCallback extends ResponseObserver {
     public final BookReadViewModel viewModel;
-    public final CatalogItem sourceChapter;
+    public final Chapter sourceChapter;
 
-    public ChapterInfoCallback(int bookId, BookReadViewModel bookReadViewModel, CatalogItem catalogItem) {
+    public ChapterInfoCallback(int bookId, BookReadViewModel bookReadViewModel, Chapter catalogItem) {
         this.viewModel = bookReadViewModel;
         this.sourceChapter = catalogItem;
     }
@@ -23,7 +23,7 @@ public final class ChapterInfoCallback implements ResultObserver {
     @Override
     public void onError(Throwable th) {
         j.e(th, "e");
-        ReadView2 i = this.viewModel.view;
+        BookReadView i = this.viewModel.getHost();
         if (i != null) {
             i.onError(th);
         }
