@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 import com.melvitix.tools.base.BaseLiveData
 import com.melvitix.tools.base.BaseViewModel
 import com.melvitix.tools.bean.Bean
-import com.solrara.qhxs.mvvm.model.bean.CheckoutCounter
+import com.privezo.qhxs.mvvm.model.bean.CheckoutCounter
 import com.solrara.qhxs.mvvm.model.bean.PayItem
 import com.solrara.qhxs.mvvm.model.bean.PayResult
 import com.solrara.qhxs.mvvm.model.bean.PayTitleBean
@@ -16,10 +16,10 @@ import lib.app.main.mvvm.contract.PayHost
 import lib.app.main.mvvm.contract.PayModel
 import lib.app.main.mvvm.contract.PayViewModel
 import lib.app.main.mvvm.model.ResendCountDownTimer
-import lib.tools.base.event.EventMessage
-import lib.tools.base.rx.Disposable
-import lib.tools.base.rx.ObserverWrapper
-import lib.tools.base.rx.ResponseObserver
+import com.melvitix.tools.event.EventMessage
+import lib.common.core.base.BaseModel
+import lib.common.core.base.ObserverWrapper
+import lib.common.core.base.ResponseObserver
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -33,7 +33,7 @@ class PayViewModelImpl: BaseViewModel<PayHost, PayModel>(), PayViewModel {
      * All five live data fields are created here. Every load method writes to them, so a load call
      * before createModel throws UninitializedPropertyAccessException.
      */
-    override fun createModel(): Disposable? {
+    override fun createModel(): BaseModel? {
         item = BaseLiveData()
         observeLiveData<Bean<List<PayItem>>>(item, Observer<Bean<List<PayItem>>> {
             // If host is null when a value arrives, nothing is forwarded, but the value stays in
