@@ -227,7 +227,7 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
             // where the caller asked.
             first.setPosition(item.getPosition());
             first.setAction(item.getAction());
-            this.chapterData.setValue(new Bean(200, first));
+            this.chapterData.setValue(new Bean(200, first, null));
             return;
         }
         // Nothing is requested when bookId or chapterId is null.
@@ -381,7 +381,7 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
 
     /** Every answer reaches the receiver, a locked chapter's (code 301) too. */
     private void subscribe(Observable request, ResponseObserver receiver) {
-        if (getContext() != null && request != null) request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(receiver::onSuccess, receiver::onError);
+        if (getContext() != null && request != null) request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(t -> receiver.onSuccess(t), e -> receiver.onError((Throwable) e));
     }
 
     private <T> void observe(BaseLiveData<T> liveData, Observer<T> observer) {
