@@ -14,11 +14,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.garrirel.qhxs.R
 import com.garrirel.qhxs.databinding.ItemReadBackgroundBinding
-import com.garrirel.qhxs.databinding.ViewReadBrightnessBinding
+import com.privezo.qhxs.databinding.ViewReadBrightnessBinding
 import com.garrirel.qhxs.read.view.adapter.ReadBackgroundAdapter
 import com.melvitix.tools.base.BaseRecyclerViewAdapter
-import com.garrirel.qhxs.read.view.widget.ClickTracker
-import module.home.app.config.read.ReadConfig
+import lib.track.view.click.ClickTracker
+import com.solrara.qhxs.read.config.ReadConfig
 
 /**
  * 管理阅读背景、亮度、字体。
@@ -26,13 +26,13 @@ import module.home.app.config.read.ReadConfig
 class ReadBrightnessView : FrameLayout {
 
 	/** 是否可见 */
-	var isVisible = false
+	var isShow = false
 
 	// 事件监听
 	var onBackground: ((Int) -> Unit)? = null
 	var onTextSize: ((Int) -> Unit)? = null
 
-	private lateinit var binding: ViewReadBrightnessBinding
+	lateinit var binding: ViewReadBrightnessBinding
 
 	/**
 	 * The host context must be an Activity, because setUp casts it to Activity to change the
@@ -117,7 +117,7 @@ class ReadBrightnessView : FrameLayout {
 		var textSize =
             context.getSharedPreferences("textSize", Context.MODE_PRIVATE).getInt("textSize", 20)
         binding.tvTypefaceSize.text = textSize.toString()
-        binding.iconSubTestSize.setOnClickListener(
+        binding.vTypefaceSub.setOnClickListener(
             object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     ClickTracker.trackClick(v)
@@ -133,7 +133,7 @@ class ReadBrightnessView : FrameLayout {
                     }
                 }
             })
-        binding.iconAddTestSize.setOnClickListener(
+        binding.vTypefaceAdd.setOnClickListener(
             object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     ClickTracker.trackClick(v)
@@ -151,6 +151,6 @@ class ReadBrightnessView : FrameLayout {
             })
         // A click listener makes the content area clickable, so taps on it are consumed and don't
         // reach the views behind it.
-        binding.clContent.setOnClickListener { ClickTracker.trackClick(it) }
+        binding.cl.setOnClickListener { ClickTracker.trackClick(it) }
     }
 }

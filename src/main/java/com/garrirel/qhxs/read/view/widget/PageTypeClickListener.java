@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import m.e.a.q.b;
+import o.e.a.q.b;
 
-import u.g;
-import u.k.b.l;
-import u.k.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import g0.k.c.j;
 
 /**
  * One instance per button. The index is the page type the button selects, and the owner must be a
@@ -45,7 +45,7 @@ public final class PageTypeClickListener implements View.OnClickListener {
             edit.putInt("pageType", pageType);
             edit.apply();
             ((ReadSettingView) this.owner).updateButtonStyles();
-            l<Integer, g> onPageTypeChanged = ((ReadSettingView) this.owner).getOnPageTypeChanged();
+            Function1<Integer, Unit> onPageTypeChanged = ((ReadSettingView) this.owner).getOnPageTypeChanged();
             if (onPageTypeChanged != null) {
                 onPageTypeChanged.invoke(Integer.valueOf(((ReadSettingView) this.owner).getPageType()));
             }
@@ -61,7 +61,7 @@ public final class PageTypeClickListener implements View.OnClickListener {
             edit2.putInt("pageType", pageType2);
             edit2.apply();
             ((ReadSettingView) this.owner).updateButtonStyles();
-            l<Integer, g> onPageTypeChanged2 = ((ReadSettingView) this.owner).getOnPageTypeChanged();
+            Function1<Integer, Unit> onPageTypeChanged2 = ((ReadSettingView) this.owner).getOnPageTypeChanged();
             if (onPageTypeChanged2 != null) {
                 onPageTypeChanged2.invoke(Integer.valueOf(((ReadSettingView) this.owner).getPageType()));
             }

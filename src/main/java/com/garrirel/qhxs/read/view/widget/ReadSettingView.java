@@ -11,21 +11,21 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 
-import com.garrirel.qhxs.databinding.ViewReadSettingBinding;
+import com.privezo.qhxs.databinding.ViewReadSettingBinding;
 
-import u.g;
-import u.k.b.l;
-import u.k.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import g0.k.c.j;
 
 /**
  * Bottom panel for choosing page type 0 or 1. The choice is kept in the "pageType" preferences
  * file under the key "pageType".
  */
 public final class ReadSettingView extends FrameLayout {
-    public boolean visible;
+    public boolean isShow;
     public ViewReadSettingBinding binding;
     public int pageType;
-    public l<? super Integer, g> onPageTypeChanged;
+    public Function1<? super Integer, Unit> onPageTypeChanged;
 
     public ReadSettingView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -58,24 +58,24 @@ public final class ReadSettingView extends FrameLayout {
                         // When nothing is stored yet, the page type reads as 1, so button one
                         // starts highlighted.
                         this.pageType = context1.getSharedPreferences("pageType", 0).getInt("pageType", 1);
-                        ViewGroup root = this.binding.root;
+                        ViewGroup root = this.binding.getRoot();
                         j.d(root, "binding.root");
                         // Stays invisible until the posted task has moved it down, so it never
                         // shows at its laid-out position first.
                         root.setAlpha(0.0f);
                         // Move the panel below its own height once laid out, then show it
-                        this.binding.root.post(new Runnable() {
+                        this.binding.getRoot().post(new Runnable() {
                             @Override
                             public final void run() {
-                                ViewGroup root = ReadSettingView.this.binding.root;
+                                ViewGroup root = ReadSettingView.this.binding.getRoot();
                                 j.d(root, "binding.root");
-                                ViewGroup root2 = ReadSettingView.this.binding.root;
+                                ViewGroup root2 = ReadSettingView.this.binding.getRoot();
                                 j.d(root2, "binding.root");
                                 // The height is only known after layout, which is why this runs in
                                 // post. For example, a 300 px tall panel is shifted 300 px down,
                                 // just below where it was laid out.
                                 root.setTranslationY((float) root2.getHeight());
-                                ViewGroup root3 = ReadSettingView.this.binding.root;
+                                ViewGroup root3 = ReadSettingView.this.binding.getRoot();
                                 j.d(root3, "binding.root");
                                 root3.setAlpha(1.0f);
                             }
@@ -83,8 +83,8 @@ public final class ReadSettingView extends FrameLayout {
                         // Must run after pageType is read so the highlighted button matches the
                         // stored value.
                         updateButtonStyles();
-                        this.binding.pageTypeZeroButton.setOnClickListener(new PageTypeClickListener(0, this));
-                        this.binding.pageTypeOneButton.setOnClickListener(new PageTypeClickListener(1, this));
+                        this.binding.tvFirst.setOnClickListener(new PageTypeClickListener(0, this));
+                        this.binding.tvSecond.setOnClickListener(new PageTypeClickListener(1, this));
                         return;
                     }
                 }
@@ -107,11 +107,11 @@ public final class ReadSettingView extends FrameLayout {
     }
 
     @SuppressWarnings("unchecked")
-    public final l<Integer, g> getOnPageTypeChanged() {
-        return (l<Integer, g>) this.onPageTypeChanged;
+    public final Function1<Integer, Unit> getOnPageTypeChanged() {
+        return (Function1<Integer, Unit>) this.onPageTypeChanged;
     }
 
-    public final void setOnPageTypeChanged(l<? super Integer, g> lVar) {
+    public final void setOnPageTypeChanged(Function1<? super Integer, Unit> lVar) {
         this.onPageTypeChanged = lVar;
     }
 
@@ -120,10 +120,10 @@ public final class ReadSettingView extends FrameLayout {
      * other value leaves both unselected.
      */
     public final void updateButtonStyles() {
-        TextView textView = this.binding.pageTypeZeroButton;
+        TextView textView = this.binding.tvFirst;
         textView.setBackgroundResource(this.pageType == 0 ? 2131165355 : 2131165340);
         textView.setTextColor(ContextCompat.getColor(getContext(), this.pageType == 0 ? 2131034754 : 2131034183));
-        TextView textView2 = this.binding.pageTypeOneButton;
+        TextView textView2 = this.binding.tvSecond;
         textView2.setBackgroundResource(this.pageType == 1 ? 2131165355 : 2131165340);
         textView2.setTextColor(ContextCompat.getColor(getContext(), this.pageType == 1 ? 2131034754 : 2131034183));
     }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.garrirel.qhxs.databinding.ViewReadProgressBinding;
+import com.privezo.qhxs.databinding.ViewReadProgressBinding;
 
 import lib.track.view.click.ClickTracker;
 
@@ -30,7 +30,7 @@ public final class ReadProgressView extends FrameLayout {
     public ReadProgressView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         // 绑定视图
 
@@ -75,11 +75,11 @@ public final class ReadProgressView extends FrameLayout {
 
         // 初始化界面
         ConstraintLayout clProgress = binding.clProgress;
-        Intrinsics.d(clProgress, "binding.clProgress");
+        Intrinsics.checkNotNullExpressionValue(clProgress, "binding.clProgress");
         // The progress bubble stays hidden until the first drag starts.
         clProgress.setVisibility(View.GONE);
         ViewGroup root = binding.getRoot();
-        Intrinsics.d(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         // Kept invisible until the posted runnable runs, because the height needed for the offset
         // is only known after layout.
         root.setAlpha(0f);
@@ -88,14 +88,14 @@ public final class ReadProgressView extends FrameLayout {
             @Override
             public final void run() {
                 ViewGroup root = ReadProgressView.this.binding.getRoot();
-                Intrinsics.d(root, "binding.root");
+                Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                 ViewGroup root_ = ReadProgressView.this.binding.getRoot();
-                Intrinsics.d(root_, "binding.root");
+                Intrinsics.checkNotNullExpressionValue(root_, "binding.root");
                 // Shifted down by its own height so it starts out of sight below, then made
                 // visible.
                 root.setTranslationY(root_.getHeight());
                 ViewGroup root__ = ReadProgressView.this.binding.getRoot();
-                Intrinsics.d(root__, "binding.root");
+                Intrinsics.checkNotNullExpressionValue(root__, "binding.root");
                 root__.setAlpha(1f);
             }
         });
@@ -105,10 +105,10 @@ public final class ReadProgressView extends FrameLayout {
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
                 ViewGroup cl_progress = binding.clProgress;
-                Intrinsics.d(cl_progress, "binding.clProgress");
+                Intrinsics.checkNotNullExpressionValue(cl_progress, "binding.clProgress");
                 if (cl_progress.getVisibility() == View.GONE) {
                     ViewGroup view = binding.clProgress;
-                    Intrinsics.d(view, "binding.clProgress");
+                    Intrinsics.checkNotNullExpressionValue(view, "binding.clProgress");
                     view.setVisibility(View.VISIBLE);
                 }
             }
@@ -125,12 +125,12 @@ public final class ReadProgressView extends FrameLayout {
                 // progress 99 give 99.00%.
                 String s = String.format("%.2f", getProgress() / (getMax() + 1f) * 100) + "%";
                 TextView tv_progress = binding.tvProgress;
-                Intrinsics.d(tv_progress, "binding.tvProgress");
+                Intrinsics.checkNotNullExpressionValue(tv_progress, "binding.tvProgress");
                 tv_progress.setText(s);
                 Function1<Integer, String> onChanged = getOnProgressChanged();
                 if (onChanged != null) {
                     TextView tv_title = binding.tvTitle;
-                    Intrinsics.d(tv_title, "binding.tvTitle");
+                    Intrinsics.checkNotNullExpressionValue(tv_title, "binding.tvTitle");
                     // The title comes from the caller's formatter; with none set, it keeps its
                     // last text.
                     tv_title.setText(onChanged.invoke(getProgress()));
@@ -152,9 +152,9 @@ public final class ReadProgressView extends FrameLayout {
         // 点击事件监听器
 
         binding.clProgress.setOnClickListener(NoOpClickListener.FIRST);
-        binding.clContent.setOnClickListener(NoOpClickListener.SECOND);
+        binding.cl.setOnClickListener(NoOpClickListener.SECOND);
         // Both buttons forward the clicked view to the same onClick callback.
-        binding.tvPrevious.setOnClickListener(new ProgressClickListener(0, this));
+        binding.tvPrev.setOnClickListener(new ProgressClickListener(0, this));
         binding.tvNext.setOnClickListener(new ProgressClickListener(1, this));
     }
 
@@ -166,7 +166,7 @@ public final class ReadProgressView extends FrameLayout {
     public final void setMax(int value) {
         max = value;
         SeekBar sb = binding.sb;
-        Intrinsics.d(sb, "binding.sb");
+        Intrinsics.checkNotNullExpressionValue(sb, "binding.sb");
         sb.setMax(max);
     }
 
@@ -208,17 +208,17 @@ public final class ReadProgressView extends FrameLayout {
     public final void setProgress(int value) {
         progress = value;
         SeekBar sb = binding.sb;
-        Intrinsics.d(sb, "binding.sb");
+        Intrinsics.checkNotNullExpressionValue(sb, "binding.sb");
         // Writes only when the value differs, so the call coming from onProgressChanged never sets
         // the bar again.
         if (sb.getProgress() != value) {
             SeekBar sb_ = binding.sb;
-            Intrinsics.d(sb_, "binding.sb");
+            Intrinsics.checkNotNullExpressionValue(sb_, "binding.sb");
             sb_.setProgress(value);
         }
     }
 
-    public boolean tracking;
+    public boolean isShow;
 
     public int max;// 最大值
 

@@ -26,7 +26,7 @@ import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
 import androidx.core.view.GestureDetectorCompat
 
-import app.reader.page.turn.config.PageTurnConfig
+import com.solrara.qhxs.read.config.ReadConfig as PageTurnConfig
 
 class PageLayout(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
     var enable = false

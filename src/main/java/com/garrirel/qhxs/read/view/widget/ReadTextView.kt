@@ -13,10 +13,10 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.garrirel.qhxs.R
-import com.garrirel.qhxs.read.model.bean.Line
-import com.garrirel.qhxs.read.model.bean.Page
+import com.solrara.qhxs.read.model.bean.Line
+import com.solrara.qhxs.read.model.bean.Page
+import com.solrara.qhxs.read.config.ReadConfig
 import module.android.app.util.DensityUtils
-import module.home.app.config.read.ReadConfig
 
 /**
  * Draws one page: a 44dp header below the status bar, the body lines, then a footer with battery,
