@@ -1,0 +1,75 @@
+package com.melvitix.tools.base
+
+import android.app.Activity
+import android.content.Context
+import android.net.ConnectivityManager
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModel
+import com.melvitix.tools.bean.Bean
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import java.lang.ref.WeakReference
+import lib.common.core.base.BaseModel
+import lib.common.core.base.ObserverWrapper
+import lib.common.core.base.ResponseObserver
+import com.melvitix.tools.event.EventMessage
+import org.greenrobot.eventbus.EventBus
+
+abstract class BaseViewModel<V, M> : ViewModel() {
+
+    var model: M? = null
+    var host: V? = null
+    private var contextRef: WeakReference<Context>? = null
+    var lifecycleOwner: LifecycleOwner? = null
+
+    fun attach(o: Any) {
+        if (o is Activity) {
+            // Only a weak reference is kept, so this ViewModel does not keep the Activity's
+            // context from being collected.
+            contextRef = WeakReference(o.baseContext)
+        } else if (o is Fragment) contextRef = WeakReference(o.context)
+        // The cast to V is unchecked. The cast to LifecycleOwner throws if o is not one, so o must
+        // be both.
+        host = o as V
+        lifecycleOwner = o as LifecycleOwner
+        model = (createModel() as M)
+    }
+
+    fun getContext(): Context? {
+        return contextRef?.get()
+    }
+
+    abstract fun createModel(): BaseModel?
+
+    fun <T> observeRequest(observer: Observable<Bean<T>>?, receiver: ResponseObserver<Bean<T>>) {
+        // If the context is gone, was never attached, or the observable is null, nothing runs and
+        // the receiver is never called.
+        getContext()?.apply {
+            observer?.apply {
+                val conn = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+                val netWorkInfo = conn.activeNetworkInfo
+                if (netWorkInfo != null && netWorkInfo.isAvailable) {
+                    // The request runs on the IO scheduler and results are delivered on the main
+                    // thread.
+                    observeOn(AndroidSchedulers.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .subscribe(ObserverWrapper(receiver))
+                } else {
+                    // No network: fail the request and notify listeners with status 99
+                    receiver.onError(Throwable())
+                    EventBus.getDefault().post(EventMessage<Any>(99, null))
+                }
+            }
+        }
+    }
+
+    fun <T> observeLiveData(liveData: BaseLiveData<T>, observer: Observer<T>) {
+        // Does nothing before attach, since no owner is set yet.
+        lifecycleOwner?.let {
+            liveData.observe(it, observer)
+        }
+    }
+}
