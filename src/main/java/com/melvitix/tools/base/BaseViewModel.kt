@@ -38,16 +38,15 @@ abstract class BaseViewModel<V, M> : ViewModel() {
         model = (createModel() as M)
     }
 
-    fun getContext(): Context? {
-        return contextRef?.get()
-    }
+    val context: Context?
+        get() = contextRef?.get()
 
     abstract fun createModel(): BaseModel?
 
     fun <T> observeRequest(observer: Observable<Bean<T>>?, receiver: ResponseObserver<Bean<T>>) {
         // If the context is gone, was never attached, or the observable is null, nothing runs and
         // the receiver is never called.
-        getContext()?.apply {
+        context?.apply {
             observer?.apply {
                 val conn = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val netWorkInfo = conn.activeNetworkInfo

@@ -8,15 +8,15 @@ import com.melvitix.tools.base.BaseViewModel
 import com.melvitix.tools.bean.Bean
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import app.tools.base.request.CallbackSubscriber
-import app.tools.base.request.LiveDataBinding
-import app.tools.base.request.ResultObserver
-import app.tools.base.event.EventMessage
+import lib.common.core.base.ObserverWrapper
+import lib.common.core.base.BaseModel
+import lib.common.core.base.ResponseObserver
+import com.melvitix.tools.event.EventMessage
 import app.comic.main.mvvm.contract.CommentListView
 import app.comic.main.mvvm.contract.CommentListViewModel
-import app.comic.main.mvvm.contract.CommentModel
-import app.comic.main.mvvm.data.CommentBinding
-import app.comic.main.mvvm.data.bean.comment.CommentItem
+import app.reader.mvvm.contract.api.CommentModel
+import app.reader.mvvm.contract.impl.CommentDisposable
+import com.solrara.qhxs.mvvm.model.bean.comment.CommentList
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -26,16 +26,16 @@ import org.greenrobot.eventbus.EventBus
 class CommentListViewModelImpl : BaseViewModel<CommentListView, CommentModel>(), CommentListViewModel {
     lateinit var likeComment: BaseLiveData<Bean<Any>>
     lateinit var sendComment: BaseLiveData<Bean<Any>>
-    lateinit var getCommentList: BaseLiveData<Bean<MutableList<CommentItem>>>
+    lateinit var getCommentList: BaseLiveData<Bean<MutableList<CommentList>>>
 
     override fun sendCommentRequest(bookId: String, tarUserId: String?, content: String) {
         // Throws NullPointerException when no context or model is attached, before the request is
         // built.
         val ctx = context!!
         val observable = model!!.sendCommentRequest(bookId, null, content)
-        val send = object : ResultObserver<Bean<Any>> {
+        val send = object : ResponseObserver<Bean<Any>>() {
             override fun onError(e: Throwable) {
-                view?.showError(e)
+                host?.onError(e)
             }
 
             override fun onNext(result: Bean<Any>) {
@@ -52,7 +52,7 @@ class CommentListViewModelImpl : BaseViewModel<CommentListView, CommentModel>(),
             // the LiveData value is set.
             observable.observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(CallbackSubscriber(send))
+                .subscribe(ObserverWrapper(send))
         } else {
             // No network available: fail the request and notify listeners
             send.onError(Throwable())
@@ -68,12 +68,12 @@ class CommentListViewModelImpl : BaseViewModel<CommentListView, CommentModel>(),
     override fun getCommentList(bookId: String, start: Int, limit: Int, sort: Int) {
         val ctx = context!!
         val observable = model!!.getCommentList(bookId, start, limit, sort)
-        val list = object : ResultObserver<Bean<MutableList<CommentItem>>> {
+        val list = object : ResponseObserver<Bean<MutableList<CommentList>>>() {
             override fun onError(e: Throwable) {
-                view?.showError(e)
+                host?.onError(e)
             }
 
-            override fun onNext(result: Bean<MutableList<CommentItem>>) {
+            override fun onNext(result: Bean<MutableList<CommentList>>) {
                 getCommentList.value = result
             }
         }
@@ -83,7 +83,7 @@ class CommentListViewModelImpl : BaseViewModel<CommentListView, CommentModel>(),
         if (netWorkInfo?.isAvailable == true) {
             observable.observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(CallbackSubscriber(list))
+                .subscribe(ObserverWrapper(list))
         } else {
             // No network available: fail the request and notify listeners
             list.onError(Throwable())
@@ -92,21 +92,21 @@ class CommentListViewModelImpl : BaseViewModel<CommentListView, CommentModel>(),
     }
 
     /**
-     * The view is reached only through view?. so values emitted while it is detached are dropped.
+     * The view is reached only through host?. so values emitted while it is detached are dropped.
      */
-    override fun createBinding(): LiveDataBinding {
+    override fun createModel(): BaseModel {
         getCommentList = BaseLiveData()
         observeLiveData(getCommentList, Observer {
-            view?.onCommentList(it)
+            host?.onCommentList(it)
         })
         sendComment = BaseLiveData()
         observeLiveData(sendComment, Observer {
-            view?.onSendComment(it)
+            host?.onSendComment(it)
         })
         likeComment = BaseLiveData()
         observeLiveData(likeComment, Observer {
-            view?.onLikeComment(it)
+            host?.onLikeComment(it)
         })
-        return CommentBinding()
+        return CommentDisposable()
     }
 }

@@ -9,13 +9,14 @@ import com.melvitix.tools.bean.Bean
 import com.solrara.qhxs.mvvm.model.bean.WelfareBean
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import o.a.a.c.BaseModel
-import o.a.a.c.ObserverWrapper
-import o.a.a.c.ResponseObserver
-import o.a.a.d.EventMessage
+import lib.common.core.base.BaseModel
+import lib.common.core.base.ObserverWrapper
+import lib.common.core.base.ResponseObserver
+import com.melvitix.tools.event.EventMessage
 import o.i.a.c.a.VideoListModel
 import o.i.a.c.a.VideoListView
 import o.i.a.c.b.VideoListRepository
+import org.greenrobot.eventbus.EventBus
 
 class VideoListVideoModelImpl : BaseViewModel<VideoListView,VideoListModel>(){
 
@@ -68,7 +69,7 @@ class VideoListVideoModelImpl : BaseViewModel<VideoListView,VideoListModel>(){
             } else {
                 observer.onFailure(Throwable())
                 // Post event 99 when the network is unavailable
-                x.b.a.c.c().f(EventMessage(99, null))
+                EventBus.getDefault().post(EventMessage(99, null))
             }
         }
     }

@@ -13,10 +13,10 @@ import lib.app.main.mvvm.contract.ShelfCollectionHost
 import lib.app.main.mvvm.contract.ShelfCollectionModel
 import lib.app.main.mvvm.contract.ShelfCollectionViewModel
 import lib.app.main.mvvm.model.ShelfCollectionTimer
-import lib.tools.base.event.EventMessage
-import lib.tools.base.rx.Disposable
-import lib.tools.base.rx.ObserverWrapper
-import lib.tools.base.rx.ResponseObserver
+import com.melvitix.tools.event.EventMessage
+import lib.common.core.base.BaseModel
+import lib.common.core.base.ObserverWrapper
+import lib.common.core.base.ResponseObserver
 import org.greenrobot.eventbus.EventBus
 
 class ShelfCollectionViewModelImpl: BaseViewModel<ShelfCollectionHost, ShelfCollectionModel>(), ShelfCollectionViewModel {
@@ -25,7 +25,7 @@ class ShelfCollectionViewModelImpl: BaseViewModel<ShelfCollectionHost, ShelfColl
      * Unlike the pay view model, these observers bind to lifecycleOwner, which must be non-null
      * here or this throws. Results then reach the host only while that owner is active.
      */
-    override fun createModel(): Disposable? {
+    override fun createModel(): BaseModel? {
         getFollows = BaseLiveData()
         getFollows.observe(lifecycleOwner!!, Observer<Bean<Page>> {
             host?.onFollows(it)

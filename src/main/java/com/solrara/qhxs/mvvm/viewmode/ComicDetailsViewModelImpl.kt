@@ -16,10 +16,10 @@ import shared.app.mvvm.comic.contract.ComicDetailsView
 import shared.app.mvvm.comic.contract.ComicDetailsViewModel
 import shared.app.mvvm.comic.contract.ComicModel
 import shared.app.mvvm.comic.model.EmptyDisposable
-import shared.tools.base.event.EventMessage
-import shared.tools.base.rx.Disposable
-import shared.tools.base.rx.ObserverWrapper
-import shared.tools.base.rx.ResponseObserver
+import com.melvitix.tools.event.EventMessage
+import lib.common.core.base.BaseModel
+import lib.common.core.base.ObserverWrapper
+import lib.common.core.base.ResponseObserver
 
 /**
  * Loads book details and the chapter list for a work_id. Each result goes into its own live data
@@ -97,7 +97,7 @@ class ComicDetailsViewModelImpl : BaseViewModel<ComicDetailsView, ComicModel>(),
         }
     }
 
-    override fun createModel(): Disposable? {
+    override fun createModel(): BaseModel? {
         details = BaseLiveData<Bean<Book>>()
         // The observer is bound to lifecycleOwner, which must be non-null when createModel runs.
         details.observe(lifecycleOwner!!, Observer {

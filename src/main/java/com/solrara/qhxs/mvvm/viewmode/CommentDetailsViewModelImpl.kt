@@ -8,10 +8,10 @@ import com.melvitix.tools.base.BaseViewModel
 import com.melvitix.tools.bean.Bean
 import com.solrara.qhxs.mvvm.model.bean.comment.CommentDetails
 import com.solrara.qhxs.mvvm.model.bean.comment.ReplyList
-import app.tools.core.base.BaseModel
-import app.tools.core.base.ObserverWrapper
-import app.tools.core.base.ResponseObserver
-import app.tools.core.event.EventMessage
+import lib.common.core.base.BaseModel
+import lib.common.core.base.ObserverWrapper
+import lib.common.core.base.ResponseObserver
+import com.melvitix.tools.event.EventMessage
 import app.reader.mvvm.contract.api.CommentDetailsView
 import app.reader.mvvm.contract.api.CommentDetailsViewModel
 import app.reader.mvvm.contract.api.CommentModel

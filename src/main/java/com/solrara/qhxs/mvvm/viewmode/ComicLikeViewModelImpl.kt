@@ -15,10 +15,10 @@ import shared.app.mvvm.comic.contract.ComicLikeView
 import shared.app.mvvm.comic.contract.ComicLikeViewModel
 import shared.app.mvvm.comic.contract.ComicModel
 import shared.app.mvvm.comic.model.EmptyDisposable
-import shared.tools.base.event.EventMessage
-import shared.tools.base.rx.Disposable
-import shared.tools.base.rx.ObserverWrapper
-import shared.tools.base.rx.ResponseObserver
+import com.melvitix.tools.event.EventMessage
+import lib.common.core.base.BaseModel
+import lib.common.core.base.ObserverWrapper
+import lib.common.core.base.ResponseObserver
 
 /**
  * Loads the like list and forwards it to the host through the like field.
@@ -62,7 +62,7 @@ class ComicLikeViewModelImpl : BaseViewModel<ComicLikeView, ComicModel>(), Comic
         }
     }
 
-    override fun createModel(): Disposable? {
+    override fun createModel(): BaseModel? {
         like = BaseLiveData<Bean<List<Book>>>()
         // Requires a non-null lifecycleOwner. host?. skips delivery while no host is attached.
         like.observe(lifecycleOwner!!, Observer {

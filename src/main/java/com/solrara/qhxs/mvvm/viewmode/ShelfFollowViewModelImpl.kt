@@ -10,11 +10,12 @@ import lib.app.book.mvvm.contract.ShelfFollowRepository
 import lib.app.book.mvvm.contract.ShelfFollowView
 import lib.app.book.mvvm.contract.ShelfFollowViewModel
 import lib.app.book.mvvm.model.ShelfFollowBinding
-import lib.tools.core.event.EventMessage
-import lib.tools.core.request.BaseModel
-import lib.tools.core.request.ObserverWrapper
-import lib.tools.core.request.ResponseObserver
-import x.b.a.c
+import com.melvitix.tools.event.EventMessage
+import lib.common.core.base.BaseModel
+import lib.common.core.base.ObserverWrapper
+import lib.common.core.base.ResponseObserver
+import org.greenrobot.eventbus.EventBus
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Sends follow and unfollow requests for a work and hands each response bean to the host view
@@ -52,18 +53,18 @@ class ShelfFollowViewModelImpl : ShelfFollowViewModel,
     }
 
     override fun follow(workId: String) {
-        val context = getContext()!!
+        val context = context!!
         val observable = model!!.follow(workId)
         val receiver = object : ResponseObserver<Bean<String>>() {
             override fun onError(e: Throwable) {
-                host?.showError(e)
+                host?.onError(e)
             }
 
             override fun onNext(bean: Bean<String>) {
                 // Only a bean with code 200 posts the 108 event carrying the work id. The bean
                 // reaches followData whatever its code.
                 if (bean.code == 200) {
-                    c.c().f(EventMessage(108, workId))
+                    EventBus.getDefault().post(EventMessage(108, workId))
                 }
                 followData.setValue(bean)
             }
@@ -76,28 +77,28 @@ class ShelfFollowViewModelImpl : ShelfFollowViewModel,
             // Results are observed on the main thread, so setValue in onNext runs on the thread
             // LiveData requires.
             observable.observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(u.a.n.a.a_4)
+                .subscribeOn(Schedulers.io())
                 .subscribe(ObserverWrapper(receiver))
         } else {
             // With no network the request is never subscribed. The receiver gets a bare Throwable
             // at once, and a 99 event with no payload is posted.
             receiver.onError(Throwable())
-            c.c().f(EventMessage(99, null))
+            EventBus.getDefault().post(EventMessage(99, null))
         }
     }
 
     override fun unfollow(workId: String) {
-        val context = getContext()!!
+        val context = context!!
         val observable = model!!.unfollow(workId)
         val receiver = object : ResponseObserver<Bean<String>>() {
             override fun onError(e: Throwable) {
-                host?.showError(e)
+                host?.onError(e)
             }
 
             override fun onNext(bean: Bean<String>) {
                 // Mirrors follow, but posts the 109 event on code 200.
                 if (bean.code == 200) {
-                    c.c().f(EventMessage(109, workId))
+                    EventBus.getDefault().post(EventMessage(109, workId))
                 }
                 unfollowData.setValue(bean)
             }
@@ -107,11 +108,11 @@ class ShelfFollowViewModelImpl : ShelfFollowViewModel,
             (context.getSystemService("connectivity") as ConnectivityManager).activeNetworkInfo
         if (activeNetworkInfo?.isAvailable ?: false) {
             observable.observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(u.a.n.a.a_4)
+                .subscribeOn(Schedulers.io())
                 .subscribe(ObserverWrapper(receiver))
         } else {
             receiver.onError(Throwable())
-            c.c().f(EventMessage(99, null))
+            EventBus.getDefault().post(EventMessage(99, null))
         }
     }
 }
