@@ -15,6 +15,7 @@ import com.valbenix.qhxs.ActionTracker;
 import com.valbenix.qhxs.app.room.entity.ReadHistory;
 
 import java.lang.invoke.MethodHandles;
+import java.util.List;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
@@ -66,10 +67,10 @@ public final class ReadHistoryDao_Impl implements ReadHistoryDao {
 
             String query;
             try {
-               ActionTracker.getRegistry().start(joinPoint);
+               ActionTracker.aspectOf().beforeExecution(joinPoint);
                query = "INSERT OR REPLACE INTO `ReadHistoryEntity` (`id`,`name`,`author`,`cover`,`chapterId`,`chapterName`,`updateTime`,`wordPositionByChapter`) VALUES (?,?,?,?,?,?,?,?)";
             } finally {
-               ActionTracker.getRegistry().end(joinPoint);
+               ActionTracker.aspectOf().afterExecution(joinPoint);
             }
 
             return query;
@@ -80,7 +81,7 @@ public final class ReadHistoryDao_Impl implements ReadHistoryDao {
             JoinPoint joinPoint = Factory.makeJP(bindJoinPoint, this, this, statement, entity);
 
             try {
-               ActionTracker.getRegistry().start(joinPoint);
+               ActionTracker.aspectOf().beforeExecution(joinPoint);
                Integer id = entity.id;
                if (id == null) {
                   statement.bindNull(1);
@@ -133,7 +134,7 @@ public final class ReadHistoryDao_Impl implements ReadHistoryDao {
                   statement.bindLong(8, (long)wordPositionByChapter);
                }
             } finally {
-               ActionTracker.getRegistry().end(joinPoint);
+               ActionTracker.aspectOf().afterExecution(joinPoint);
             }
 
          }
@@ -160,10 +161,10 @@ public final class ReadHistoryDao_Impl implements ReadHistoryDao {
 
             String query;
             try {
-               ActionTracker.getRegistry().start(joinPoint);
+               ActionTracker.aspectOf().beforeExecution(joinPoint);
                query = "DELETE FROM `ReadHistoryEntity` WHERE `id` = ?";
             } finally {
-               ActionTracker.getRegistry().end(joinPoint);
+               ActionTracker.aspectOf().afterExecution(joinPoint);
             }
 
             return query;
@@ -174,7 +175,7 @@ public final class ReadHistoryDao_Impl implements ReadHistoryDao {
             JoinPoint joinPoint = Factory.makeJP(bindJoinPoint, this, this, statement, entity);
 
             try {
-               ActionTracker.getRegistry().start(joinPoint);
+               ActionTracker.aspectOf().beforeExecution(joinPoint);
                Integer id = entity.id;
                if (id == null) {
                   statement.bindNull(1);
@@ -182,7 +183,7 @@ public final class ReadHistoryDao_Impl implements ReadHistoryDao {
                   statement.bindLong(1, (long)id);
                }
             } finally {
-               ActionTracker.getRegistry().end(joinPoint);
+               ActionTracker.aspectOf().afterExecution(joinPoint);
             }
 
          }
@@ -202,10 +203,10 @@ public final class ReadHistoryDao_Impl implements ReadHistoryDao {
 
             String query;
             try {
-               ActionTracker.getRegistry().start(joinPoint);
+               ActionTracker.aspectOf().beforeExecution(joinPoint);
                query = "DELETE FROM ReadHistoryEntity";
             } finally {
-               ActionTracker.getRegistry().end(joinPoint);
+               ActionTracker.aspectOf().afterExecution(joinPoint);
             }
 
             return query;
@@ -227,10 +228,10 @@ public final class ReadHistoryDao_Impl implements ReadHistoryDao {
 
             String query;
             try {
-               ActionTracker.getRegistry().start(joinPoint);
+               ActionTracker.aspectOf().beforeExecution(joinPoint);
                query = "DELETE FROM ReadHistoryEntity WHERE updateTime <= ?";
             } finally {
-               ActionTracker.getRegistry().end(joinPoint);
+               ActionTracker.aspectOf().afterExecution(joinPoint);
             }
 
             return query;
@@ -254,13 +255,47 @@ public final class ReadHistoryDao_Impl implements ReadHistoryDao {
       findJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "find", "com.valbenix.qhxs.app.room.dao.ReadHistoryDao_Impl", "int", "id", "", "com.valbenix.qhxs.app.room.entity.ReadHistoryEntity"), 247);
    }
 
+   public void add(ReadHistory entity) {
+      JoinPoint joinPoint = Factory.makeJP(addJoinPoint, this, this, entity);
+      try {
+         ActionTracker.aspectOf().beforeExecution(joinPoint);
+         this.__db.assertNotSuspendingTransaction();
+         this.__db.beginTransaction();
+         try {
+            this.__insertionAdapterOfReadHistory.insert(entity);
+            this.__db.setTransactionSuccessful();
+         } finally {
+            this.__db.endTransaction();
+         }
+      } finally {
+         ActionTracker.aspectOf().afterExecution(joinPoint);
+      }
+   }
+
+   public void removeAll(List<ReadHistory> entity) {
+      JoinPoint joinPoint = Factory.makeJP(removeAllJoinPoint, this, this, entity);
+      try {
+         ActionTracker.aspectOf().beforeExecution(joinPoint);
+         this.__db.assertNotSuspendingTransaction();
+         this.__db.beginTransaction();
+         try {
+            this.__deletionAdapterOfReadHistory.handleMultiple(entity);
+            this.__db.setTransactionSuccessful();
+         } finally {
+            this.__db.endTransaction();
+         }
+      } finally {
+         ActionTracker.aspectOf().afterExecution(joinPoint);
+      }
+   }
+
    public ReadHistory find(int id) {
       // The int id is boxed because join-point arguments are passed as Objects.
       JoinPoint joinPoint = Factory.makeJP(findJoinPoint, this, this, new Integer(id));
 
       ReadHistory result;
       try {
-         ActionTracker.getRegistry().start(joinPoint);
+         ActionTracker.aspectOf().beforeExecution(joinPoint);
          // Acquires a query with one argument slot. The finally below releases it back to Room's
          // pool, so it must not be used after this method returns.
          RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM ReadHistoryEntity WHERE id = ?", 1);
@@ -324,7 +359,7 @@ public final class ReadHistoryDao_Impl implements ReadHistoryDao {
             query.release();
          }
       } finally {
-         ActionTracker.getRegistry().end(joinPoint);
+         ActionTracker.aspectOf().afterExecution(joinPoint);
       }
 
       return result;

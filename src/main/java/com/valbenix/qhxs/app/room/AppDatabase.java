@@ -3,8 +3,8 @@ package com.valbenix.qhxs.app.room;
 import androidx.room.Database;
 import androidx.room.RoomDatabase;
 
-import app.support.core.data.room.dao.ReadHistoryDao;
-import app.support.core.data.room.entity.ReadHistory;
+import com.valbenix.qhxs.app.room.dao.ReadHistoryDao;
+import com.valbenix.qhxs.app.room.entity.ReadHistory;
 
 /**
  * Changing the ReadHistory entity requires raising version and supplying a migration.
