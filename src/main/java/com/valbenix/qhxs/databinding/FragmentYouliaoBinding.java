@@ -13,14 +13,13 @@ import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import aop.trace.aspect.ActionTracker;
+import com.valbenix.qhxs.ActionTracker;
 
 import com.garrirel.qhxs.R;
 import com.melvitix.tools.widget.nestedscrolling.SpringLayout;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
-import org.aspectj.runtime.reflect.JoinPointImpl;
 
 /**
  * Holds the views of R.layout.fragment_youliao. The root is a SpringLayout, and rootSpring refers
@@ -99,11 +98,11 @@ public final class FragmentYouliaoBinding implements ViewBinding {
             getRootKey, this, this);
         // end runs in finally, so it is reached on return and on an exception.
         try {
-            ActionTracker.getInstance().begin(bindingHandle);
+            ActionTracker.aspectOf().beforeExecution(bindingHandle);
 
             return root;
         } finally {
-            ActionTracker.getInstance().end(bindingHandle);
+            ActionTracker.aspectOf().afterExecution(bindingHandle);
         }
         // aop end
     }
@@ -116,9 +115,9 @@ public final class FragmentYouliaoBinding implements ViewBinding {
     public static FragmentYouliaoBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // aop start
-        JoinPointImpl methodInvocation = new JoinPointImpl(inflateWithParentKey,null,null,new Object[]{inflater,null,new Boolean(attachToParent)});
+        JoinPoint methodInvocation = Factory.makeJP(inflateWithParentKey,null,null,new Object[]{inflater,null,new Boolean(attachToParent)});
         try {
-            ActionTracker.getInstance().begin(methodInvocation);
+            ActionTracker.aspectOf().beforeExecution(methodInvocation);
 
             // the parent is ignored; attaching to it is not supported
             View root = inflater.inflate(R.layout.fragment_youliao, null, false);
@@ -127,7 +126,7 @@ public final class FragmentYouliaoBinding implements ViewBinding {
             }
             return bind(root);
         } finally {
-            ActionTracker.getInstance().end(methodInvocation);
+            ActionTracker.aspectOf().afterExecution(methodInvocation);
         }
         // aop end
     }
@@ -141,7 +140,7 @@ public final class FragmentYouliaoBinding implements ViewBinding {
         // aop start
         JoinPoint bindingHandle = Factory.makeJP(bindKey,null,null,rootView);
         try {
-            ActionTracker.getInstance().begin(bindingHandle);
+            ActionTracker.aspectOf().beforeExecution(bindingHandle);
 
             // Each step assigns id just before searching, so after a break id names the view that
             // returned null.
@@ -175,9 +174,7 @@ public final class FragmentYouliaoBinding implements ViewBinding {
                 // type throws ClassCastException here, before the later views are checked.
                 SpringLayout rootSpring = (SpringLayout) rootView;
 
-                // title takes its id from a different R class than the other views. A view with
-                // that id must still exist under rootView.
-                id = com.kwad.sdk.R.id.title;
+                id = R.id.title;
                 TextView title = rootView.findViewById(id);
                 if (title == null) {
                     break missingId;
@@ -208,7 +205,7 @@ public final class FragmentYouliaoBinding implements ViewBinding {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         } finally {
-            ActionTracker.getInstance().end(bindingHandle);
+            ActionTracker.aspectOf().afterExecution(bindingHandle);
         }
         // aop end
     }

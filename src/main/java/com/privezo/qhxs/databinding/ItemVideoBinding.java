@@ -8,12 +8,12 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
-import com.privezo.qhxs.mvvm.view.widget.player.MPVV;
-import com.privezo.qhxs.mvvm.view.widget.player.PlayPauseView;
+import com.solrara.qhxs.mvvm.view.widget.player.MPVV;
+import com.solrara.qhxs.mvvm.view.widget.player.PlayPauseView;
 
-import h0.a.a.a;
-import h0.a.b.a.b;
-import tracking.aspect.core.BindingTracker;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+import com.valbenix.qhxs.ActionTracker;
 
 /**
  * Binding for the video item layout. Once bind returns, every field holds a view found under the
@@ -32,18 +32,18 @@ public final class ItemVideoBinding implements ViewBinding {
    public final View v;
    @NonNull
    public final MPVV vv;
-   public static a.a_2 rootJoinPoint;
-   public static a.a_2 inflateJoinPoint;
-   public static a.a_2 bindJoinPoint;
+   public static JoinPoint.StaticPart rootJoinPoint;
+   public static JoinPoint.StaticPart inflateJoinPoint;
+   public static JoinPoint.StaticPart bindJoinPoint;
 
    static {
       // The strings name each tracked method's class, parameter types, parameter names and return
       // type. Keep them in step with the real signatures when those change.
-      b factory = new b("ItemVideoBinding.java", ItemVideoBinding.class);
-      rootJoinPoint = factory.f("method-execution", factory.e("1", "getRoot", "com.privezo.qhxs.databinding.ItemVideoBinding", "", "", "", "android.widget.FrameLayout"), 51);
-      factory.f("method-execution", factory.e("9", "inflate", "com.privezo.qhxs.databinding.ItemVideoBinding", "android.view.LayoutInflater", "inflater", "", "com.privezo.qhxs.databinding.ItemVideoBinding"), 56);
-      inflateJoinPoint = factory.f("method-execution", factory.e("9", "inflate", "com.privezo.qhxs.databinding.ItemVideoBinding", "android.view.LayoutInflater:android.view.ViewGroup:boolean", "inflater:parent:attachToParent", "", "com.privezo.qhxs.databinding.ItemVideoBinding"), 62);
-      bindJoinPoint = factory.f("method-execution", factory.e("9", "bind", "com.privezo.qhxs.databinding.ItemVideoBinding", "android.view.View", "rootView", "", "com.privezo.qhxs.databinding.ItemVideoBinding"), 75);
+      Factory factory = new Factory("ItemVideoBinding.java", ItemVideoBinding.class);
+      rootJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getRoot", "com.privezo.qhxs.databinding.ItemVideoBinding", "", "", "", "android.widget.FrameLayout"), 51);
+      factory.makeSJP("method-execution", factory.makeMethodSig("9", "inflate", "com.privezo.qhxs.databinding.ItemVideoBinding", "android.view.LayoutInflater", "inflater", "", "com.privezo.qhxs.databinding.ItemVideoBinding"), 56);
+      inflateJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "inflate", "com.privezo.qhxs.databinding.ItemVideoBinding", "android.view.LayoutInflater:android.view.ViewGroup:boolean", "inflater:parent:attachToParent", "", "com.privezo.qhxs.databinding.ItemVideoBinding"), 62);
+      bindJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bind", "com.privezo.qhxs.databinding.ItemVideoBinding", "android.view.View", "rootView", "", "com.privezo.qhxs.databinding.ItemVideoBinding"), 75);
    }
 
    public ItemVideoBinding(@NonNull FrameLayout root, @NonNull View bv, @NonNull ProgressBar pb, @NonNull PlayPauseView ppv, @NonNull View v, @NonNull MPVV vv) {
@@ -61,11 +61,11 @@ public final class ItemVideoBinding implements ViewBinding {
     */
    @NonNull
    public static ItemVideoBinding bind(@NonNull View rootView) {
-      a joinPoint = b.c(bindJoinPoint, (Object)null, (Object)null, rootView);
+      JoinPoint joinPoint = Factory.makeJP(bindJoinPoint, (Object)null, (Object)null, rootView);
 
       try {
-         BindingTracker tracker = BindingTracker.aspectOf();
-         tracker.onEnter(joinPoint);
+         ActionTracker tracker = ActionTracker.aspectOf();
+         tracker.beforeExecution(joinPoint);
          // id always holds the last ID looked up. When a lookup returns null, the exception below
          // names that first missing view.
          int id = R.id.bv;
@@ -93,8 +93,8 @@ public final class ItemVideoBinding implements ViewBinding {
          String resourceName = rootView.getResources().getResourceName(id);
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
       } finally {
-         BindingTracker tracker = BindingTracker.aspectOf();
-         tracker.onExit(joinPoint);
+         ActionTracker tracker = ActionTracker.aspectOf();
+         tracker.afterExecution(joinPoint);
       }
    }
 
@@ -102,16 +102,16 @@ public final class ItemVideoBinding implements ViewBinding {
    @NonNull
    public View getRoot() {
       // Tracking wraps even this plain field read. onExit sits in finally to keep the pair intact.
-      a joinPoint = b.b(rootJoinPoint, this, this);
+      JoinPoint joinPoint = Factory.makeJP(rootJoinPoint, this, this);
 
       FrameLayout rootLayout;
       try {
-         BindingTracker tracker = BindingTracker.aspectOf();
-         tracker.onEnter(joinPoint);
+         ActionTracker tracker = ActionTracker.aspectOf();
+         tracker.beforeExecution(joinPoint);
          rootLayout = this.root;
       } finally {
-         BindingTracker tracker = BindingTracker.aspectOf();
-         tracker.onExit(joinPoint);
+         ActionTracker tracker = ActionTracker.aspectOf();
+         tracker.afterExecution(joinPoint);
       }
 
       return rootLayout;

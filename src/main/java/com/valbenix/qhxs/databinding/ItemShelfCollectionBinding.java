@@ -11,19 +11,19 @@ import androidx.viewbinding.ViewBinding;
 import com.valbenix.qhxs.mvvm.view.widget.OpenImageView;
 import com.garrirel.qhxs.R;
 
-import h0.a.a.a;
-import h0.a.b.a.b;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
-import lib.common.core.ActionTracker;
+import com.valbenix.qhxs.ActionTracker;
 
 /**
  * Binding for a LinearLayout-rooted item. bind() requires six child views by id. root and
  * rootLayout end up holding the same view object.
  */
 public final class ItemShelfCollectionBinding implements ViewBinding {
-    public static a.a_2 getRootExecution = null;
-    public static a.a_2 inflateWithParentExecution = null;
-    public static a.a_2 bindExecution = null;
+    public static JoinPoint.StaticPart getRootExecution = null;
+    public static JoinPoint.StaticPart inflateWithParentExecution = null;
+    public static JoinPoint.StaticPart bindExecution = null;
     @NonNull
     public final LinearLayout root;
     @NonNull
@@ -43,11 +43,11 @@ public final class ItemShelfCollectionBinding implements ViewBinding {
 
     static {
         // Join points for the method-execution tracing aspect
-        b factory = new b("ItemShelfCollectionBinding.java", ItemShelfCollectionBinding.class);
-        getRootExecution = factory.f("method-execution", factory.e("1", "getRoot", "com.valbenix.qhxs.databinding.ItemShelfCollectionBinding", "", "", "", "android.widget.LinearLayout"), 60);
-        factory.f("method-execution", factory.e("9", "inflate", "com.valbenix.qhxs.databinding.ItemShelfCollectionBinding", "android.view.LayoutInflater", "inflater", "", "com.valbenix.qhxs.databinding.ItemShelfCollectionBinding"), 65);
-        inflateWithParentExecution = factory.f("method-execution", factory.e("9", "inflate", "com.valbenix.qhxs.databinding.ItemShelfCollectionBinding", "android.view.LayoutInflater:android.view.ViewGroup:boolean", "inflater:parent:attachToParent", "", "com.valbenix.qhxs.databinding.ItemShelfCollectionBinding"), 71);
-        bindExecution = factory.f("method-execution", factory.e("9", "bind", "com.valbenix.qhxs.databinding.ItemShelfCollectionBinding", "android.view.View", "rootView", "", "com.valbenix.qhxs.databinding.ItemShelfCollectionBinding"), 84);
+        Factory factory = new Factory("ItemShelfCollectionBinding.java", ItemShelfCollectionBinding.class);
+        getRootExecution = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getRoot", "com.valbenix.qhxs.databinding.ItemShelfCollectionBinding", "", "", "", "android.widget.LinearLayout"), 60);
+        factory.makeSJP("method-execution", factory.makeMethodSig("9", "inflate", "com.valbenix.qhxs.databinding.ItemShelfCollectionBinding", "android.view.LayoutInflater", "inflater", "", "com.valbenix.qhxs.databinding.ItemShelfCollectionBinding"), 65);
+        inflateWithParentExecution = factory.makeSJP("method-execution", factory.makeMethodSig("9", "inflate", "com.valbenix.qhxs.databinding.ItemShelfCollectionBinding", "android.view.LayoutInflater:android.view.ViewGroup:boolean", "inflater:parent:attachToParent", "", "com.valbenix.qhxs.databinding.ItemShelfCollectionBinding"), 71);
+        bindExecution = factory.makeSJP("method-execution", factory.makeMethodSig("9", "bind", "com.valbenix.qhxs.databinding.ItemShelfCollectionBinding", "android.view.View", "rootView", "", "com.valbenix.qhxs.databinding.ItemShelfCollectionBinding"), 84);
     }
 
     public ItemShelfCollectionBinding(@NonNull LinearLayout linearLayout, @NonNull OpenImageView openImageView, @NonNull ImageView imageView, @NonNull TextView textView, @NonNull LinearLayout linearLayout2, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull View view) {
@@ -64,10 +64,10 @@ public final class ItemShelfCollectionBinding implements ViewBinding {
     @NonNull
     public static ItemShelfCollectionBinding bind(@NonNull View view) {
         // Created before the try so the finally block always receives the same handle.
-        a bindTrace = b.c(bindExecution, null, null, view);
+        JoinPoint bindTrace = Factory.makeJP(bindExecution, null, null, view);
         String resourceName;
         try {
-            ActionTracker.getInstance().enter(bindTrace);
+            ActionTracker.aspectOf().beforeExecution(bindTrace);
             // i tracks the id being looked up, so the exception names the first missing view in
             // this order.
             int i = R.id.iv;
@@ -109,19 +109,19 @@ public final class ItemShelfCollectionBinding implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         } finally {
             // Runs on both return and throw, keeping enter() and exit() paired.
-            ActionTracker.getInstance().exit(bindTrace);
+            ActionTracker.aspectOf().afterExecution(bindTrace);
         }
     }
 
     @NonNull
     @Override
     public View getRoot() {
-        a getRootTrace = b.b(getRootExecution, this, this);
+        JoinPoint getRootTrace = Factory.makeJP(getRootExecution, this, this);
         try {
-            ActionTracker.getInstance().enter(getRootTrace);
+            ActionTracker.aspectOf().beforeExecution(getRootTrace);
             return this.root;
         } finally {
-            ActionTracker.getInstance().exit(getRootTrace);
+            ActionTracker.aspectOf().afterExecution(getRootTrace);
         }
     }
 }
