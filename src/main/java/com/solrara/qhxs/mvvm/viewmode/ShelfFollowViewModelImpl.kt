@@ -14,8 +14,7 @@ import com.melvitix.tools.event.EventMessage
 import lib.common.core.base.BaseModel
 import lib.common.core.base.ObserverWrapper
 import lib.common.core.base.ResponseObserver
-import org.greenrobot.eventbus.EventBus
-import io.reactivex.schedulers.Schedulers
+import x.b.a.c
 
 /**
  * Sends follow and unfollow requests for a work and hands each response bean to the host view
@@ -64,7 +63,7 @@ class ShelfFollowViewModelImpl : ShelfFollowViewModel,
                 // Only a bean with code 200 posts the 108 event carrying the work id. The bean
                 // reaches followData whatever its code.
                 if (bean.code == 200) {
-                    EventBus.getDefault().post(EventMessage(108, workId))
+                    c.c().f(EventMessage(108, workId))
                 }
                 followData.setValue(bean)
             }
@@ -77,13 +76,13 @@ class ShelfFollowViewModelImpl : ShelfFollowViewModel,
             // Results are observed on the main thread, so setValue in onNext runs on the thread
             // LiveData requires.
             observable.observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(u.a.n.a.a_4)
                 .subscribe(ObserverWrapper(receiver))
         } else {
             // With no network the request is never subscribed. The receiver gets a bare Throwable
             // at once, and a 99 event with no payload is posted.
             receiver.onError(Throwable())
-            EventBus.getDefault().post(EventMessage(99, null))
+            c.c().f(EventMessage(99, null))
         }
     }
 
@@ -98,7 +97,7 @@ class ShelfFollowViewModelImpl : ShelfFollowViewModel,
             override fun onNext(bean: Bean<String>) {
                 // Mirrors follow, but posts the 109 event on code 200.
                 if (bean.code == 200) {
-                    EventBus.getDefault().post(EventMessage(109, workId))
+                    c.c().f(EventMessage(109, workId))
                 }
                 unfollowData.setValue(bean)
             }
@@ -108,11 +107,11 @@ class ShelfFollowViewModelImpl : ShelfFollowViewModel,
             (context.getSystemService("connectivity") as ConnectivityManager).activeNetworkInfo
         if (activeNetworkInfo?.isAvailable ?: false) {
             observable.observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(u.a.n.a.a_4)
                 .subscribe(ObserverWrapper(receiver))
         } else {
             receiver.onError(Throwable())
-            EventBus.getDefault().post(EventMessage(99, null))
+            c.c().f(EventMessage(99, null))
         }
     }
 }

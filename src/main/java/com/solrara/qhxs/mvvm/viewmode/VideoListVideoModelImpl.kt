@@ -16,7 +16,6 @@ import com.melvitix.tools.event.EventMessage
 import o.i.a.c.a.VideoListModel
 import o.i.a.c.a.VideoListView
 import o.i.a.c.b.VideoListRepository
-import org.greenrobot.eventbus.EventBus
 
 class VideoListVideoModelImpl : BaseViewModel<VideoListView,VideoListModel>(){
 
@@ -69,7 +68,7 @@ class VideoListVideoModelImpl : BaseViewModel<VideoListView,VideoListModel>(){
             } else {
                 observer.onFailure(Throwable())
                 // Post event 99 when the network is unavailable
-                EventBus.getDefault().post(EventMessage(99, null))
+                x.b.a.c.c().f(EventMessage(99, null))
             }
         }
     }
