@@ -24,6 +24,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Consumer;
 import stubs.server.routes.AppRoutes;
+import stubs.server.routes.BookRoutes;
 import stubs.server.routes.PayRoutes;
 import stubs.server.routes.ReaderRoutes;
 import stubs.server.routes.UserRoutes;
@@ -36,6 +37,7 @@ public class Server {
             UserRoutes::register,
             PayRoutes::register,
             WelfareRoutes::register,
+            BookRoutes::register,
             ReaderRoutes::register);
 
     public static final Gson GSON = new GsonBuilder().serializeNulls().create();

@@ -3,7 +3,7 @@
  * {chapter_id, work_id, title, price, status (1 locked), is_buy (1 readable by the caller)}.
  *   /api/read/setting       bookId -> the caller's auto-buy switch (0 without a user)
  *   /api/read/autobuy       (token) auto_buy -> sets the caller's auto-buy switch, answers it
- *   /api/read/book          bookId -> {id, title, author, cover, desc, free, isFollow, is_wonderful}
+ *   /api/read/book          bookId -> the book as /api/book/details sends it, with free and is_wonderful
  *   /api/read/chapters      bookId -> chapter list
  *   /api/read/chapter       bookId, chapterId -> chapter with content; a chapter the caller may not
  *                           read answers code 301 with the chapter and empty content
@@ -30,14 +30,8 @@ public class ReaderRoutes {
         s.route("/api/read/autobuy", r -> r.login().auto_buy = r.i("auto_buy", 0) == 1 ? 1 : 0);
         s.route("/api/read/book", r -> {
             State.Book b = Server.found(st.books.get(r.i("bookId", 0)), "book");
-            JsonObject o = new JsonObject();
-            o.addProperty("id", b.id);
-            o.addProperty("title", b.title);
-            o.addProperty("author", b.author);
-            o.addProperty("cover", b.cover);
-            o.addProperty("desc", b.desc);
+            JsonObject o = BookRoutes.book(st, r.user, b);
             o.addProperty("free", "free".equals(b.pay) ? 1 : 0);
-            o.addProperty("isFollow", r.user != null && st.shelfOf(r.user).contains(b.id) ? 1 : 0);
             o.addProperty("is_wonderful", 0);
             return o;
         });
