@@ -19,7 +19,7 @@ public final class ReadTextAdapter extends BaseRichRecyclerViewAdapter {
     public UserInfo userInfo;
 
     public ReadTextAdapter(@NonNull Activity activity) {
-        super(activity, null, 2);
+        super(activity, new java.util.ArrayList<>());
         this.activity = activity;
     }
 

@@ -17,11 +17,12 @@ import com.melvitix.tools.base.BaseRecyclerViewAdapter;
 
 import g0.k.c.j;
 
-import h0.a.b.a.c;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
-import shared.app.reader.ActionTracker;
-import shared.app.reader.book.config.AdConfig;
-import shared.app.reader.book.model.bean.CatalogItem;
+import com.valbenix.qhxs.ActionTracker;
+import com.solrara.qhxs.read.util.VipUtil;
+import com.solrara.qhxs.read.model.bean.Chapter;
 
 /**
  * Chapter list rows for CatalogItem entries: the title, a lock icon, and a highlight for the
@@ -31,7 +32,7 @@ public final class ReadChapterAdapter extends BaseRecyclerViewAdapter {
     /**
      * Adapter position of the highlighted chapter; null highlights no row.
      */
-    public Integer selectedIndex;
+    public Integer selectedPosition;
 
     public ReadChapterAdapter(Context context) {
         super(context, null, 2);
@@ -39,30 +40,30 @@ public final class ReadChapterAdapter extends BaseRecyclerViewAdapter {
     }
 
     @Override
-    public ViewBinding createViewBinding(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    public ViewBinding inflateBinding(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         j.e(inflater, "inflater");
         j.e(parent, "parent");
-        h0.a.a.a.a_2 staticPart = ItemReadChapterBinding.inflateStaticPart;
+        JoinPoint.StaticPart staticPart = ItemReadChapterBinding.inflateJoinPoint$arrayOfObject;
         Object[] args = {inflater, parent, new Boolean(attachToParent)};
-        c joinPoint = new c(staticPart, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(staticPart, null, null, args);
         ItemReadChapterBinding inflate;
         // the inflation is wrapped by the tracking aspect
         try {
-            ActionTracker.aspectOf().onEnter(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             View view = inflater.inflate(R.layout.item_read_chapter, parent, false);
             if (attachToParent) {
                 parent.addView(view);
             }
             inflate = ItemReadChapterBinding.bind(view);
         } finally {
-            ActionTracker.aspectOf().onExit(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
         j.d(inflate, "ItemReadChapterBinding.i\u2026er, parent, attachToRoot)");
         return inflate;
     }
 
     @Override
-    public ViewBinding createBindingFromView(View view) {
+    public ViewBinding bindView(View view) {
         j.e(view, "view");
         ItemReadChapterBinding bind = ItemReadChapterBinding.bind(view);
         j.d(bind, "ItemReadChapterBinding.bind(view)");
@@ -70,30 +71,29 @@ public final class ReadChapterAdapter extends BaseRecyclerViewAdapter {
     }
 
     @Override
-    public void bindItem(ViewBinding itemBinding, Object data, int position) {
+    public void bindData(ViewBinding itemBinding, Object data, int position) {
         // 8 is View.GONE. It becomes 0, View.VISIBLE, only when the lock condition below holds.
         int ad = 8;
         ItemReadChapterBinding binding = (ItemReadChapterBinding) itemBinding;
-        CatalogItem item = (CatalogItem) data;
+        Chapter item = (Chapter) data;
         j.e(binding, "binding");
         j.e(item, "data");
         TextView textView = binding.titleText;
         j.d(textView, "binding.tvTitle");
-        textView.setText(item.title);
+        textView.setText(item.getTitle());
         ImageView imageView = binding.lockIcon;
         j.d(imageView, "binding.ivLock");
         // The lock shows only when ads are on, lockType is not 0 and purchased is not 1. A null
         // field counts as locked or unpurchased, so lockType 1 with purchased null shows the lock.
-        if (!AdConfig.isAdFree() && ((item.lockType == null || item.lockType.intValue() != 0) && (item.purchased == null || item.purchased.intValue() != 1))) {
+        if (!VipUtil.isVip() && ((item.getStatus() == null || item.getStatus().intValue() != 0) && (item.is_buy() == null || item.is_buy().intValue() != 1))) {
             ad = 0;
         }
         imageView.setVisibility(ad);
         ConstraintLayout constraintLayout = binding.getRoot();
         j.d(constraintLayout, "binding.root");
-        bindItemView(constraintLayout, binding, item, position);
         TextView textView2 = binding.titleText;
         Context context = getContext();
-        Integer num = this.selectedIndex;
+        Integer num = this.selectedPosition;
         // Compared with the adapter position, not a chapter id. The selected row gets _FF1382 and
         // every other row _212832.
         textView2.setTextColor(ContextCompat.getColor(context, (num == null || position != num.intValue()) ? R.color._212832 : R.color._FF1382));

@@ -12,11 +12,11 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.melvitix.tools.base.BaseRecyclerViewAdapter;
-import com.solrara.qhxs.databinding.ItemReadChapterBinding;
-import com.solrara.qhxs.databinding.ViewReadChapterBinding;
+import com.valbenix.qhxs.databinding.ItemReadChapterBinding;
+import com.valbenix.qhxs.databinding.ViewReadChapterBinding;
 import com.solrara.qhxs.read.model.bean.Book;
 import com.solrara.qhxs.read.model.bean.Chapter;
-import com.solrara.qhxs.read.view.adapter.ReadChapterAdapter;
+import com.valbenix.qhxs.read.view.adapter.ReadChapterAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,17 +64,17 @@ public final class ReadChapterView extends BasePopupView {
 
         ArrayList<View> toggleViews = new ArrayList<>();
         if (binding != null) {
-            toggleViews.add(binding.rvChapter);
+            toggleViews.add(binding.recyclerView);
         }
         // A new listener is set on every load; the chapter list is its only target view.
         setOnEventListener(new ChapterViewEventListener(toggleViews));
 
         if (binding != null && binding.tvTitle != null) {
-            binding.tvTitle.setText(book.getTitle());
+            binding.tvTitle.setText(book.name);
         }
 
         if (binding != null && binding.tvStatus != null) {
-            Integer end = book.isEnd();
+            Integer end = book.status;
             // isEnd 1 shows 已完结, 2 shows 连载中, 3 shows 已暂停; null or any other value leaves it
             // blank.
             binding.tvStatus.setText(end == null || end != 1 ? end == null || end != 2 ? end == null || end != 3 ? "" : "已暂停" : "连载中" : "已完结");
@@ -89,11 +89,11 @@ public final class ReadChapterView extends BasePopupView {
             binding.ivSort.setOnClickListener(new ButtonClickListener(0, this));
         }
 
-        if (binding != null && binding.rvChapter != null) {
-            binding.rvChapter.setLayoutManager(layoutManager);
+        if (binding != null && binding.recyclerView != null) {
+            binding.recyclerView.setLayoutManager(layoutManager);
         }
-        if (binding != null && binding.rvChapter != null) {
-            binding.rvChapter.setAdapter(adapter);
+        if (binding != null && binding.recyclerView != null) {
+            binding.recyclerView.setAdapter(adapter);
         }
         if (adapter != null) {
             adapter.setData(chapters);
@@ -104,7 +104,7 @@ public final class ReadChapterView extends BasePopupView {
             // either way.
             adapter.onItemClickListener = new BaseRecyclerViewAdapter.OnItemClickListener() {
                 @Override
-                public void onItemClick(View itemView, Object data1, Object data2, int position) {
+                public void onItemClick(View itemView, androidx.viewbinding.ViewBinding data1, Object data2, int position) {
                     ItemReadChapterBinding binding = (ItemReadChapterBinding) data1;
                     Chapter chapter = (Chapter) data2;
 
@@ -115,9 +115,6 @@ public final class ReadChapterView extends BasePopupView {
                     ReadChapterView.this.hide();
                 }
             };
-        }
-        if (binding != null && binding.tvHot != null) {
-            binding.tvHot.setOnClickListener(new ButtonClickListener(1, this));
         }
 
     }

@@ -9,7 +9,6 @@ import android.view.Window
 import android.view.WindowManager
 import android.widget.FrameLayout
 import android.widget.SeekBar
-import androidx.core.content.edit
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.garrirel.qhxs.R
@@ -82,9 +81,7 @@ class ReadBrightnessView : FrameLayout {
 				val params: WindowManager.LayoutParams = window.attributes
 				params.screenBrightness = progress / 255f
 				window.attributes = params
-				context.getSharedPreferences("brightness", Context.MODE_PRIVATE).edit {
-					putInt("brightness", progress)
-				}
+				context.getSharedPreferences("brightness", Context.MODE_PRIVATE).edit().putInt("brightness", progress).apply()
 			}
 		})
 		// 背景
@@ -107,9 +104,7 @@ class ReadBrightnessView : FrameLayout {
 					// 选中下标
 					mAdapterArray.setSelectedPosition(position)
 					// 保存并通知
-					context.getSharedPreferences("backgroundColor", Context.MODE_PRIVATE).edit {
-						putInt("backgroundColor", item)
-					}
+					context.getSharedPreferences("backgroundColor", Context.MODE_PRIVATE).edit().putInt("backgroundColor", item).apply()
 					onBackground?.invoke(item)
 				}
 			}
@@ -125,9 +120,7 @@ class ReadBrightnessView : FrameLayout {
                     // 20 this allows 18 and then 16.
                     if (textSize > 16) {
                         textSize -= 2
-                        context.getSharedPreferences("textSize", Context.MODE_PRIVATE).edit {
-                            putInt("textSize", textSize)
-                        }
+                        context.getSharedPreferences("textSize", Context.MODE_PRIVATE).edit().putInt("textSize", textSize).apply()
                         binding.tvTypefaceSize.text = textSize.toString()
                         onTextSize?.invoke(textSize)
                     }
@@ -141,9 +134,7 @@ class ReadBrightnessView : FrameLayout {
                     // 40.
                     if (textSize < 40) {
                         textSize += 2
-                        context.getSharedPreferences("textSize", Context.MODE_PRIVATE).edit {
-                            putInt("textSize", textSize)
-                        }
+                        context.getSharedPreferences("textSize", Context.MODE_PRIVATE).edit().putInt("textSize", textSize).apply()
                         binding.tvTypefaceSize.text = textSize.toString()
                         onTextSize?.invoke(textSize)
                     }

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import com.garrirel.qhxs.databinding.ItemReadBackgroundBinding;
 import com.melvitix.tools.base.BaseRecyclerViewAdapter;
 
-import lib.support.view.inflate.InflateHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +29,7 @@ public final class ReadBackgroundAdapter extends BaseRecyclerViewAdapter {
      */
     public ReadBackgroundAdapter(Context context) {
         super(context, null, 2);
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
 
@@ -38,33 +37,32 @@ public final class ReadBackgroundAdapter extends BaseRecyclerViewAdapter {
     public ViewBinding inflateBinding(LayoutInflater inflater, ViewGroup parent, boolean attachToRoot) {
         // The view is inflated unattached and added to parent by hand only when attachToRoot is
         // set.
-        View view = InflateHelper.inflate(inflater, "inflater", parent, "parent", 2131427520, parent, false);
+        View view = inflater.inflate(2131427520, parent, false);
         if (attachToRoot) parent.addView(view);
         ItemReadBackgroundBinding binding = ItemReadBackgroundBinding.bind(view);
-        Intrinsics.d(binding, "ItemReadBackgroundBindin\u2026er, parent, attachToRoot)");
+        Intrinsics.checkNotNullExpressionValue(binding, "ItemReadBackgroundBindin\u2026er, parent, attachToRoot)");
         return binding;
     }
 
 
     @Override
     public ViewBinding bindView(View itemView) {
-        Intrinsics.e(itemView, "view");
+        Intrinsics.checkNotNullParameter(itemView, "view");
         ItemReadBackgroundBinding binding = ItemReadBackgroundBinding.bind(itemView);
-        Intrinsics.d(binding, "ItemReadBackgroundBinding.bind(view)");
+        Intrinsics.checkNotNullExpressionValue(binding, "ItemReadBackgroundBinding.bind(view)");
         return binding;
     }
 
 
     @Override
-    public void bindItem(ViewBinding binding_, Object item, int position) {
+    public void bindData(ViewBinding binding_, Object item, int position) {
         ItemReadBackgroundBinding binding = (ItemReadBackgroundBinding) binding_;
         Integer data = (Integer) item;
-        Intrinsics.e(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         binding.backgroundImage.setImageResource(data);
 
-        ConstraintLayout constraintLayout = binding.getRoot();
-        Intrinsics.d(constraintLayout, "binding.root");
-        setItemClick(constraintLayout, binding, data, position);
+        View constraintLayout = binding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
 
         // A null selection gives every item the unselected border.
         Integer integer = selectedPosition;

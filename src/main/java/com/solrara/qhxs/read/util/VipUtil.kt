@@ -1,0 +1,12 @@
+package com.solrara.qhxs.read.util
+
+import com.garrirel.qhxs.app.config.AppConfig
+
+/** The signed-in user's VIP state, and whether the reader shows ads (switched on and not VIP). */
+object VipUtil {
+    @JvmStatic
+    fun isVip() = AppConfig.user?.isvip == 1
+
+    @JvmStatic
+    fun showAd() = AppConfig.enabled && !isVip()
+}
