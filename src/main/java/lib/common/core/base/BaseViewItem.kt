@@ -17,4 +17,9 @@ abstract class BaseViewItem<B : ViewBinding, D>(var data: D?) {
     abstract fun createBinding(view: View): ViewBinding
 
     abstract fun bind(context: Context, binding: ViewBinding?, data: Any?, position: Int)
+
+    /** A click on view reaches the adapter's item click listener with this item. */
+    fun addClickView(view: View) = view.setOnClickListener {
+        (adapter as? com.melvitix.tools.base.BaseRichRecyclerViewAdapter)?.itemClickListener?.onItemClick(it, this)
+    }
 }

@@ -56,11 +56,11 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
     @Override
     public void getAutoBuy(int bookId) {
         // With no model, null is handed to subscribe instead of a request.
-        subscribe(getModel() != null ? getModel().fetchReaderSetting(bookId) : null, new ResponseObserver() {
+        subscribe(this.model != null ? this.model.fetchReaderSetting(bookId) : null, new ResponseObserver() {
             @Override
             public void onError(Throwable th) {
                 j.e(th, "e");
-                BookReadView i = BookReadViewModel.this.getHost();
+                BookReadView i = BookReadViewModel.this.host;
                 // The view may already be detached; the error is then dropped.
                 if (i != null) {
                     i.onError(th);
@@ -78,11 +78,11 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
 
     @Override
     public void setAutoBuy(int fontSize) {
-        subscribe(getModel() != null ? getModel().fetchFontSize(fontSize) : null, new ResponseObserver() {
+        subscribe(this.model != null ? this.model.fetchFontSize(fontSize) : null, new ResponseObserver() {
             @Override
             public void onError(Throwable th) {
                 j.e(th, "e");
-                BookReadView i = BookReadViewModel.this.getHost();
+                BookReadView i = BookReadViewModel.this.host;
                 if (i != null) {
                     i.onError(th);
                 }
@@ -99,11 +99,11 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
 
     @Override
     public void getChapterList(int bookId) {
-        subscribe(getModel() != null ? getModel().fetchChapterList(bookId) : null, new ResponseObserver() {
+        subscribe(this.model != null ? this.model.fetchChapterList(bookId) : null, new ResponseObserver() {
             @Override
             public void onError(Throwable th) {
                 j.e(th, "e");
-                BookReadView i = BookReadViewModel.this.getHost();
+                BookReadView i = BookReadViewModel.this.host;
                 if (i != null) {
                     i.onError(th);
                 }
@@ -120,11 +120,11 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
 
     @Override
     public void getBook(int bookId) {
-        subscribe(getModel() != null ? getModel().fetchBookInfo(bookId) : null, new ResponseObserver() {
+        subscribe(this.model != null ? this.model.fetchBookInfo(bookId) : null, new ResponseObserver() {
             @Override
             public void onError(Throwable th) {
                 j.e(th, "e");
-                BookReadView i = BookReadViewModel.this.getHost();
+                BookReadView i = BookReadViewModel.this.host;
                 if (i != null) {
                     i.onError(th);
                 }
@@ -153,8 +153,8 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
             Observable disposable = null;
             if (number2 != null) {
                 int intValue2 = number2.intValue();
-                if (getModel() != null) {
-                    disposable = getModel().fetchChapterInfo(intValue, intValue2);
+                if (this.model != null) {
+                    disposable = this.model.fetchChapterInfo(intValue, intValue2);
                 }
                 subscribe(disposable, new ChapterInfoCallback(intValue, this, item));
             }
@@ -237,7 +237,7 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
             Number number2 = item.getChapter_id();
             if (number2 != null) {
                 int intValue2 = number2.intValue();
-                subscribe(getModel() != null ? getModel().fetchChapter(intValue, intValue2) : null, new ChapterCacheCallback(intValue, this, item));
+                subscribeAll(this.model != null ? this.model.fetchChapter(intValue, intValue2) : null, new ChapterCacheCallback(intValue, this, item));
             }
         }
     }
@@ -255,7 +255,7 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
             Number number2 = item.getChapter_id();
             if (number2 != null) {
                 int intValue2 = number2.intValue();
-                subscribe(getModel() != null ? getModel().fetchChapterContent(intValue, intValue2) : null, new ChapterContentCallback(intValue, this, item));
+                subscribe(this.model != null ? this.model.fetchChapterContent(intValue, intValue2) : null, new ChapterContentCallback(intValue, this, item));
             }
         }
     }
@@ -270,7 +270,7 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
             @Override
             public void onChanged(Object obj) {
                 Bean it = (Bean) obj;
-                BookReadView i = BookReadViewModel.this.getHost();
+                BookReadView i = BookReadViewModel.this.host;
                 if (i != null) {
                     j.d(it, "it");
                     i.onBook(it);
@@ -281,7 +281,7 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
             @Override
             public void onChanged(Object obj) {
                 Bean it = (Bean) obj;
-                BookReadView i = BookReadViewModel.this.getHost();
+                BookReadView i = BookReadViewModel.this.host;
                 if (i != null) {
                     j.d(it, "it");
                     i.onChapterList(it);
@@ -292,7 +292,7 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
             @Override
             public void onChanged(Object obj) {
                 Bean it = (Bean) obj;
-                BookReadView i = BookReadViewModel.this.getHost();
+                BookReadView i = BookReadViewModel.this.host;
                 if (i != null) {
                     j.d(it, "it");
                     i.onChapterContent(it);
@@ -303,7 +303,7 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
             @Override
             public void onChanged(Object obj) {
                 Bean it = (Bean) obj;
-                BookReadView i = BookReadViewModel.this.getHost();
+                BookReadView i = BookReadViewModel.this.host;
                 if (i != null) {
                     j.d(it, "it");
                     i.onUnlockChapter(it);
@@ -314,7 +314,7 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
             @Override
             public void onChanged(Object obj) {
                 Bean it = (Bean) obj;
-                BookReadView i = BookReadViewModel.this.getHost();
+                BookReadView i = BookReadViewModel.this.host;
                 if (i != null) {
                     j.d(it, "it");
                     // Font size results reach the view through showReadState.
@@ -326,7 +326,7 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
             @Override
             public void onChanged(Object obj) {
                 Bean it = (Bean) obj;
-                BookReadView i = BookReadViewModel.this.getHost();
+                BookReadView i = BookReadViewModel.this.host;
                 if (i != null) {
                     j.d(it, "it");
                     i.onAutoBuy(it);
@@ -337,7 +337,7 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
             @Override
             public void onChanged(Object obj) {
                 Bean it = (Bean) obj;
-                BookReadView i = BookReadViewModel.this.getHost();
+                BookReadView i = BookReadViewModel.this.host;
                 if (i != null) {
                     j.d(it, "it");
                     i.onVideoCount(it);
@@ -348,7 +348,7 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
             @Override
             public void onChanged(Object obj) {
                 Bean it = (Bean) obj;
-                BookReadView i = BookReadViewModel.this.getHost();
+                BookReadView i = BookReadViewModel.this.host;
                 if (i != null) {
                     j.d(it, "it");
                     i.onBuyChapter(it);
@@ -360,11 +360,11 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
 
     @Override
     public void getVideoCount() {
-        subscribe(getModel() != null ? getModel().fetchLockStatus() : null, new ResponseObserver() {
+        subscribe(this.model != null ? this.model.fetchLockStatus() : null, new ResponseObserver() {
             @Override
             public void onError(Throwable th) {
                 j.e(th, "e");
-                BookReadView i = BookReadViewModel.this.getHost();
+                BookReadView i = BookReadViewModel.this.host;
                 if (i != null) {
                     i.onError(th);
                 }
@@ -380,11 +380,7 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
     }
 
     /** Every answer reaches the receiver, a locked chapter's (code 301) too. */
-    private void subscribe(Observable request, ResponseObserver receiver) {
+    private void subscribeAll(Observable request, ResponseObserver receiver) {
         if (getContext() != null && request != null) request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(t -> receiver.onSuccess(t), e -> receiver.onError((Throwable) e));
-    }
-
-    private <T> void observe(BaseLiveData<T> liveData, Observer<T> observer) {
-        observeLiveData(liveData, observer);
     }
 }

@@ -35,7 +35,7 @@ public final class ChapterCacheCallback extends ResponseObserver {
     @Override
     public void onError(Throwable th) {
         j.e(th, "e");
-        BookReadView i = this.viewModel.getHost();
+        BookReadView i = this.viewModel.host;
         if (i != null) {
             i.onError(th);
         }

@@ -10,8 +10,8 @@ import androidx.core.content.ContextCompat
 import com.garrirel.qhxs.R
 import com.melvitix.tools.base.BaseRecyclerViewAdapter
 import com.melvitix.tools.bean.Bean
-import com.solrara.qhxs.databinding.ItemReadBuy2Binding
-import com.solrara.qhxs.databinding.ItemReadBuyPayListBinding
+import com.privezo.qhxs.databinding.ItemReadBuy2Binding
+import com.garrirel.qhxs.databinding.ItemReadBuyPayListBinding
 import com.solrara.qhxs.mvvm.model.bean.CouponBean
 import com.solrara.qhxs.mvvm.model.bean.PayItem
 import com.solrara.qhxs.read.model.bean.Book
@@ -22,13 +22,14 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import lib.app.core.net.api.CouponApi
-import lib.app.core.read.config.ReadConfig
+import com.solrara.qhxs.read.config.ReadConfig
 import lib.app.core.read.view.adapter.holder.ReadBuyCouponReceiver
 import lib.app.core.read.view.adapter.holder.ReadBuyPayItemClickListener
-import lib.tools.base.BaseApplication
-import lib.tools.base.adapter.BaseViewItem
-import lib.tools.base.adapter.ObserverWrapper
-import lib.tools.base.event.EventMessage
+import com.melvitix.tools.base.BaseApplication
+import lib.common.core.base.BaseViewItem
+import lib.common.core.base.ObserverWrapper
+import com.melvitix.tools.event.EventMessage
+import androidx.viewbinding.ViewBinding
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -42,17 +43,19 @@ class ReadBuyViewHolder  (
     chapter: Chapter?,
     layoutId: Int = R.layout.item_read_buy_2
 )
-    : BaseViewItem<Page, ItemReadBuy2Binding>(data) {
+    : BaseViewItem<ItemReadBuy2Binding, Page>(data) {
     var layoutId: Int = layoutId
     val chapter: Chapter?
 
     //用于记录选中的购买选项
     var selectedItem: PayItem? = null
+    /** The user's coupon discount in tenths (8 = 20 % off); 0 when none. */
+    var discount = 0
 
     //付款列表
     var payListAdapter: ReadBuyPayListAdapter? = null
 
-    override fun getLayout(): Int {
+    override fun viewType(): Int {
         return layoutId
     }
 
@@ -84,7 +87,9 @@ class ReadBuyViewHolder  (
      * again on every rebind.
      */
     var couponRequested = false
-    override fun bindData(
+    override fun bind(context: Context, binding: ViewBinding?, data: Any?, position: Int) = bindData(context, binding as ItemReadBuy2Binding, data as Page?, position)
+
+    fun bindData(
         context: Context,
         binding: ItemReadBuy2Binding,
         data: Page?,
@@ -115,7 +120,7 @@ class ReadBuyViewHolder  (
         if (pageView != null) {
             binding.rtv.setPage(pageView)
         }
-        binding.pageLayout.setMBackgroundColor(ContextCompat.getColor(context, ReadConfig.backgroundColorRes))
+        binding.pageLayout.mBackgroundColor = ContextCompat.getColor(context, ReadConfig.backgroundColorRes)
 
         //支付列表
         binding.rv.adapter = payListAdapter
@@ -145,48 +150,47 @@ class ReadBuyViewHolder  (
         addClickView(binding.ivClose)
     }
 
-    class ReadBuyPayListAdapter(context: Context) : BaseRecyclerViewAdapter<PayItem, ItemReadBuyPayListBinding>(context) {
+    class ReadBuyPayListAdapter(context: Context) : BaseRecyclerViewAdapter<ItemReadBuyPayListBinding, PayItem>(context) {
         override fun onBindData(binding: ItemReadBuyPayListBinding, data: PayItem, position: Int) {
             val item = data
-            binding.v.setBackgroundResource(if (selectedPosition != null && position == selectedPosition)
+            binding.viewDivider.setBackgroundResource(if (selectedPosition != null && position == selectedPosition)
                 R.drawable.bg_ffeaf4_8_border_ff1382_2 else R.drawable.bg_efefef_8)
 
             when(position){
                 selectedPosition ->{
-                    binding.tvQubiCoin.setBackgroundResource(R.drawable.bg_vip_qubi)
-                    binding.tvQubiCoin.setTextColor(ContextCompat.getColor(context, R.color.white))
-                    binding.tvSubB.setTextColor(ContextCompat.getColor(context, R.color.black))
-                    binding.tvCurrency.setTextColor(ContextCompat.getColor(context, R.color._FF1382))
-                    binding.tvPrice.setTextColor(ContextCompat.getColor(context, R.color._FF1382))
+                    binding.tvCoin.setBackgroundResource(R.drawable.bg_vip_qubi)
+                    binding.tvCoin.setTextColor(ContextCompat.getColor(context, R.color.white))
+                    binding.tvContinueTime.setTextColor(ContextCompat.getColor(context, R.color.black))
+                    binding.tvCoinRule.setTextColor(ContextCompat.getColor(context, R.color._FF1382))
+                    binding.tvBuy.setTextColor(ContextCompat.getColor(context, R.color._FF1382))
                 }
                 else ->{
-                    binding.tvQubiCoin.setBackgroundResource(R.drawable.bg_vip_unselectqubi)
-                    binding.tvQubiCoin.setTextColor(ContextCompat.getColor(context, R.color._FF1382))
-                    binding.tvSubB.setTextColor(ContextCompat.getColor(context, R.color._5D646E))
-                    binding.tvCurrency.setTextColor(ContextCompat.getColor(context, R.color.black))
-                    binding.tvPrice.setTextColor(ContextCompat.getColor(context, R.color.black))
+                    binding.tvCoin.setBackgroundResource(R.drawable.bg_vip_unselectqubi)
+                    binding.tvCoin.setTextColor(ContextCompat.getColor(context, R.color._FF1382))
+                    binding.tvContinueTime.setTextColor(ContextCompat.getColor(context, R.color._5D646E))
+                    binding.tvCoinRule.setTextColor(ContextCompat.getColor(context, R.color.black))
+                    binding.tvBuy.setTextColor(ContextCompat.getColor(context, R.color.black))
                 }
             }
 
             binding.tvTitle.text = item.title
             // A null price shows as "0".
-            binding.tvPrice.text = item.price ?: "0"
-            binding.tvSubB.text = item.title
+            binding.tvBuy.text = item.price ?: "0"
+            binding.tvContinueTime.text = item.title
             //原价
-            binding.oriPrice.text = "(原价"+item.originalPrice+")"
+            binding.tvCoinRule.text = "(原价"+item.originalPrice+")"
             //左上角角标
             if (TextUtils.isEmpty(item.sub_title_b)){
-                binding.topLeftTv.visibility = View.GONE
+                binding.tvCoinRule.visibility = View.GONE
             }else{
-                binding.topLeftTv.text = item.sub_title_b
+                binding.tvCoinRule.text = item.sub_title_b
             }
             //趣币标签
             if (!TextUtils.isEmpty(item.sub_title_a)){
-                binding.tvQubiCoin.text = item.sub_title_a
+                binding.tvCoin.text = item.sub_title_a
             }else{
-                binding.tvQubiCoin.visibility = View.GONE
+                binding.tvCoin.visibility = View.GONE
             }
-            bindItemClick(binding.v, binding, item, position)
         }
         /**
          * A null value means no row is selected. The default of 0 highlights the first row.
@@ -209,7 +213,7 @@ class ReadBuyViewHolder  (
             }
         }
 
-        override fun onCreateBinding(
+        override fun inflateBinding(
             inflater: LayoutInflater,
             parent: ViewGroup,
             attachToRoot: Boolean

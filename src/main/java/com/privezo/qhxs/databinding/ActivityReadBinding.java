@@ -14,10 +14,10 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
 import com.valbenix.qhxs.ActionTracker;
-import com.privezo.qhxs.read.view.widget.ReadBrightnessView;
-import com.privezo.qhxs.read.view.widget.ReadChapterView;
-import com.privezo.qhxs.read.view.widget.ReadProgressView;
-import com.privezo.qhxs.read.view.widget.ReadSettingView;
+import com.garrirel.qhxs.read.view.widget.ReadBrightnessView;
+import com.solrara.qhxs.read.view.widget.ReadChapterView;
+import com.garrirel.qhxs.read.view.widget.ReadProgressView;
+import com.garrirel.qhxs.read.view.widget.ReadSettingView;
 import com.privezo.qhxs.read.view.widget.ReadView;
 
 import org.aspectj.lang.JoinPoint;
@@ -38,7 +38,7 @@ public final class ActivityReadBinding implements ViewBinding {
     @NonNull
     public final ReadChapterView chapterView;
     @NonNull
-    public final FrameLayout flLayout;
+    public final FrameLayout fl;
     @NonNull
     public final ConstraintLayout flPanelBottom;
     @NonNull
@@ -58,7 +58,7 @@ public final class ActivityReadBinding implements ViewBinding {
     @NonNull
     public final ReadProgressView progressView;
     @NonNull
-    public final ReadView rv;
+    public final ReadView readView;
     @NonNull
     public final ConstraintLayout rootView;
     @NonNull
@@ -85,7 +85,7 @@ public final class ActivityReadBinding implements ViewBinding {
         this.rootView = rootView;
         this.brightnessView = brightnessView;
         this.chapterView = chapterView;
-        this.flLayout = flLayout;
+        this.fl = flLayout;
         this.flPanelBottom = flPanelBottom;
         this.flPanelTop = flPanelTop;
         this.ivBack = ivBack;
@@ -95,7 +95,7 @@ public final class ActivityReadBinding implements ViewBinding {
         this.ivProgress = ivProgress;
         this.ivSetting = ivSetting;
         this.progressView = progressView;
-        this.rv = rv;
+        this.readView = rv;
         this.settingView = settingView;
         this.tvAddBookshelf = tvAddBookshelf;
     }
