@@ -41,6 +41,9 @@ object AppConfig {
     /** Whether ads are shown (the server's config switches them). */
     var enabled = false
 
+    /** Whether the reader offers the jump to a book's wonderful chapter (and the retain dialog for it). */
+    var wonderfulEnabled = false
+
     /** Pages the server's config names: customer service, user agreement, privacy policy. */
     var serviceUrl = ""
     var userAgreementUrl = ""

@@ -16,5 +16,7 @@ class UserInfo : Serializable {
     var isvip = 0
     var vipetime: String? = null
     var auto_buy = 0
+    /** 1 for a guest account (asked to sign in before paying). */
+    var isTourist = 0
     var todaySign = 0
 }

@@ -28,14 +28,14 @@ import cn.zalretro.adsuyi.util.ADSuyiAdUtil
 import com.garrirel.qhxs.R
 import com.melvitix.tools.base.BaseActivity
 import com.melvitix.tools.bean.Bean
-import com.melvitix.tools.dialog.BaseDialog
-import com.melvitix.tools.recycler.BaseHolder
+import com.melvitix.tools.dialog.CommonDialog as BaseDialog
+import lib.common.core.base.BaseViewItem as BaseHolder
 import com.melvitix.tools.utils.ActivityStack
 import com.melvitix.tools.utils.ToastUtils
-import com.solrara.qhxs.app.config.AppConfig
-import com.solrara.qhxs.app.room.AppDatabase
-import com.solrara.qhxs.app.room.entity.ReadHistory
-import com.solrara.qhxs.app.utils.AdConfig
+import com.garrirel.qhxs.app.config.AppConfig
+import com.valbenix.qhxs.app.room.AppDatabase
+import com.valbenix.qhxs.app.room.entity.ReadHistory
+import com.garrirel.qhxs.app.config.AppConfig as AdConfig
 import com.solrara.qhxs.app.utils.BannerAdCallback
 import com.solrara.qhxs.app.utils.BannerAdListener
 import com.solrara.qhxs.app.utils.CachedAd
@@ -43,24 +43,24 @@ import com.solrara.qhxs.app.utils.InterstitialAdListener
 import com.solrara.qhxs.app.utils.ReportUtil
 import com.solrara.qhxs.app.utils.RewardAdCache
 import com.solrara.qhxs.app.utils.RewardVodAdListener
-import com.solrara.qhxs.databinding.ActivityReadBinding
+import com.privezo.qhxs.databinding.ActivityReadBinding
 import com.solrara.qhxs.databinding.DialogLoginRemindBinding
-import com.solrara.qhxs.databinding.DialogReadCollectBinding
-import com.solrara.qhxs.databinding.DialogReadWonderfulBinding
+import com.dravivan.qhxs.databinding.DialogReadCollectBinding
+import com.dravivan.qhxs.databinding.DialogReadWonderfulBinding
 import com.solrara.qhxs.databinding.DialogRemindNextdayBinding
 import com.solrara.qhxs.databinding.DialogRemindVideoBinding
-import com.solrara.qhxs.databinding.ItemReadBuy2Binding
-import com.solrara.qhxs.mvvm.contract.FloatView
-import com.solrara.qhxs.mvvm.contract.IFloatViewModel
-import com.solrara.qhxs.mvvm.contract.MyFinishTaskView
-import com.solrara.qhxs.mvvm.contract.MyFinishTaskViewModel
-import com.solrara.qhxs.mvvm.contract.PayView
-import com.solrara.qhxs.mvvm.contract.PayViewModel
-import com.solrara.qhxs.mvvm.contract.ShelfFollowView
-import com.solrara.qhxs.mvvm.contract.ShelfFollowViewModel
-import com.solrara.qhxs.mvvm.contract.UserRefreshView
-import com.solrara.qhxs.mvvm.contract.UserRefreshViewModel
-import com.solrara.qhxs.mvvm.model.bean.CheckoutCounter
+import com.privezo.qhxs.databinding.ItemReadBuy2Binding
+import shared.app.core.mvvm.contract.FloatView
+import shared.app.core.mvvm.contract.FloatActions as IFloatViewModel
+import lib.app.main.mvvm.contract.FinishTaskView as MyFinishTaskView
+import lib.app.main.mvvm.contract.FinishTaskViewModelContract as MyFinishTaskViewModel
+import lib.app.main.mvvm.contract.PayHost as PayView
+import lib.app.main.mvvm.contract.PayViewModel
+import lib.app.book.mvvm.contract.ShelfFollowView
+import lib.app.book.mvvm.contract.ShelfFollowViewModel
+import common.app.main.mvvm.contract.UserInfoView as UserRefreshView
+import common.app.main.mvvm.contract.UserRefresh as UserRefreshViewModel
+import com.privezo.qhxs.mvvm.model.bean.CheckoutCounter
 import com.solrara.qhxs.mvvm.model.bean.FinishTaskBean
 import com.solrara.qhxs.mvvm.model.bean.FloatBean
 import com.solrara.qhxs.mvvm.model.bean.PayItem
@@ -71,8 +71,8 @@ import com.solrara.qhxs.mvvm.view.activity.WalletActivity
 import com.solrara.qhxs.mvvm.view.util.FloatViewUtil
 import com.solrara.qhxs.mvvm.view.util.LoginHelper
 import com.solrara.qhxs.mvvm.view.util.PayUtil
-import com.solrara.qhxs.mvvm.view.util.TextUtil
-import com.solrara.qhxs.mvvm.view.util.ToastUtil
+import app.ui.toast.StringUtils as TextUtil
+import app.ui.toast.ToastHelper as ToastUtil
 import com.solrara.qhxs.mvvm.view.widget.PayDialog
 import com.solrara.qhxs.mvvm.view.widget.PaySuccessDialog
 import com.solrara.qhxs.mvvm.viewmode.FloatViewModel
@@ -93,7 +93,7 @@ import com.solrara.qhxs.read.view.adapter.ReadTextAdapter
 import com.solrara.qhxs.read.view.adapter.viewholder.ReadAdViewHolder
 import com.solrara.qhxs.read.view.adapter.viewholder.ReadBuyViewHolder
 import com.solrara.qhxs.read.view.adapter.viewholder.ReadTextViewHolder
-import com.solrara.qhxs.read.viewmodel.BookReadViewModel
+import com.valbenix.qhxs.read.viewmodel.BookReadViewModel
 
 import java.lang.ref.WeakReference
 
@@ -142,6 +142,7 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), BookReadView, ShelfFol
     private var autoBuy: Int = 0
     private var interstitialCount = 0
     private var remainingVideoCount: Int = 0
+    private var savedState: Bundle? = null
 
     // Every third chapter switch requests an interstitial ad
     private fun showInterstitialAd() {
@@ -195,7 +196,7 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), BookReadView, ShelfFol
             }
             viewModel.getVideoCount()
             VipUtil.isVip()
-            payViewModel.getPayItems(
+            payViewModel.loadCheckoutCounter(
                 System.currentTimeMillis().toString()
             )
         })
@@ -300,20 +301,20 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), BookReadView, ShelfFol
                 delay(30000L)
             }
         }
-        finishTaskViewModel.getTaskInfo("1")
+        finishTaskViewModel.finishTask("1")
         val floatModel = ViewModelProvider(this).get(FloatViewModel::class.java)
         floatModel.attachView(this)
         floatViewModel = floatModel
         floatViewModel.getFloat(2, book?.id ?: bookId)
 
-        payViewModel.getPayTitles(3)
-        payViewModel.getPayItems(System.currentTimeMillis().toString())
-        payViewModel.getCheckoutCounters()
+        payViewModel.loadPayItems(3)
+        payViewModel.loadCheckoutCounter(System.currentTimeMillis().toString())
+        payViewModel.loadPayTitles()
 
         payDialog = PayDialog(getActivity())
         // payPending is set before leaving for a payment app, so onResume asks for the result when
         // the user returns.
-        payDialog.onPay = { type, id ->
+        payDialog.onPaySelected = { type, id ->
             payChannel = type
             payPending = true
             if (type == 1) {
@@ -327,7 +328,7 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), BookReadView, ShelfFol
                     }
                 }
                 if (installed) {
-                    payViewModel.createOrder(bookId?.toString() ?: "", type, id)
+                    payViewModel.requestPay(bookId?.toString() ?: "", type, id)
                 } else {
                     val toastActivity = getActivity()
                     val text = TextUtil.orDefault(getString(R.string.wechat_uninstall), "")
@@ -346,7 +347,7 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), BookReadView, ShelfFol
                 val payContext = getActivity()
                 val uri = Uri.parse("alipays://platformapi/startApp")
                 if (Intent(Intent.ACTION_VIEW, uri).resolveActivity(payContext.packageManager) != null) {
-                    payViewModel.createOrder(bookId?.toString() ?: "", type, id)
+                    payViewModel.requestPay(bookId?.toString() ?: "", type, id)
                 } else {
                     val toastActivity = getActivity()
                     val text = TextUtil.orDefault(getString(R.string.alipay_uninstall), "")
@@ -376,7 +377,7 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), BookReadView, ShelfFol
         }
         // Counters cached from an earlier visit are shown at once; onCheckoutCounters replaces
         // them.
-        payDialog.setCounters(ReadConfig.checkoutCounters)
+        payDialog.setCounters(ReadConfig.checkoutCounters ?: emptyList())
         // payUtil is assigned after onPay is set, but the lambda only runs on a tap, by which time
         // payUtil exists.
         payUtil = PayUtil(getActivity())
@@ -429,10 +430,10 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), BookReadView, ShelfFol
                         ).allowMainThreadQueries().build()
                     }
                     val database = AppDatabase.instance as AppDatabase
-                    val history = database.readHistoryDao()?.selectMaxReadDate(bookId)
+                    val history = database.readHistoryDao()?.find(bookId)
                     readHistory = history
                     chapterId = history?.chapterId
-                    pendingPosition = history?.position
+                    pendingPosition = history?.wordPositionByChapter
                 }
             }
             val chapters =
@@ -444,7 +445,7 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), BookReadView, ShelfFol
                 book.id?.let { viewModel.getChapterList(it) }
             }
             // A null isFollow counts as not followed, so the add button shows.
-            if (book.isFollow != null && book.isFollow == 1) {
+            if (book.collectState != null && book.collectState == 1) {
                 binding.tvAddBookshelf.visibility = View.GONE
             } else {
                 binding.tvAddBookshelf.visibility = View.VISIBLE
@@ -501,7 +502,7 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), BookReadView, ShelfFol
         if (list == null || list.isEmpty()) {
             return
         }
-        binding.chapterView.setData(book, list)
+        binding.chapterView.loadChapters(book, list)
         if (chapterId != null) {
             for (i in list.indices) {
                 val chapter = list[i]
@@ -585,17 +586,11 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), BookReadView, ShelfFol
     // Shows the chosen bottom panel (0 catalog, 1 progress, 2 brightness, 3 settings) and hides the others
     private fun switchPanel(panel: Int) {
         val chapterView = binding.chapterView
-        chapterView.setHotClickVisible(AppConfig.wonderfulEnabled && book?.is_wonderful == 1)
         val showChapter = panel == 0
-        if (chapterView.hotVisible) {
-            chapterView.binding?.tvHot?.visibility = View.VISIBLE
-        } else {
-            chapterView.binding?.tvHot?.visibility = View.GONE
-        }
         // A closed view toggles open only when it is the requested one, and an open view always
         // closes. Tapping the icon of the open panel therefore closes it, and -1 closes all.
-        if (chapterView.isShow != showChapter || chapterView.isShow) {
-            chapterView.toggle()
+        if (chapterView.showing != showChapter || chapterView.showing) {
+            chapterView.scrollToSelected()
         }
 
         val progressView = binding.progressView
@@ -700,29 +695,29 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), BookReadView, ShelfFol
     }
 
     private fun selectPayItem(holder: ReadBuyViewHolder) {
-        selectedPayItem = holder.payItem
+        selectedPayItem = holder.selectedItem
         val item = selectedPayItem!!
         payDialog.setTitle(item.title)
         // A discount of 0 charges the full price.
         if (holder.discount == 0) {
-            payDialog.setPrice(holder.payItem!!.price)
+            payDialog.setPrice(holder.selectedItem!!.price)
         } else {
-            val price = holder.payItem?.price!!.toInt()
-            val basePrice = holder.payItem?.price?.toInt()!!
+            val price = holder.selectedItem?.price!!.toInt()
+            val basePrice = holder.selectedItem?.price?.toInt()!!
             // discount is in tenths: price 30 with discount 8 gives 30 - 30*2/10 = 24. Integer
             // division rounds the cut down, so 25 with discount 9 gives 25 - 2 = 23.
             val newPrice = price - basePrice * (10 - holder.discount) / 10
             payDialog.setPrice(newPrice.toString())
         }
-        payDialog.itemId = holder.payItem!!.id
-        payDialog.dialog.show()
+        payDialog.payId = holder.selectedItem!!.id
+        payDialog.show()
     }
 
     override fun onBackPressed() {
         finish()
     }
 
-    override fun initBinding(): ActivityReadBinding = ActivityReadBinding.inflate(layoutInflater, null, false)
+    override fun createBinding(): ActivityReadBinding = ActivityReadBinding.inflate(layoutInflater, null, false)
 
     override fun initListener() {
 
@@ -802,7 +797,7 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), BookReadView, ShelfFol
 
                                 // The auto-buy setting is sent only when the checkbox differs from
                                 // the current value.
-                                val checked = (holder.binding as ItemReadBuy2Binding?)?.cbAutoBuy?.isChecked == true
+                                val checked = (holder.binding as ItemReadBuy2Binding?)?.cbAuto?.isChecked == true
                                 if ((autoBuy == 1) != checked) {
                                     autoBuy = if (checked) 1 else 0
                                     viewModel.setAutoBuy(autoBuy)
@@ -836,7 +831,7 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), BookReadView, ShelfFol
                                 layoutInflater
                             )
                             val dialog = BaseDialog(getActivity(), dialogBinding.root, Gravity.CENTER)
-                            dialog.setCancelable(true, false)
+                            dialog.setCanceledOnTouchOutside(false)
                             dialog.create()
                             dialogBinding.tvPay.setOnClickListener {
                                 dialog.dismiss()
@@ -937,12 +932,14 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), BookReadView, ShelfFol
                 }
             }
         }
-        binding.brightnessView.setOnBackground {
+        binding.brightnessView.onBackground = {
+            ReadConfig.backgroundColor = it
             binding.readView.setBackgroundColor(
                 ContextCompat.getColor(getActivity(), ReadConfig.backgroundColor)
             )
         }
-        binding.brightnessView.setOnTextSize {
+        binding.brightnessView.onTextSize = {
+            ReadConfig.textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, it.toFloat(), Resources.getSystem().displayMetrics)
             // Keeps the first visible word so the re-paginated chapter opens on the page
             // containing it.
             pendingPosition = binding.readView.getCurrentPage()?.lines?.get(0)?.words?.get(0)?.position
@@ -1021,12 +1018,12 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), BookReadView, ShelfFol
         // request is sent only when isFollow is 0.
         if (userInfo != null) {
             book?.let { book ->
-                if (book.isFollow != null && book.isFollow == 0) {
+                if (book.collectState != null && book.collectState == 0) {
                     book.id?.let { id ->
                         followViewModel.follow(id.toString())
                     }
                 }
-                book.title?.let { title ->
+                book.name?.let { title ->
                     val collectParams = JSONObject()
                     for ((key, value) in mapOf("bookname" to title)) {
                         try {
@@ -1044,13 +1041,15 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), BookReadView, ShelfFol
         }
     }
 
-    override fun onFollow(bean: Bean<String>) {
+    override fun followResult(bean: Bean<String>) {
         if (bean.code == 200) {
-            ToastUtil.show(getActivity(), "收藏成功")
-            book?.isFollow = 1
+            ToastUtil.showToast(getActivity(), "收藏成功")
+            book?.collectState = 1
             binding.tvAddBookshelf.visibility = View.GONE
         }
     }
+
+    override fun unfollowResult(bean: Bean<String>) {}
 
     override fun onPayTitles(bean: Bean<List<PayTitleBean>>) {
         bean.data?.get(0)?.title
@@ -1066,7 +1065,7 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), BookReadView, ShelfFol
 
     override fun onUnlockChapter(bean: Bean<Chapter>) {
         if (bean.code == 200) {
-            ToastUtil.show(getActivity(), "章节解锁成功")
+            ToastUtil.showToast(getActivity(), "章节解锁成功")
             bean.data?.action?.let { action ->
                 when (action) {
                     -1 -> preloadPreviousChapter()
@@ -1081,7 +1080,7 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), BookReadView, ShelfFol
 
     override fun onBuyChapter(bean: Bean<Chapter>) {
         if (bean.code == 200) {
-            ToastUtil.show(
+            ToastUtil.showToast(
                 getActivity(),
                 "章节购买成功"
             )
@@ -1158,21 +1157,21 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), BookReadView, ShelfFol
         }
     }
 
-    override fun onCheckoutCounters(bean: Bean<List<CheckoutCounter>>) {
+    override fun onCheckoutCounter(bean: Bean<List<CheckoutCounter>>) {
         if (bean.code == 200) {
             checkoutCounters = bean.data
             ReadConfig.checkoutCounters = bean.data
-            payDialog.setCounters(bean.data)
+            payDialog.setCounters(bean.data ?: emptyList())
         }
     }
 
-    override fun onPayOrder(bean: Bean<String>) {
+    override fun onPay(bean: Bean<String>) {
         if (bean.code == 200) {
             bean.data?.let {
                 payUtil.pay(it)
             }
         } else {
-            ToastUtil.showMessage(bean.msg)
+            ToastUtil.showWarnOnCurrent(bean.msg)
         }
     }
 
@@ -1181,7 +1180,7 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), BookReadView, ShelfFol
             // Any 200 reply ends polling from onResume; only orderStatus 1 counts as paid.
             payPending = false
             if (bean.data?.orderStatus == 1) {
-                userRefreshViewModel.refreshUser()
+                userRefreshViewModel.refreshUserInfo()
 
                 PaySuccessDialog(getActivity(), 0).show()
 
@@ -1200,7 +1199,7 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), BookReadView, ShelfFol
                 ReportUtil.onEvent(
                     "pay_success_pop_show",
                     mapOf(
-                        "source_book" to book?.title!!
+                        "source_book" to book?.name!!
                     )
                 )
                 userInfo?.let { info ->
@@ -1216,17 +1215,17 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), BookReadView, ShelfFol
         }
     }
 
-    override fun onFinishTaskInfo(bean: Bean<FinishTaskBean>) {
+    override fun onFinishTaskResult(bean: Bean<FinishTaskBean>) {
     }
 
-    override fun onTextResult(bean: Bean<String>) {
+    fun onTextResult(bean: Bean<String>) {
 
     }
 
     override fun onStringResult(bean: Bean<String>) {
     }
 
-    override fun onTaskResult(bean: Bean<Any>) {
+    fun onTaskResult(bean: Bean<Any>) {
     }
 
     override fun onUserInfo(bean: Bean<UserInfo>) {
@@ -1237,11 +1236,12 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), BookReadView, ShelfFol
         // finish uses the same exit animation.
         val fade = intent?.extras?.getBoolean("fade")
         fadeTransition = fade
+        savedState = savedInstanceState
         if (fade == true) {
             overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out)
         }
         super.onCreate(savedInstanceState)
-        setFullScreen(true)
+        setStatusBarTransparent(true)
     }
 
     override fun onDestroy() {
@@ -1262,7 +1262,7 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), BookReadView, ShelfFol
         // Returning from a payment app lands here; the result is queried while a payment is
         // pending.
         if (payPending) {
-            payViewModel.queryPayResult()
+            payViewModel.loadPayResult()
         }
     }
 
@@ -1275,7 +1275,7 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), BookReadView, ShelfFol
                     // If the chapter title is missing, !! throws, and the catch below still
                     // finishes the page.
                     val chapter = chapters?.get(chapterIndex)?.title!!
-                    val bookTitle = book?.title.toString()
+                    val bookTitle = book?.name.toString()
 
                     val readParams = JSONObject()
                     for ((key, value) in mapOf("bookchapter" to chapter, "bookName" to bookTitle)) {
@@ -1312,7 +1312,7 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), BookReadView, ShelfFol
         if (AppConfig.wonderfulEnabled) {
             if (book?.is_wonderful == 1 && holder !is ReadBuyViewHolder && !wonderfulRemindShown) {
                 wonderfulRemindShown = true
-                val bookName = book?.title.toString()
+                val bookName = book?.name.toString()
                 val popParams = JSONObject()
                 for ((key, value) in mapOf("bookname" to bookName)) {
                     try {
@@ -1324,11 +1324,11 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), BookReadView, ShelfFol
 
                 val dialogBinding = DialogReadWonderfulBinding.inflate(layoutInflater, null, false)
                 val dialog = BaseDialog(getActivity(), dialogBinding.root, Gravity.CENTER)
-                dialog.setCancelable(true, false)
-                dialog.setOnDismiss { }
+                dialog.setCanceledOnTouchOutside(false)
+                dialog.dialog.setOnDismissListener { }
                 dialog.create()
-                dialogBinding.tvCancel.setOnClickListener { dialog.dismiss() }
-                dialogBinding.tvConfirm.setOnClickListener {
+                dialogBinding.firstText.setOnClickListener { dialog.dismiss() }
+                dialogBinding.secondText.setOnClickListener {
                     dialog.dismiss()
                     // Confirm leaves directly through super.finish, skipping the remaining retain
                     // dialogs.
@@ -1354,18 +1354,18 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), BookReadView, ShelfFol
         } else {
             // When isFollow is null or 1, nothing is asked; each dialog appears at most once per
             // page.
-            if (book?.isFollow != 0 || collectRemindShown) {
+            if (book?.collectState != 0 || collectRemindShown) {
                 return false
             }
             collectRemindShown = true
             val dialogBinding = DialogReadCollectBinding.inflate(layoutInflater, null, false)
             val dialog = BaseDialog(getActivity(), dialogBinding.root, Gravity.CENTER)
-            dialog.setCancelable(true, false)
+            dialog.setCanceledOnTouchOutside(false)
             // Any dismissal of the collect dialog leaves the page.
-            dialog.setOnDismiss { super.finish() }
+            dialog.dialog.setOnDismissListener { super.finish() }
             dialog.create()
-            dialogBinding.tvCancel.setOnClickListener { dialog.dismiss() }
-            dialogBinding.tvConfirm.setOnClickListener {
+            dialogBinding.firstText.setOnClickListener { dialog.dismiss() }
+            dialogBinding.secondText.setOnClickListener {
                 // Confirm only closes the dialog when the add succeeded. Without a user, the login
                 // page opens and the dialog stays.
                 if (addToBookshelf()) {
@@ -1380,8 +1380,8 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), BookReadView, ShelfFol
     private fun showRemindNextDayDialog() {
         val dialogBinding = DialogRemindNextdayBinding.inflate(layoutInflater, null, false)
         val bottomSheetDialog = BaseDialog(getActivity(), dialogBinding.root, Gravity.BOTTOM)
-        bottomSheetDialog.setCancelable(true, false)
-        bottomSheetDialog.setOnDismiss { }
+        bottomSheetDialog.setCanceledOnTouchOutside(false)
+        bottomSheetDialog.dialog.setOnDismissListener { }
         bottomSheetDialog.create()
         dialogBinding.tvCancel.setOnClickListener { bottomSheetDialog.dismiss() }
         dialogBinding.tvConfirm.setOnClickListener {
@@ -1405,8 +1405,8 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), BookReadView, ShelfFol
         // The binding is kept in a field so onVideoCount can update its count text.
         dialogVideoBinding = DialogRemindVideoBinding.inflate(layoutInflater, null, false)
         val dialog = BaseDialog(getActivity(), dialogVideoBinding?.root!!, Gravity.BOTTOM)
-        dialog.setCancelable(true, false)
-        dialog.setOnDismiss { }
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.dialog.setOnDismissListener { }
         dialog.create()
         val videoText = if (remainingVideoCount > 0) "今日剩余${remainingVideoCount}次" else "今日次数已用完"
         dialogVideoBinding?.tvCount?.text = videoText
