@@ -19,4 +19,7 @@ class UserInfo : Serializable {
     /** 1 for a guest account (asked to sign in before paying). */
     var isTourist = 0
     var todaySign = 0
+    var idnumber: String? = null
+    var refresh_token: String? = null
+    var isTourist = 0
 }
