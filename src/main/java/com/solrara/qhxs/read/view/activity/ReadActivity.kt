@@ -67,9 +67,8 @@ import com.solrara.qhxs.mvvm.model.bean.PayItem
 import com.solrara.qhxs.mvvm.model.bean.PayResult
 import com.solrara.qhxs.mvvm.model.bean.PayTitleBean
 import com.solrara.qhxs.mvvm.model.bean.UserInfo
-import com.solrara.qhxs.mvvm.view.activity.WalletActivity
 import com.solrara.qhxs.mvvm.view.util.FloatViewUtil
-import com.solrara.qhxs.mvvm.view.util.LoginHelper
+import com.privezo.qhxs.mvvm.view.utils.LoginNavigator as LoginHelper
 import com.solrara.qhxs.mvvm.view.util.PayUtil
 import app.ui.toast.StringUtils as TextUtil
 import app.ui.toast.ToastHelper as ToastUtil
@@ -102,6 +101,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 import org.json.JSONObject
+import org.greenrobot.eventbus.EventBus
+import com.melvitix.tools.event.EventMessage
 
 class ReadActivity : BaseActivity<ActivityReadBinding>(), BookReadView, ShelfFollowView, MyFinishTaskView,
     UserRefreshView, FloatView, PayView {
@@ -750,6 +751,7 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), BookReadView, ShelfFol
                     preloadNextChapter()
                 }
             }
+            saveReadHistory()
         }
         binding.readView.setOnItemClick { v, holder ->
             if (holder is ReadBuyViewHolder) {
@@ -810,7 +812,7 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), BookReadView, ShelfFol
                             }
                         } else {
                             val current = ActivityStack.current()
-                            current?.startActivity(Intent(current, WalletActivity::class.java))
+                            current?.startActivity(Intent().setClassName(current, "com.valbenix.qhxs.mvvm.view.activity.WalletActivity"))
                         }
                     }
 
@@ -989,6 +991,7 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), BookReadView, ShelfFol
                 loadPages(chapter.title.toString(), content, list.size, position, bean) { holders, index ->
                     binding.readView.setCurrent(holders, index)
                     binding.progressView.progress = position
+                    saveReadHistory()
                     // Neighbours are preloaded only around a readable chapter, not a locked one.
                     if (bean.code == 200) {
                         preloadPreviousChapter()
@@ -1011,6 +1014,20 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), BookReadView, ShelfFol
                 }
             }
         }
+    }
+
+    // Keeps the chapter being read and the first word of its page in Room, so the book reopens there.
+    private fun saveReadHistory() {
+        val book = book ?: return
+        val chapter = chapters?.getOrNull(chapterIndex) ?: return
+        val history = ReadHistory(book.id ?: return, book.name, book.author, book.cover, chapter.chapter_id, chapter.title,
+            System.currentTimeMillis(), binding.readView.getCurrentPage()?.lines?.get(0)?.words?.get(0)?.position ?: readHistory?.wordPositionByChapter)
+        if (AppDatabase.instance == null) {
+            AppDatabase.instance = Room.databaseBuilder(applicationContext, AppDatabase::class.java, "qhxs.db").allowMainThreadQueries().build()
+        }
+        AppDatabase.instance?.readHistoryDao()?.add(history)
+        readHistory = history
+        EventBus.getDefault().post(EventMessage<Any>(102, null))
     }
 
     private fun addToBookshelf(): Boolean {

@@ -12,10 +12,10 @@ import lib.app.main.mvvm.contract.FinishTaskView
 import lib.app.main.mvvm.contract.FinishTaskViewModelContract
 import lib.app.main.mvvm.contract.MineModel
 import lib.app.main.mvvm.model.MineDisposable
-import lib.tools.common.base.Disposable
-import lib.tools.common.base.ObserverWrapper
-import lib.tools.common.base.ResponseObserver
-import lib.tools.common.event.EventMessage
+import lib.common.core.base.BaseModel
+import lib.common.core.base.ObserverWrapper
+import lib.common.core.base.ResponseObserver
+import com.melvitix.tools.event.EventMessage
 import org.greenrobot.eventbus.EventBus
 
 class MyFinishTaskViewModelImpl  : BaseViewModel<FinishTaskView, MineModel>(), FinishTaskViewModelContract {
@@ -26,9 +26,9 @@ class MyFinishTaskViewModelImpl  : BaseViewModel<FinishTaskView, MineModel>(), F
      * default EventBus.
      */
     override fun finishTask(taskId: String) {
-        val context = getContext()!!
+        val context = context!!
         val observable = model!!.finishTask(taskId)
-        val receiver = object : ResponseObserver<Bean<FinishTaskBean>> {
+        val receiver = object : ResponseObserver<Bean<FinishTaskBean>>() {
             override fun onError(e: Throwable) {
                 // host!! throws if no host is attached, unlike the host?. calls elsewhere.
                 host!!.onError(e)
@@ -53,7 +53,7 @@ class MyFinishTaskViewModelImpl  : BaseViewModel<FinishTaskView, MineModel>(), F
         }
     }
 
-    override fun createModel(): Disposable {
+    override fun createModel(): BaseModel {
         finishData = BaseLiveData()
         // lifecycleOwner!! throws if null; the observer is removed once that owner is destroyed,
         // and onChanged also requires a non-null host.
