@@ -1,0 +1,101 @@
+package com.valbenix.qhxs.read.view.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
+import androidx.viewbinding.ViewBinding;
+
+import com.valbenix.qhxs.databinding.ItemReadChapterBinding;
+import com.garrirel.qhxs.R;
+import com.melvitix.tools.base.BaseRecyclerViewAdapter;
+
+import g0.k.c.j;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+import com.valbenix.qhxs.ActionTracker;
+import com.solrara.qhxs.read.util.VipUtil;
+import com.solrara.qhxs.read.model.bean.Chapter;
+
+/**
+ * Chapter list rows for CatalogItem entries: the title, a lock icon, and a highlight for the
+ * selected row.
+ */
+public final class ReadChapterAdapter extends BaseRecyclerViewAdapter {
+    /**
+     * Adapter position of the highlighted chapter; null highlights no row.
+     */
+    public Integer selectedPosition;
+
+    public ReadChapterAdapter(Context context) {
+        super(context, null, 2);
+        j.e(context, "context");
+    }
+
+    @Override
+    public ViewBinding inflateBinding(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        j.e(inflater, "inflater");
+        j.e(parent, "parent");
+        JoinPoint.StaticPart staticPart = ItemReadChapterBinding.inflateJoinPoint$arrayOfObject;
+        Object[] args = {inflater, parent, new Boolean(attachToParent)};
+        JoinPoint joinPoint = Factory.makeJP(staticPart, null, null, args);
+        ItemReadChapterBinding inflate;
+        // the inflation is wrapped by the tracking aspect
+        try {
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
+            View view = inflater.inflate(R.layout.item_read_chapter, parent, false);
+            if (attachToParent) {
+                parent.addView(view);
+            }
+            inflate = ItemReadChapterBinding.bind(view);
+        } finally {
+            ActionTracker.aspectOf().afterExecution(joinPoint);
+        }
+        j.d(inflate, "ItemReadChapterBinding.i\u2026er, parent, attachToRoot)");
+        return inflate;
+    }
+
+    @Override
+    public ViewBinding bindView(View view) {
+        j.e(view, "view");
+        ItemReadChapterBinding bind = ItemReadChapterBinding.bind(view);
+        j.d(bind, "ItemReadChapterBinding.bind(view)");
+        return bind;
+    }
+
+    @Override
+    public void bindData(ViewBinding itemBinding, Object data, int position) {
+        // 8 is View.GONE. It becomes 0, View.VISIBLE, only when the lock condition below holds.
+        int ad = 8;
+        ItemReadChapterBinding binding = (ItemReadChapterBinding) itemBinding;
+        Chapter item = (Chapter) data;
+        j.e(binding, "binding");
+        j.e(item, "data");
+        TextView textView = binding.titleText;
+        j.d(textView, "binding.tvTitle");
+        textView.setText(item.getTitle());
+        ImageView imageView = binding.lockIcon;
+        j.d(imageView, "binding.ivLock");
+        // The lock shows only when ads are on, lockType is not 0 and purchased is not 1. A null
+        // field counts as locked or unpurchased, so lockType 1 with purchased null shows the lock.
+        if (!VipUtil.isVip() && ((item.getStatus() == null || item.getStatus().intValue() != 0) && (item.is_buy() == null || item.is_buy().intValue() != 1))) {
+            ad = 0;
+        }
+        imageView.setVisibility(ad);
+        ConstraintLayout constraintLayout = binding.getRoot();
+        j.d(constraintLayout, "binding.root");
+        TextView textView2 = binding.titleText;
+        Context context = getContext();
+        Integer num = this.selectedPosition;
+        // Compared with the adapter position, not a chapter id. The selected row gets _FF1382 and
+        // every other row _212832.
+        textView2.setTextColor(ContextCompat.getColor(context, (num == null || position != num.intValue()) ? R.color._212832 : R.color._FF1382));
+    }
+}
