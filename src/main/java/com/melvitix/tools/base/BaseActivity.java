@@ -1,10 +1,12 @@
 package com.melvitix.tools.base;
 
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewbinding.ViewBinding;
 import java.lang.reflect.Method;
@@ -125,6 +127,22 @@ public abstract class BaseActivity<B extends ViewBinding> extends AppCompatActiv
     }
 
     public void setStatusBarDarkMode(boolean dark) {
+        setStatusBarDarkFont(dark);
+    }
+
+    /** Whether the status bar now has dark icons (changeStatusBar sets it). */
+    public boolean darkStatusBar;
+
+    /** Whether every one of the permissions is granted. */
+    public boolean checkPermissions(String... permissions) {
+        for (String p : permissions) {
+            if (ContextCompat.checkSelfPermission(this, p) != PackageManager.PERMISSION_GRANTED) return false;
+        }
+        return true;
+    }
+
+    public void changeStatusBar(boolean dark) {
+        darkStatusBar = dark;
         setStatusBarDarkFont(dark);
     }
 }

@@ -44,11 +44,11 @@ public final class ActivityServiceChatBinding implements ViewBinding {
     @NonNull
     public final ImageView ivBackOff;
     @NonNull
-    public final LinearLayout containerLayout;
+    public final LinearLayout llContainer;
     @NonNull
     public final TextView tvTitle;
     @NonNull
-    public final WebView webView;
+    public final WebView wv;
 
     public ActivityServiceChatBinding(
         @NonNull LinearLayout rootViewArg,
@@ -59,10 +59,10 @@ public final class ActivityServiceChatBinding implements ViewBinding {
         @NonNull WebView webViewArg
     ) {
         rootLayout = rootViewArg;
-        containerLayout = containerLayoutArg;
+        llContainer = containerLayoutArg;
         ivBackOff = ivBackOffArg;
         tvTitle = tvTitleArg;
-        webView = webViewArg;
+        wv = webViewArg;
     }
 
     @Override
@@ -140,13 +140,13 @@ public final class ActivityServiceChatBinding implements ViewBinding {
                     break missingId;
                 }
                 id = R.id.wv;
-                // The wv id fills webView.
+                // The wv id fills wv.
                 WebView webViewArg = rootView.findViewById(id);
                 if (webViewArg == null) {
                     break missingId;
                 }
 
-                // rootLayout and containerLayout end up referring to the same LinearLayout.
+                // rootLayout and llContainer end up referring to the same LinearLayout.
                 return new ActivityServiceChatBinding((LinearLayout) rootView, frameLayoutArg, ivBackOffArg, containerLayoutArg, tvTitleArg, webViewArg);
             }
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

@@ -49,6 +49,7 @@ object AppConfig {
     var serviceUrl = ""
     var userAgreementUrl = ""
     var privacyPolicyUrl = ""
+    var chargeHelpUrl = ""
 
     private var context: Context? = null
 

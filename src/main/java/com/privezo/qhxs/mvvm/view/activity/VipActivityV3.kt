@@ -21,20 +21,22 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import androidx.viewbinding.ViewBinding
 import com.garrirel.qhxs.R
-import com.privezo.qhxs.app.App
+import com.garrirel.qhxs.app.App
+import com.valbenix.qhxs.mvvm.view.activity.WebViewActivity
+import com.valbenix.qhxs.mvvm.view.activity.ServiceChatActivity
 import com.privezo.qhxs.databinding.ActivityVipV3Binding
 import com.privezo.qhxs.databinding.ItemVipV3Binding
 import com.privezo.qhxs.mvvm.model.bean.CheckoutCounter
-import com.privezo.qhxs.mvvm.model.bean.PayItem
-import com.privezo.qhxs.mvvm.model.bean.PayResult
-import com.privezo.qhxs.mvvm.model.bean.PayTitleBean
-import com.privezo.qhxs.mvvm.model.bean.UserInfo
-import com.privezo.qhxs.mvvm.view.adapter.VipAdapterV3
-import com.privezo.qhxs.mvvm.view.adapter.VipCommentAdapter
+import com.solrara.qhxs.mvvm.model.bean.PayItem
+import com.solrara.qhxs.mvvm.model.bean.PayResult
+import com.solrara.qhxs.mvvm.model.bean.PayTitleBean
+import com.solrara.qhxs.mvvm.model.bean.UserInfo
+import com.solrara.qhxs.mvvm.view.adapter.VipAdapterV3
+import com.solrara.qhxs.mvvm.view.adapter.VipCommentAdapter
 import com.privezo.qhxs.mvvm.view.widget.DragFloatActionView
 import com.privezo.qhxs.mvvm.view.widget.SvipItemView
-import com.privezo.qhxs.mvvm.viewmode.PayViewModelImpl
-import com.privezo.qhxs.mvvm.viewmode.UserRefreshViewModelImpl
+import com.solrara.qhxs.mvvm.viewmode.PayViewModelImpl
+import com.solrara.qhxs.mvvm.viewmode.UserRefreshViewModelImpl
 import com.melvitix.tools.base.BaseActivity
 import com.melvitix.tools.base.BaseRecyclerViewAdapter
 import com.melvitix.tools.bean.Bean
@@ -42,29 +44,29 @@ import com.melvitix.tools.widget.nestedscrolling.SpringLayout
 import com.tencent.tauth.Tencent
 import org.json.JSONObject
 import java.util.Timer
-import lib.app.core.base.config.AppConfig
+import com.garrirel.qhxs.app.config.AppConfig
 import lib.app.core.base.track.EventTracker
-import lib.app.core.ui.common.util.LoginRedirector
-import lib.app.core.ui.common.util.PayHandler
+import com.privezo.qhxs.mvvm.view.utils.LoginNavigator as LoginRedirector
+import com.solrara.qhxs.mvvm.view.util.PayUtil as PayHandler
 import lib.app.core.ui.common.util.localized
 import lib.app.core.ui.common.util.toast
-import lib.app.core.ui.common.widget.CheckoutDialog
+import com.solrara.qhxs.mvvm.view.widget.PayDialog as CheckoutDialog
 import lib.app.core.ui.common.widget.LoadingDialog
 import lib.app.core.ui.common.widget.TextSwitchTask
-import lib.app.core.ui.contract.PayView
-import lib.app.core.ui.contract.PayViewModel
-import lib.app.core.ui.contract.UserRefreshViewModel
-import lib.app.core.ui.contract.UserView
+import lib.app.main.mvvm.contract.PayHost as PayView
+import lib.app.main.mvvm.contract.PayViewModel
+import common.app.main.mvvm.contract.UserRefresh as UserRefreshViewModel
+import common.app.main.mvvm.contract.UserInfoView as UserView
 import lib.stats.sdk.Analytics
-import lib.tools.core.util.ActivityNavigator
-import lib.tools.core.util.ToastUtils
-import y.e.a.g
+import com.melvitix.tools.utils.ActivityStack as ActivityNavigator
+import app.ui.toast.ToastHolder as ToastUtils
+import com.bumptech.glide.Glide
 
 /**
  * VIP purchase screen: it shows user status, two featured plans plus a grid of other plans, and
  * routes the chosen pay channel to an order request or a mini-app payment.
  */
-class VipActivityV3 : BaseActivity(), PayView, UserView {
+class VipActivityV3 : BaseActivity<ViewBinding>(), PayView, UserView {
     private lateinit var viewModel: PayViewModel
     private lateinit var userRefreshViewModel: UserRefreshViewModel
     private var userInfo: UserInfo? = null
@@ -85,7 +87,7 @@ class VipActivityV3 : BaseActivity(), PayView, UserView {
         get() = getBinding() as ActivityVipV3Binding
 
 
-    override fun createBinding(): ViewBinding = ActivityVipV3Binding.inflate(layoutInflater)
+    override fun createBinding(): ViewBinding = ActivityVipV3Binding.inflate(layoutInflater, null, false)
 
     /**
      * Runs before initListener, so binding, the view models, the dialogs and vipAdapter exist when
@@ -103,7 +105,7 @@ class VipActivityV3 : BaseActivity(), PayView, UserView {
         binding.flTopBlack.setPadding(0, top, 0, 0)
         userRefreshViewModel =
             ViewModelProvider(this).get(UserRefreshViewModelImpl::class.java).apply {
-                register(this@VipActivityV3)
+                attach(this@VipActivityV3)
             }
         intent.extras?.run {
             comicId = getString("comicId").toString()
@@ -115,18 +117,18 @@ class VipActivityV3 : BaseActivity(), PayView, UserView {
         AppConfig.userInfoLiveData.observe(this, Observer {
             val data = (it as Bean<UserInfo>).data
             if (data != null && data != userInfo) {
-                viewModel.fetchPayItems(System.currentTimeMillis().toString())
+                viewModel.loadCheckoutCounter(System.currentTimeMillis().toString())
             }
             userInfo = data
             refreshUserView()
         })
         viewModel = ViewModelProvider(this).get(PayViewModelImpl::class.java).apply {
-            register(this@VipActivityV3)
+            attach(this@VipActivityV3)
         }
         // The current time in epoch millis is passed as a string on every fetch.
-        viewModel.fetchPayItems(System.currentTimeMillis().toString())
-        viewModel.setPayChannel(3)
-        viewModel.fetchCheckoutCounters()
+        viewModel.loadCheckoutCounter(System.currentTimeMillis().toString())
+        viewModel.loadPayItems(3)
+        viewModel.loadPayTitles()
         checkoutDialog = CheckoutDialog(activity)
         payManager = PayHandler(activity)
         val textView = binding.money
@@ -246,10 +248,10 @@ class VipActivityV3 : BaseActivity(), PayView, UserView {
                 }
 
             })
-            vipAdapter?.onItemClickListener = object : BaseRecyclerViewAdapter.OnItemClickListener {
+            vipAdapter?.onItemClickListener = object : BaseRecyclerViewAdapter.OnItemClickListener<ViewBinding, Any> {
                 override fun onItemClick(
                     view: View?,
-                    holder: Any?,
+                    holder: ViewBinding?,
                     bean: Any?,
                     position: Int
                 ) {
@@ -294,10 +296,10 @@ class VipActivityV3 : BaseActivity(), PayView, UserView {
                     // refetch to avoid duplicates.
                     svipItems.clear()
                     vipAdapter?.clearSelection()
-                    viewModel.fetchPayItems(System.currentTimeMillis().toString())
-                    viewModel.setPayChannel(3)
-                    viewModel.fetchCheckoutCounters()
-                    userRefreshViewModel.refreshUser()
+                    viewModel.loadCheckoutCounter(System.currentTimeMillis().toString())
+                    viewModel.loadPayItems(3)
+                    viewModel.loadPayTitles()
+                    userRefreshViewModel.refreshUserInfo()
                 }
 
                 override fun onLoadMore() {
@@ -318,7 +320,7 @@ class VipActivityV3 : BaseActivity(), PayView, UserView {
                             Intent(Intent.ACTION_VIEW, Uri.parse("alipays://platformapi/startApp"))
                                 .resolveActivity(activity.packageManager) != null
                         if (alipayInstalled)
-                            viewModel.payOrder(
+                            viewModel.requestPay(
                                 comicId,
                                 selectedPayType,
                                 payId
@@ -331,7 +333,7 @@ class VipActivityV3 : BaseActivity(), PayView, UserView {
                         val wechatInstalled = activity.packageManager.getInstalledPackages(0)
                             .any { it.packageName == "com.tencent.mm" }
                         if (wechatInstalled)
-                            viewModel.payOrder(
+                            viewModel.requestPay(
                                 comicId,
                                 selectedPayType,
                                 payId
@@ -343,7 +345,7 @@ class VipActivityV3 : BaseActivity(), PayView, UserView {
                         // This relies on onCheckoutCounters having stored the counters first. If
                         // no counter has type 4, nothing is launched.
                         checkoutCounters!!.firstOrNull { it.type!!.toInt() == 4 }?.let {
-                            payManager?.launchPay(
+                            payManager?.payByMiniProgram(
                                 payId,
                                 selectedPayType.toString(),
                                 it.conf?.miniAppId,
@@ -357,13 +359,13 @@ class VipActivityV3 : BaseActivity(), PayView, UserView {
         }
     }
 
-    override fun onPayOrder(payData: Bean<String>) {
+    override fun onPay(payData: Bean<String>) {
         // Only code 200 with non-null data reaches startPay. Any other code shows the server
         // message.
         payData.code.let {
             if (it == 200) {
                 payData.data?.let { alipayData ->
-                    payManager?.startPay(
+                    payManager?.pay(
                         alipayData
                     )
                 }
@@ -379,7 +381,7 @@ class VipActivityV3 : BaseActivity(), PayView, UserView {
                 needRefresh = false
                 payResult.data?.orderStatus?.let { its ->
                     if (its == 1) {
-                        userRefreshViewModel.refreshUser()
+                        userRefreshViewModel.refreshUserInfo()
                         if (loadingDialog == null)
                             loadingDialog = LoadingDialog(
                                 activity,
@@ -454,9 +456,7 @@ class VipActivityV3 : BaseActivity(), PayView, UserView {
     fun refreshUserView() {
         //更新用户当前信息
         userInfo?.let {
-            val request = g.h(activity).j(it.thumb)
-            request.k = R.mipmap.icon_placeholder_head
-            request.k(binding.roundImageView)
+            Glide.with(activity).load(it.thumb).placeholder(R.mipmap.icon_placeholder_head).into(binding.roundImageView)
             binding.tvNickName.text = it.username
             binding.tvUid.text = "ID:" + it.idnumber
             binding.tvUid.visibility = View.GONE
@@ -544,13 +544,14 @@ class VipActivityV3 : BaseActivity(), PayView, UserView {
                     // Paying requires login. When logged in, the dialog gets the current plan's
                     // title, price and id, and the click is tracked with that price.
                     if (userInfo == null) {
-                        LoginRedirector.redirectToLogin(activity)
+                        LoginRedirector.toLogin(activity)
                     } else {
                         checkoutDialog?.run {
                             setTitle(selectedItem?.title)
                             setPrice(selectedItem?.price)
                             payId = selectedItem?.id
-                            payAdapter.refresh()
+                            payAdapter.notifyDataSetChanged()
+                            show()
 
                             val price = "${selectedItem?.price}"
                             val properties = mapOf("price" to price)
@@ -561,7 +562,7 @@ class VipActivityV3 : BaseActivity(), PayView, UserView {
                 }
                 R.id.v_login ->{
                     if (userInfo == null) {
-                        LoginRedirector.redirectToLogin(activity)
+                        LoginRedirector.toLogin(activity)
                     }
                 }
                 R.id.vip_super -> {
@@ -614,7 +615,7 @@ class VipActivityV3 : BaseActivity(), PayView, UserView {
         // needRefresh stays true until a code-200 pay result arrives, so every resume until then
         // queries the order.
         if (needRefresh) {
-            viewModel.refreshOrder()
+            viewModel.loadPayResult()
         }
         binding.textSwitch.run {
             if (timer == null)
@@ -648,7 +649,7 @@ class VipActivityV3 : BaseActivity(), PayView, UserView {
     override fun onError(e: Throwable) {
     }
 
-    override fun onCheckoutCounters(checkoutCounter: Bean<List<CheckoutCounter>>) {
+    override fun onCheckoutCounter(checkoutCounter: Bean<List<CheckoutCounter>>) {
         if (checkoutCounter.code == 200) {
             // Error toasts appear only for logged-in users.
             if (checkoutCounter.data != null) {
@@ -665,7 +666,7 @@ class VipActivityV3 : BaseActivity(), PayView, UserView {
         }
     }
 
-    override fun onTextResult(txtSuc: Bean<String>) {
+    override fun onStringResult(txtSuc: Bean<String>) {
 
     }
 

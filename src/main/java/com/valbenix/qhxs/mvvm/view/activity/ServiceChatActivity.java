@@ -24,8 +24,8 @@ import com.garrirel.qhxs.R;
 import com.melvitix.tools.base.BaseActivity;
 
 import app.base.common.util.PermissionConstants;
-import app.main.core.data.config.AppConfig;
-import app.main.core.ui.support.util.JsBridge;
+import com.garrirel.qhxs.app.config.AppConfig;
+import module.reader.app.mvvm.view.web.JsBridge;
 import app.web.support.view.WebViewUtils;
 
 /**
@@ -42,7 +42,7 @@ public final class ServiceChatActivity extends BaseActivity {
     @Override
     public ViewBinding createViewBinding() {
         LayoutInflater layoutInflater = getLayoutInflater();
-        ActivityServiceChatBinding v = ActivityServiceChatBinding.inflate(layoutInflater);
+        ActivityServiceChatBinding v = ActivityServiceChatBinding.inflate(layoutInflater, null, false);
         return v;
     }
 
@@ -50,7 +50,7 @@ public final class ServiceChatActivity extends BaseActivity {
     @Override
     public void init() {
         setLightStatusBar(true);
-        this.currentUrl = AppConfig.serviceUrl;
+        this.currentUrl = AppConfig.INSTANCE.getServiceUrl();
         TextView textView = ((ActivityServiceChatBinding) getBinding()).tvTitle;
         textView.setText("在线客服");
         WebSettings settings = ((ActivityServiceChatBinding) getBinding()).wv.getSettings();
@@ -139,12 +139,12 @@ public final class ServiceChatActivity extends BaseActivity {
     }
 
     @Override
-    public void bindClickListeners() {
+    public void bindListeners() {
         ((ActivityServiceChatBinding) getBinding()).ivBackOff.setOnClickListener(this);
     }
 
     private boolean isServiceHost(String url) {
-        String base = AppConfig.serviceUrl;
+        String base = AppConfig.INSTANCE.getServiceUrl();
         if (base == null || url == null) {
             return false;
         }

@@ -1,0 +1,83 @@
+package com.privezo.qhxs.mvvm.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.garrirel.qhxs.R;
+import com.garrirel.qhxs.app.config.AppConfig;
+import com.google.gson.Gson;
+import com.solrara.qhxs.mvvm.model.bean.UserInfo;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import stubs.server.Server;
+import stubs.server.State;
+
+@RunWith(RobolectricTestRunner.class)
+public class VipActivityV3Test {
+    private Server server;
+    private State.User user;
+
+    @Before
+    public void start() throws Exception {
+        server = Server.start(0);
+        System.setProperty("qhxs.server", server.baseUrl());
+        user = server.state.users.get(1);
+        AppConfig.INSTANCE.setToken(server.state.newToken(user));
+        AppConfig.INSTANCE.setUser(new Gson().fromJson(server.state.userJson(user), UserInfo.class));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void listsThePlansAndAnOrderStaysUnpaid() throws Exception {
+        ActivityController<VipActivityV3> controller = Robolectric.buildActivity(VipActivityV3.class).setup();
+        VipActivityV3 activity = controller.get();
+        RecyclerView grid = activity.findViewById(R.id.rv);
+        await(() -> grid.getAdapter().getItemCount() == 2 && ((TextView) activity.findViewById(R.id.vip_title)).length() > 0);
+        assertEquals(2, grid.getAdapter().getItemCount());
+        assertEquals("VIP", ((TextView) activity.findViewById(R.id.vip_title)).getText().toString());
+        assertEquals("￥98 立即充值", ((TextView) activity.findViewById(R.id.money)).getText().toString());
+
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        wechat.signatures = new android.content.pm.Signature[] {new android.content.pm.Signature("00")};
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
+        activity.findViewById(R.id.money).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView channels = ShadowDialog.getLatestDialog().findViewById(R.id.rv_pay_channel);
+        assertEquals(3, channels.getAdapter().getItemCount());
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_pay).performClick();
+        await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(1, server.state.orders.size());
+        assertEquals(0, server.state.orders.get(0).status);
+        assertEquals(activity.getString(R.string.pay_unfinished), ShadowToast.getTextOfLatestToast());
+
+        controller.pause().resume();
+        await(() -> false);
+        assertFalse(server.state.isVip(user));
+    }
+}
