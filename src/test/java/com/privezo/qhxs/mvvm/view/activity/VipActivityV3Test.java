@@ -74,7 +74,7 @@ public class VipActivityV3Test {
         await(() -> ShadowToast.getLatestToast() != null);
         assertEquals(1, server.state.orders.size());
         assertEquals(0, server.state.orders.get(0).status);
-        assertEquals(activity.getString(R.string.pay_unfinished), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.pay_unfinished), ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv)).getText().toString());
 
         controller.pause().resume();
         await(() -> false);
