@@ -1,7 +1,7 @@
 /*
  * Stand-in backend (stubs/server): app-wide routes.
- *   /api/app/config   -> config object; "...Url" values that are server paths ("page/x") come back absolute
- *   /api/app/version  -> version info (versionCode, versionName, content, url, force)
+ *   /api/app/config   -> config object with the latest version; "...Url" values that are server paths ("page/x") come back absolute
+ *   /api/app/version  -> version info (type 0 none/1 optional/2 forced, versionCode, versionName, title, subtitle, content, url, apkSize)
  *   /api/app/ads      [position] -> ad slots (all, or those of one position), each with its status switch
  *   /api/app/float    -> floating entry config
  *   /page/<name>      -> the HTML page seed "pages".<name> (service, agreement, privacy...)
@@ -23,6 +23,7 @@ public class AppRoutes {
                     c.addProperty(e.getKey(), s.baseUrl() + e.getValue().getAsString());
                 }
             }
+            c.add("version", s.state.version);
             return c;
         });
         s.route("/api/app/version", r -> s.state.version);

@@ -5,7 +5,7 @@
  *   /api/user/login/code     mobile, code -> user + access_token (unknown mobile: new account); 400 on a wrong code
  *   /api/user/login/password mobile, password -> user + access_token; 400 on a wrong mobile/password
  *   /api/user/info           (token) -> user info; 401 without a valid token
- *   /api/user/token/refresh  (token) -> user + new access_token; the old token stops working
+ *   /api/user/token/refresh  (token) -> the new access_token; the old token stops working
  */
 package stubs.server.routes;
 
@@ -25,7 +25,11 @@ public class UserRoutes {
         s.route("/api/user/login/code", r -> loggedIn(st, st.loginByCode(r.need("mobile"), r.need("code")), "验证码错误"));
         s.route("/api/user/login/password", r -> loggedIn(st, st.loginByPassword(r.need("mobile"), r.need("password")), "手机号或密码错误"));
         s.route("/api/user/info", r -> st.userJson(r.login()));
-        s.route("/api/user/token/refresh", r -> loggedIn(st, st.refresh(r.token), null));
+        s.route("/api/user/token/refresh", r -> {
+            String token = st.refresh(r.token);
+            if (token == null) throw new Server.Fail(401, "not logged in");
+            return token;
+        });
     }
 
     /** The login answer for a token, or a refusal (400 with the reason, 401 when reason is null). */

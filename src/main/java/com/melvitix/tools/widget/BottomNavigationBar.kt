@@ -3,6 +3,7 @@ package com.melvitix.tools.widget
 import android.app.Activity
 import android.content.Context
 import android.util.AttributeSet
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -71,6 +72,26 @@ class BottomNavigationBar(
                 } ?: tv.apply { tv.visibility = View.GONE }
             }
         }
+    }
+
+    /** Builds one tab (icon, title, dot) per icon, each selecting itself on a tap, and marks the first. */
+    fun setup() {
+        removeAllViews()
+        items = ArrayList()
+        tabLayoutParams = LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f)
+        for (i in icons!!.indices) {
+            val view = LayoutInflater.from(activity).inflate(R.layout.item_bottom_navigation, this, false)
+            view.setOnClickListener { updateSelection(i) }
+            addView(view, tabLayoutParams)
+            items!!.add(TabItem(view, i))
+        }
+        updateSelection(0)
+    }
+
+    fun select(index: Int) = updateSelection(index)
+
+    fun setDotVisibility(index: Int, visibility: Int) {
+        items!![index].view.findViewById<View>(R.id.dot).visibility = visibility
     }
 
     private inner class TabItem(val view: View, val index: Int)

@@ -1,9 +1,12 @@
 package com.garrirel.qhxs.app.config
 
+import android.app.Activity
 import android.content.Context
 import com.melvitix.tools.base.BaseLiveData
 import com.melvitix.tools.bean.Bean
+import com.solrara.qhxs.mvvm.model.bean.Config
 import com.solrara.qhxs.mvvm.model.bean.UserInfo
+import java.lang.ref.WeakReference
 
 /**
  * The app's one configuration: the signed-in user and token, the launcher shortcut, the screen
@@ -48,6 +51,10 @@ object AppConfig {
     /** Whether the reader offers the jump to a book's wonderful chapter (and the retain dialog for it). */
     var wonderfulEnabled = false
 
+    /** The second ad check (AdChecker/AdPolicy/AdGate in the screens): no ads for a VIP user. */
+    @JvmStatic
+    fun canShowAd() = user?.isvip != 1
+
     /** Pages the server's config names: customer service, user agreement, privacy policy. */
     var serviceUrl = ""
     var userAgreementUrl = ""
@@ -82,5 +89,21 @@ object AppConfig {
 
     private fun save(key: String, value: String) {
         context?.getSharedPreferences("AppConfig", Context.MODE_PRIVATE)?.edit()?.putString(key, value)?.apply()
+    }
+
+    /** The server's app config (/api/app/config), kept by LauncherActivity; settings is its other name. */
+    var config = Config()
+    var settings: Config
+        get() = config
+        set(value) { config = value }
+
+    /** The main screen while it lives (the login pages hand results to it). */
+    var mainActivity: WeakReference<Activity>? = null
+
+    /** Takes the pages the config names. */
+    fun applyConfig(context: Context) {
+        serviceUrl = config.serviceUrl ?: ""
+        userAgreementUrl = config.userAgreementUrl ?: ""
+        privacyPolicyUrl = config.privacyPolicyUrl ?: ""
     }
 }

@@ -15,4 +15,5 @@ class Config {
     var serviceMobile: String? = null
     var shareUrl: String? = null
     var freeChapters = 0
+    var version: Version? = null
 }
