@@ -3,6 +3,7 @@ package com.solrara.qhxs.mvvm.model.bean.comment
 /** A reply under a comment; toId/toName name the user it answers (empty when it answers the comment). */
 class Reply(
     var id: String? = null,
+    var commentId: String? = null,
     var fromId: String? = null,
     var fromName: String? = null,
     var toId: String? = null,

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.databinding.ItemComicCommentReplyBinding;
-import com.garrirel.qhxs.mvvm.model.bean.comment.Reply;
+import com.solrara.qhxs.mvvm.model.bean.comment.Reply;
 import com.melvitix.tools.base.BaseRecyclerViewAdapter;
 
 import java.util.Objects;

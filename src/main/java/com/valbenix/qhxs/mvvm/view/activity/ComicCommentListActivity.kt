@@ -13,8 +13,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
 
-import com.valbenix.qhxs.databinding.ActivityComicCommentListBinding
-import com.valbenix.qhxs.mvvm.view.adapter.ComicDetailsCommentAdapter
+import com.solrara.qhxs.databinding.ActivityComicCommentListBinding
+import com.solrara.qhxs.mvvm.view.adapter.ComicDetailsCommentAdapter
 import com.valbenix.qhxs.mvvm.viewmode.CommentListViewModelImpl
 import com.garrirel.qhxs.R
 import com.google.android.material.appbar.AppBarLayout
@@ -25,24 +25,25 @@ import com.melvitix.tools.widget.nestedscrolling.SpringLayout
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import app.common.core.event.EventMessage
-import app.common.core.util.JsonUtils
+import com.melvitix.tools.event.EventMessage
+import com.melvitix.tools.utils.JsonUtils
 import app.common.core.util.StatusBarUtils
-import app.comic.main.data.config.AppConfig
+import com.garrirel.qhxs.app.config.AppConfig
 import app.comic.main.mvvm.contract.CommentListView
 import app.comic.main.mvvm.contract.CommentListViewModel
-import app.comic.main.mvvm.helper.keyboard.KeyboardWatcher
-import app.comic.main.mvvm.helper.util.LoginNavigator
-import app.comic.main.mvvm.helper.util.StringUtils
-import app.comic.main.mvvm.helper.util.ToastUtils
-import app.comic.main.mvvm.model.bean.ComicBean
-import app.comic.main.mvvm.model.bean.UserInfo
-import app.comic.main.mvvm.model.bean.comment.CommentItem
-import y.e.a.g
+import app.qhxs.main.mvvm.ui.keyboard.KeyboardStateObserver
+import com.privezo.qhxs.mvvm.view.utils.LoginNavigator
+import app.ui.toast.StringUtils
+import app.ui.toast.ToastHelper
+import com.solrara.qhxs.read.model.bean.Book
+import com.solrara.qhxs.mvvm.model.bean.UserInfo
+import com.solrara.qhxs.mvvm.model.bean.comment.CommentList
+import com.bumptech.glide.Glide
+import jp.wasabeef.glide.transformations.BlurTransformation
 
-class ComicCommentListActivity : BaseActivity(), CommentListView {
+class ComicCommentListActivity : BaseActivity<ViewBinding>(), CommentListView {
     private var inputFocused = false
-    private var comic: ComicBean? = null
+    private var comic: Book? = null
     private var commentDetail: UserInfo? = null
     private var commentAdapter: ComicDetailsCommentAdapter? = null
     /**
@@ -58,14 +59,14 @@ class ComicCommentListActivity : BaseActivity(), CommentListView {
     lateinit var commentListViewModel: CommentListViewModel
 
     override fun createViewBinding(): ViewBinding {
-        return ActivityComicCommentListBinding.inflate(layoutInflater)
+        return ActivityComicCommentListBinding.inflate(layoutInflater, null, false)
     }
 
     override fun init() {
-        AppConfig.userInfo.observe(this,
+        AppConfig.userInfoLiveData.observe(this,
             Observer { listBean ->
                 commentDetail = listBean.data
-                commentAdapter?.commentDetail = commentDetail
+                commentAdapter?.userInfo = commentDetail
             }
         )
         StatusBarUtils.fitStatusBar(activity, viewBinding.fl)
@@ -80,14 +81,14 @@ class ComicCommentListActivity : BaseActivity(), CommentListView {
             0
         )
         intent.extras?.getString("comic")?.let { value ->
-            comic = JsonUtils.fromJson(value, ComicBean::class.java)
-            g.h(activity).j(comic?.let { "" }).j(f0.a.a.a.a(activity, 5, 5)).k(viewBinding.ivCover)
-            viewBinding.tvTitle.text = comic?.let { "" }
-            viewBinding.tvTopName.text = comic?.let { "" }
+            comic = JsonUtils.fromJson(value, Book::class.java)
+            Glide.with(activity).load(comic?.cover).bitmapTransform(BlurTransformation(activity, 5, 5)).into(viewBinding.ivCover)
+            viewBinding.tvTitle.text = comic?.name
+            viewBinding.tvTopName.text = comic?.name
             // The shown value is capped at 999999.
-            val popularity = "热度：" + comic?.let { 0.coerceAtMost(999999) }
+            val popularity = "热度：" + comic?.let { (it.heat ?: 0).coerceAtMost(999999) }
             viewBinding.tvHeat.text = popularity
-            viewBinding.tvDesc.text = comic?.let { "" }
+            viewBinding.tvDesc.text = comic?.description
         }
 
         commentAdapter = ComicDetailsCommentAdapter(activity)
@@ -99,7 +100,7 @@ class ComicCommentListActivity : BaseActivity(), CommentListView {
         // 处理评论操作
         val viewModel = ViewModelProvider(this).get(CommentListViewModelImpl::class.java)
         // The view model is bound before loadComments() so its callbacks reach this activity.
-        viewModel.bind(this)
+        viewModel.attach(this)
         commentListViewModel = viewModel as CommentListViewModel
         // 默认按最热排序
         sortType = 2
@@ -111,7 +112,7 @@ class ComicCommentListActivity : BaseActivity(), CommentListView {
     /*
      * 评论列表返回
      */
-    override fun onCommentsLoaded(bean: Bean<List<CommentItem>>) {
+    override fun onCommentList(bean: Bean<MutableList<CommentList>>) {
         // Only code 200 is handled. Any other code, and onError, leave the list and the empty view
         // as they are.
         if (bean.code == 200) {
@@ -138,9 +139,9 @@ class ComicCommentListActivity : BaseActivity(), CommentListView {
     /*
      * 发表评论结果
      */
-    override fun onCommentPosted(bean: Bean<Any>) {
+    override fun onSendComment(bean: Bean<Any>) {
         if (bean.code == 200) {
-            ToastUtils.showToast(
+            ToastHelper.showToast(
                 activity,
                 StringUtils.convert(getString(R.string.comment_send_success), "")
             )
@@ -151,12 +152,12 @@ class ComicCommentListActivity : BaseActivity(), CommentListView {
             // the cursor placed at its end.
             viewBinding.etComment.setText(commentText)
             viewBinding.etComment.setSelection(commentText!!.length)
-            ToastUtils.showMessage(bean.msg)
+            ToastHelper.showWarnOnCurrent(bean.msg)
         }
     }
 
 
-    override fun onSendFinished(bean: Bean<Any>) {
+    override fun onLikeComment(bean: Bean<Any>) {
 
     }
 
@@ -191,11 +192,11 @@ class ComicCommentListActivity : BaseActivity(), CommentListView {
         })
         viewBinding.flHot.setOnClickListener(this)
         viewBinding.flNew.setOnClickListener(this)
-        viewBinding.springLayout.isRefreshEnabled = true
-        viewBinding.springLayout.isLoadMoreEnabled = true
+        viewBinding.sl.isRefreshEnabled = true
+        viewBinding.sl.isLoadMoreEnabled = true
 
         // 设置下拉监听
-        viewBinding.springLayout.setOnRefreshLoadMoreListener(object : SpringLayout.OnRefreshLoadMoreListener {
+        viewBinding.sl.setOnRefreshLoadMoreListener(object : SpringLayout.OnRefreshLoadMoreListener {
             override fun onRefresh() {
                 loadComments()
             }
@@ -209,7 +210,7 @@ class ComicCommentListActivity : BaseActivity(), CommentListView {
                 pageIndex++
                 comic?.let {
                     commentListViewModel.getCommentList(
-                        "",
+                        it.id.toString(),
                         sortType,
                         pageIndex,
                         30
@@ -233,9 +234,9 @@ class ComicCommentListActivity : BaseActivity(), CommentListView {
             return@setOnTouchListener false
         }
 
-        KeyboardWatcher(activity, viewBinding.rl).setListener(object : KeyboardWatcher.Listener {
+        KeyboardStateObserver(activity, viewBinding.rl).setListener(object : KeyboardStateObserver.OnKeyboardListener {
 
-            override fun onKeyboardShown(softKeyboardHeight: Int) {
+            override fun onKeyboardShow(softKeyboardHeight: Int) {
                 // 键盘打开
                 viewBinding.vMask.animate().alpha(1f).start()
                 // This flag, kept by KeyboardWatcher, decides whether background taps are
@@ -243,7 +244,7 @@ class ComicCommentListActivity : BaseActivity(), CommentListView {
                 inputFocused = true
             }
 
-            override fun onKeyboardHidden() {
+            override fun onKeyboardHide() {
                 // 键盘收起
                 viewBinding.vMask.animate().alpha(0f).start()
                 inputFocused = false
@@ -310,7 +311,7 @@ class ComicCommentListActivity : BaseActivity(), CommentListView {
         // comic was parsed from the extras.
         pageIndex = 1
         comic?.let {
-            commentListViewModel.getCommentList("", sortType, pageIndex, 30)
+            commentListViewModel.getCommentList(it.id.toString(), sortType, pageIndex, 30)
         }
     }
 
@@ -326,13 +327,13 @@ class ComicCommentListActivity : BaseActivity(), CommentListView {
 
             126 -> {
                 // event.data must be a String here. Codes 126 and 127 are handled the same way.
-                position = commentAdapter?.findPosition(event.data as String )
+                position = commentAdapter?.findPositionByCommentId(event.data as String )
                 if (position != null) {
                     onCommentItemSelected(position.toInt())
                 }
             }
             127 -> {
-                position = commentAdapter?.findPosition(event.data as String )
+                position = commentAdapter?.findPositionByCommentId(event.data as String )
                 if (position != null) {
                     onCommentItemSelected(position.toInt())
                 }
@@ -360,7 +361,7 @@ class ComicCommentListActivity : BaseActivity(), CommentListView {
                         // Whitespace-only input trims to empty and only shows a toast.
                         if ( commentText != "") {
                             commentListViewModel.sendCommentRequest(
-                                comic?.let { "" }!!,
+                                comic!!.id.toString(),
                                 null,
                                 commentText!!
                             )
@@ -379,7 +380,7 @@ class ComicCommentListActivity : BaseActivity(), CommentListView {
                                     }
                                 }
                         } else {
-                            ToastUtils.showMessage(
+                            ToastHelper.showWarnOnCurrent(
                                 StringUtils.convert(
                                     getString(R.string.comment_cannot_empty),
                                     ""
@@ -388,7 +389,7 @@ class ComicCommentListActivity : BaseActivity(), CommentListView {
                         }
                     }
                 } ?: run {
-                    LoginNavigator.instance.startLogin(activity)
+                    LoginNavigator.toLogin(activity)
                 }
             }
         }

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
 import com.valbenix.qhxs.databinding.ActivityComicCommentDetailsBinding
 import com.valbenix.qhxs.databinding.ItemComicCommentDetailsContentBinding
-import com.valbenix.qhxs.mvvm.view.adapter.ComicCommentDetailsAdapter
-import com.valbenix.qhxs.mvvm.viewmode.CommentDetailsViewModelImpl
+import com.garrirel.qhxs.mvvm.view.adapter.ComicCommentDetailsAdapter
+import com.solrara.qhxs.mvvm.viewmode.CommentDetailsViewModelImpl
 import com.garrirel.qhxs.R
 import com.melvitix.tools.base.BaseActivity
 import com.melvitix.tools.bean.Bean
@@ -22,25 +22,25 @@ import com.melvitix.tools.widget.nestedscrolling.SpringLayout
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import lib.base.core.event.EventMessage
-import lib.app.main.data.config.AppConfig
-import lib.app.main.mvvm.contract.CommentDetailsView
-import lib.app.main.mvvm.contract.CommentDetailsViewModel
-import lib.app.main.mvvm.model.bean.LockInfo
-import lib.app.main.mvvm.model.bean.comment.CommentDetail
-import lib.app.main.mvvm.model.bean.comment.ReplyTarget
-import lib.app.main.mvvm.model.bean.comment.ReplyItem
+import com.melvitix.tools.event.EventMessage
+import com.garrirel.qhxs.app.config.AppConfig
+import app.reader.mvvm.contract.api.CommentDetailsView
+import app.reader.mvvm.contract.api.CommentDetailsViewModel
+import com.solrara.qhxs.mvvm.model.bean.UserInfo
+import com.solrara.qhxs.mvvm.model.bean.comment.CommentDetails
+import com.solrara.qhxs.mvvm.model.bean.comment.Reply
+import com.solrara.qhxs.mvvm.model.bean.comment.ReplyList
 import lib.app.main.mvvm.ui.item.comment.CommentHeaderItem
 import lib.app.main.mvvm.ui.item.comment.CommentFooterItem
-import lib.app.main.mvvm.ui.widget.KeyboardHeightListener
-import lib.app.main.mvvm.ui.util.StringUtils
-import lib.app.main.mvvm.ui.util.ToastUtils
-import lib.app.main.mvvm.ui.util.LoginNavigator
+import app.qhxs.main.mvvm.ui.keyboard.KeyboardStateObserver
+import app.ui.toast.StringUtils
+import app.ui.toast.ToastHelper
+import com.privezo.qhxs.mvvm.view.utils.LoginNavigator
 
 /**
  * 漫画评论详情
  */
-class ComicCommentDetailsActivity : BaseActivity(), CommentDetailsView {
+class ComicCommentDetailsActivity : BaseActivity<ViewBinding>(), CommentDetailsView {
     private lateinit var viewModel: CommentDetailsViewModel
     protected val binding: ActivityComicCommentDetailsBinding
         get() = getViewBinding() as ActivityComicCommentDetailsBinding
@@ -48,12 +48,12 @@ class ComicCommentDetailsActivity : BaseActivity(), CommentDetailsView {
     private var replyId: String? = null
     private var adapter: ComicCommentDetailsAdapter? = null
     private var page = 0
-    private var commentDetail: CommentDetail? = null
+    private var commentDetail: CommentDetails? = null
     private var headerItem: CommentHeaderItem? = null
     private var footerItem: CommentFooterItem? = null
-    private var replyTarget: ReplyTarget? = null
+    private var replyTarget: Reply? = null
     private var keyboardShown = false
-    private var lockInfo: LockInfo? = null
+    private var lockInfo: UserInfo? = null
     private var draftText: String? = null
 
     override fun inflateBinding(): ViewBinding {
@@ -64,10 +64,10 @@ class ComicCommentDetailsActivity : BaseActivity(), CommentDetailsView {
 
     @SuppressLint("ClickableViewAccessibility")
     override fun initListeners() {
-        binding.backButton.setOnClickListener(this)
-        binding.springLayout.setRefreshEnabled(true)
-        binding.springLayout.setLoadMoreEnabled(true)
-        binding.springLayout.setOnRefreshLoadMoreListener(
+        binding.ivBackOff.setOnClickListener(this)
+        binding.sl.setRefreshEnabled(true)
+        binding.sl.setLoadMoreEnabled(true)
+        binding.sl.setOnRefreshLoadMoreListener(
             object : SpringLayout.OnRefreshLoadMoreListener {
                 override fun onRefresh() {
                     loadReplies()
@@ -79,7 +79,7 @@ class ComicCommentDetailsActivity : BaseActivity(), CommentDetailsView {
                     if (commentDetail != null) {
                         //获取数据
                         viewModel.getReplyList(
-                            null,
+                            commentId,
                             null,
                             ++page,
                             30
@@ -87,8 +87,8 @@ class ComicCommentDetailsActivity : BaseActivity(), CommentDetailsView {
                     }
                 }
             })
-        binding.sendLayout.setOnClickListener(this)
-        binding.likeLayout.setOnClickListener(this)
+        binding.llSend.setOnClickListener(this)
+        binding.llLike.setOnClickListener(this)
         // While the keyboard is up, a touch-down on the root hides it and is consumed, so that tap
         // does not reach the views below.
         binding.rl.setOnTouchListener { _, event ->
@@ -104,9 +104,9 @@ class ComicCommentDetailsActivity : BaseActivity(), CommentDetailsView {
         }
         // The bottom bar slides to 0 when the keyboard shows and down by its own height when it
         // hides, over 300 ms.
-        KeyboardHeightListener(activity, binding.rl).setListener(object : KeyboardHeightListener.Listener {
+        KeyboardStateObserver(activity, binding.rl).setListener(object : KeyboardStateObserver.OnKeyboardListener {
             override fun onKeyboardShow(keyboardHeight: Int) {
-                binding.bottomFrameLayout.animate()
+                binding.flBottom.animate()
                     .translationY(0f)
                     .setDuration(300)
                     .start()
@@ -116,21 +116,21 @@ class ComicCommentDetailsActivity : BaseActivity(), CommentDetailsView {
             }
 
             override fun onKeyboardHide() {
-                binding.bottomFrameLayout.animate()
-                    .translationY(binding.bottomFrameLayout.height.toFloat())
+                binding.flBottom.animate()
+                    .translationY(binding.flBottom.height.toFloat())
                     .setDuration(300)
                     .start()
                 keyboardShown = false
             }
         })
-        binding.sendText.setOnClickListener(this)
+        binding.tvSend.setOnClickListener(this)
     }
 
     override fun init() {
-        AppConfig.lockInfoLiveData.observe(
+        AppConfig.userInfoLiveData.observe(
             this
         ) { bean -> lockInfo = bean.data }
-        setTransparentStatusBar(true)
+        setStatusBarTransparent(true)
         // 顶部留出状态栏高度
         val statusBarHeightId = activity.resources.getIdentifier("status_bar_height", "dimen", "android")
         binding.fl.setPadding(
@@ -167,7 +167,7 @@ class ComicCommentDetailsActivity : BaseActivity(), CommentDetailsView {
      * Success needs both code 200 and non-null data; anything else shows the empty-comment view
      * instead of the content.
      */
-    override fun onCommentDetails(bean: Bean<CommentDetail>) {
+    override fun onCommentDetails(bean: Bean<CommentDetails>) {
         if (bean.code == 200 && bean.data != null) {
             val detail = bean.data
             commentDetail = detail
@@ -188,7 +188,7 @@ class ComicCommentDetailsActivity : BaseActivity(), CommentDetailsView {
         }
     }
 
-    override fun onReplyList(bean: Bean<ReplyItem>) {
+    override fun onReplyList(bean: Bean<ReplyList>) {
         if (bean.code == 200) {
             val pageResult = bean.data
             // On the first page with no data, the list is rebuilt as just the header followed by
@@ -203,7 +203,7 @@ class ComicCommentDetailsActivity : BaseActivity(), CommentDetailsView {
 
     override fun onSendReply(bean: Bean<Any>) {
         if (bean.code == 200) {
-            ToastUtils.showSuccessToast(
+            ToastHelper.showToast(
                 activity, StringUtils.convert(
                     getString(R.string.reply_success), ""
                 )
@@ -223,7 +223,7 @@ class ComicCommentDetailsActivity : BaseActivity(), CommentDetailsView {
             binding.etComment.setSelection(
                 draftText!!.length
             )
-            ToastUtils.showToast(bean.msg)
+            ToastHelper.showWarnOnCurrent(bean.msg)
         }
     }
 
@@ -231,6 +231,7 @@ class ComicCommentDetailsActivity : BaseActivity(), CommentDetailsView {
         if (bean.code == 200) {
             // The response data is read as a Boolean: true posts event 126 and false posts 127,
             // which onEvent maps to the liked and unliked icons.
+            commentDetail?.comment?.isLike = if (bean.data as Boolean) 1 else 0
             if (bean.data as Boolean) {
                 EventBus.getDefault().post(
                     EventMessage<Any>(
@@ -262,7 +263,7 @@ class ComicCommentDetailsActivity : BaseActivity(), CommentDetailsView {
             page = START_PAGE
             //获取数据
             viewModel.getReplyList(
-                null,
+                commentId,
                 replyId,
                 START_PAGE,
                 30
@@ -281,14 +282,14 @@ class ComicCommentDetailsActivity : BaseActivity(), CommentDetailsView {
                     // With a reply target the two middle arguments are empty strings; without one
                     // they are null.
                     if (replyTarget != null) {
-                        viewModel.sendReplyRequest(
+                        viewModel.sendReply(
                             commentId!!,
                             "",
                             "",
                             draftText!!
                         )
                     } else {
-                        viewModel.sendReplyRequest(
+                        viewModel.sendReply(
                             commentId!!,
                             null,
                             null,
@@ -304,7 +305,7 @@ class ComicCommentDetailsActivity : BaseActivity(), CommentDetailsView {
                         manager.hideSoftInputFromWindow(binding.etComment.windowToken, 0)
                     }
                 } else {
-                    ToastUtils.showToast(
+                    ToastHelper.showWarnOnCurrent(
                         StringUtils.convert(getString(R.string.canot_empty), "")
                     )
                 }
@@ -322,7 +323,7 @@ class ComicCommentDetailsActivity : BaseActivity(), CommentDetailsView {
                 editText.requestFocus()
                 manager.showSoftInput(editText, 0)
             } else {
-                LoginNavigator.navigateToLogin(activity)
+                LoginNavigator.toLogin(activity)
             }
             R.id.ll_like -> if (lockInfo != null) {
                 val vibrator =
@@ -338,8 +339,9 @@ class ComicCommentDetailsActivity : BaseActivity(), CommentDetailsView {
                         vibrator.vibrate(20)
                     }
                 }
+                viewModel.likeComment(commentId!!, commentDetail?.comment?.isLike != 1)
             } else {
-                LoginNavigator.navigateToLogin(activity)
+                LoginNavigator.toLogin(activity)
             }
             else -> {
             }
@@ -348,7 +350,7 @@ class ComicCommentDetailsActivity : BaseActivity(), CommentDetailsView {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: EventMessage<Any>) {
-        when (event.type) {
+        when (event.code) {
             // 重新加载评论详情
             103 -> if (commentId != null) {
                 viewModel.getCommentDetails(commentId!!)
@@ -360,9 +362,9 @@ class ComicCommentDetailsActivity : BaseActivity(), CommentDetailsView {
                 if (headerItem != null && headerItem!!.data != null && headerItem != null) {
                     val contentBinding =
                         headerItem!!.itemBinding as ItemComicCommentDetailsContentBinding?
-                    contentBinding?.firstIcon?.setImageResource(R.mipmap.icon_comic_comment_uncollected)
+                    contentBinding?.ivFirst?.setImageResource(R.mipmap.icon_comic_comment_uncollected)
                 }
-                ToastUtils.showToast(
+                ToastHelper.showWarnOnCurrent(
                     StringUtils.convert(getString(R.string.collect_cancle), "")
                 )
             }
@@ -371,9 +373,9 @@ class ComicCommentDetailsActivity : BaseActivity(), CommentDetailsView {
                 if (headerItem != null && headerItem!!.data != null && headerItem != null) {
                     val contentBinding =
                         headerItem!!.itemBinding as ItemComicCommentDetailsContentBinding?
-                    contentBinding?.firstIcon?.setImageResource(R.mipmap.icon_comic_comment_collected)
+                    contentBinding?.ivFirst?.setImageResource(R.mipmap.icon_comic_comment_collected)
                 }
-                ToastUtils.showSuccessToast(
+                ToastHelper.showToast(
                     activity, StringUtils.convert(
                         getString(R.string.collect_shlef), ""
                     )
@@ -381,11 +383,11 @@ class ComicCommentDetailsActivity : BaseActivity(), CommentDetailsView {
             }
             // 点赞
             126 -> {
-                binding.likeIcon.setImageResource(R.mipmap.icon_comic_comment_liked)
+                binding.ivLike.setImageResource(R.mipmap.icon_comic_comment_liked)
             }
             // 取消点赞
             127 -> {
-                binding.likeIcon.setImageResource(R.mipmap.icon_comic_comment_unliked)
+                binding.ivLike.setImageResource(R.mipmap.icon_comic_comment_unliked)
             }
             else -> {
             }

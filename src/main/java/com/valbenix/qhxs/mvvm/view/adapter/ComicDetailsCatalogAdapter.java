@@ -11,10 +11,10 @@ import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 import androidx.viewbinding.ViewBinding;
 
-import app.client.core.ActionTracker;
-import app.client.core.comic.model.bean.CatalogItem;
-import app.client.core.data.config.AppConfig;
-import app.client.core.mvvm.model.bean.LockInfo;
+import com.valbenix.qhxs.ActionTracker;
+import com.solrara.qhxs.read.model.bean.Chapter;
+import com.garrirel.qhxs.app.config.AppConfig;
+import com.solrara.qhxs.mvvm.model.bean.UserInfo;
 import app.client.core.mvvm.view.adapter.CatalogClickListener;
 
 import com.valbenix.qhxs.databinding.ItemComicDetailsCatalogBinding;
@@ -25,7 +25,8 @@ import com.melvitix.tools.base.BaseViewHolder;
 
 import g0.k.c.j;
 
-import h0.a.b.a.c;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -60,7 +61,7 @@ public final class ComicDetailsCatalogAdapter extends BaseRecyclerViewAdapter {
     public void onBindViewHolder(BaseViewHolder baseViewHolder, int i) {
         j.e(baseViewHolder, "holder");
         // The tail position has no data element, so the base binding is skipped for it.
-        if (i < this.c.size()) {
+        if (i < this.items.size()) {
             super.onBindViewHolder(baseViewHolder, i);
         }
     }
@@ -75,15 +76,15 @@ public final class ComicDetailsCatalogAdapter extends BaseRecyclerViewAdapter {
         }
         LayoutInflater from = LayoutInflater.from(getContext());
         // The inflation runs between the aspect's before and after advice.
-        c joinPoint = new c(ItemComicDetailsCatalogTailBinding.inflateStaticPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(ItemComicDetailsCatalogTailBinding.inflatePoint, null, null,
                 new Object[]{from, viewGroup, new Boolean(false)});
         final ItemComicDetailsCatalogTailBinding moreBinding;
         try {
-            ActionTracker.aspectOf().before(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             moreBinding = ItemComicDetailsCatalogTailBinding.bind(from.inflate(R.layout.item_comic_details_catalog_tail,
                     viewGroup, false));
         } finally {
-            ActionTracker.aspectOf().after(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
         j.d(moreBinding, "ItemComicDetailsCatalogT\u2026, false\n                )");
         moreBinding.getRoot().setOnClickListener(new View.OnClickListener() {
@@ -107,14 +108,14 @@ public final class ComicDetailsCatalogAdapter extends BaseRecyclerViewAdapter {
     @Override
     public int getItemCount() {
         // One more than the data size for the tail, so even an empty list shows the tail.
-        return this.c.size() + 1;
+        return this.items.size() + 1;
     }
 
     @Override
     public int getItemViewType(int i) {
         // Positions below the data size are chapters (type 0). The single position past them is
         // the tail (type 1).
-        return i < this.c.size() ? 0 : 1;
+        return i < this.items.size() ? 0 : 1;
     }
 
     @Override
@@ -126,7 +127,7 @@ public final class ComicDetailsCatalogAdapter extends BaseRecyclerViewAdapter {
         this.checkedList.clear();
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            CatalogItem catalogItem = (CatalogItem) it.next();
+            Chapter catalogItem = (Chapter) it.next();
             this.checkedList.add(Boolean.FALSE);
         }
     }
@@ -136,18 +137,18 @@ public final class ComicDetailsCatalogAdapter extends BaseRecyclerViewAdapter {
         j.e(layoutInflater, "inflater");
         j.e(viewGroup, "parent");
         // The inflation runs between the aspect's before and after advice.
-        c joinPoint = new c(ItemComicDetailsCatalogBinding.inflateStaticPart, null, null,
+        JoinPoint joinPoint = Factory.makeJP(ItemComicDetailsCatalogBinding.inflatePoint, null, null,
                 new Object[]{layoutInflater, viewGroup, new Boolean(z)});
         ItemComicDetailsCatalogBinding bind;
         try {
-            ActionTracker.aspectOf().before(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             View inflate = layoutInflater.inflate(R.layout.item_comic_details_catalog, viewGroup, false);
             if (z) {
                 viewGroup.addView(inflate);
             }
             bind = ItemComicDetailsCatalogBinding.bind(inflate);
         } finally {
-            ActionTracker.aspectOf().after(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
         j.d(bind, "ItemComicDetailsCatalogB\u2026er, parent, attachToRoot)");
         return bind;
@@ -164,74 +165,74 @@ public final class ComicDetailsCatalogAdapter extends BaseRecyclerViewAdapter {
     @Override
     public void k(ViewBinding viewBinding, Object obj, int i) {
         ItemComicDetailsCatalogBinding binding = (ItemComicDetailsCatalogBinding) viewBinding;
-        CatalogItem catalogItem = (CatalogItem) obj;
+        Chapter catalogItem = (Chapter) obj;
         j.e(binding, "binding");
         j.e(catalogItem, "data");
-        Integer num = catalogItem.lockState;
+        Integer num = catalogItem.getStatus();
         ImageView imageView;
         // Every branch sets visibility, since recycled rows keep the previous state. The icon is
-        // shown only when lockState is 1 and AppConfig.lockInfo is set.
+        // shown only when lockState is 1 and AppConfig.INSTANCE.getUser() is set.
         if (num != null && num.intValue() == 1) {
-            if (AppConfig.lockInfo != null) {
-                imageView = binding.icon;
+            if (AppConfig.INSTANCE.getUser() != null) {
+                imageView = binding.ivLock;
                 j.d(imageView, "binding.ivLock");
                 imageView.setVisibility(0);
             } else {
-                imageView = binding.icon;
+                imageView = binding.ivLock;
                 j.d(imageView, "binding.ivLock");
                 imageView.setVisibility(8);
             }
         } else {
-            imageView = binding.icon;
+            imageView = binding.ivLock;
             j.d(imageView, "binding.ivLock");
             imageView.setVisibility(8);
         }
-        Integer num2 = catalogItem.freeFlag;
+        Integer num2 = catalogItem.is_buy();
         // This runs after the visibility block, so freeFlag 1 wins and hides the icon even when
         // lockState is 1. Any other freeFlag gets the closed-lock image.
         if (num2 == null || num2.intValue() != 1) {
-            LockInfo lockInfo = AppConfig.lockInfo;
+            UserInfo lockInfo = AppConfig.INSTANCE.getUser();
             if (lockInfo != null) {
                 j.c(lockInfo);
             }
-            binding.icon.setImageResource(R.mipmap.icon_lock_close);
+            binding.ivLock.setImageResource(R.mipmap.icon_lock_close);
         } else {
-            ImageView imageView2 = binding.icon;
+            ImageView imageView2 = binding.ivLock;
             j.d(imageView2, "binding.ivLock");
             imageView2.setVisibility(8);
         }
-        TextView textView = binding.catalogName;
+        TextView textView = binding.tvCatalogName;
         j.d(textView, "binding.tvCatalogName");
-        textView.setText(catalogItem.name);
+        textView.setText(catalogItem.getTitle());
         // A checked row's colour overrides every flag-based colour below.
         if (this.checkedList.get(i).booleanValue()) {
-            binding.catalogName.setTextColor(ContextCompat.getColor(getContext(), R.color.FF5175));
+            binding.tvCatalogName.setTextColor(ContextCompat.getColor(getContext(), R.color.FF5175));
         } else {
             // With vipFlag 1: freeFlag 1 or lockState 0 gives text_9, otherwise text_3. For
             // example, vipFlag 1, freeFlag 0 and lockState 0 gives text_9. Rows without vipFlag 1
             // get text_3.
-            Integer num3 = catalogItem.vipFlag;
+            Integer num3 = catalogItem.getStatus();
             if (num3 != null && num3.intValue() == 1) {
-                LockInfo lockInfo = AppConfig.lockInfo;
+                UserInfo lockInfo = AppConfig.INSTANCE.getUser();
                 if (lockInfo != null) {
                     j.c(lockInfo);
                 }
-                Integer num4 = catalogItem.freeFlag;
+                Integer num4 = catalogItem.is_buy();
                 if (num4 == null || num4.intValue() != 1) {
-                    Integer num5 = catalogItem.lockState;
+                    Integer num5 = catalogItem.getStatus();
                     if (num5 == null || num5.intValue() != 0) {
-                        binding.catalogName.setTextColor(ContextCompat.getColor(getContext(), R.color.text_3));
+                        binding.tvCatalogName.setTextColor(ContextCompat.getColor(getContext(), R.color.text_3));
                     } else {
-                        binding.catalogName.setTextColor(ContextCompat.getColor(getContext(), R.color.text_9));
+                        binding.tvCatalogName.setTextColor(ContextCompat.getColor(getContext(), R.color.text_9));
                     }
                 } else {
-                    binding.catalogName.setTextColor(ContextCompat.getColor(getContext(), R.color.text_9));
+                    binding.tvCatalogName.setTextColor(ContextCompat.getColor(getContext(), R.color.text_9));
                 }
             } else {
-                binding.catalogName.setTextColor(ContextCompat.getColor(getContext(), R.color.text_3));
+                binding.tvCatalogName.setTextColor(ContextCompat.getColor(getContext(), R.color.text_3));
             }
         }
         // The listener gets this row's binding and position, rebuilt on each bind.
-        binding.layout.setOnClickListener(new CatalogClickListener(this, binding, catalogItem, i));
+        binding.ll.setOnClickListener(new CatalogClickListener(this, binding, catalogItem, i));
     }
 }

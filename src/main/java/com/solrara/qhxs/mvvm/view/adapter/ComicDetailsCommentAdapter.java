@@ -14,8 +14,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.garrirel.qhxs.R;
 import com.melvitix.tools.base.BaseRecyclerViewAdapter;
-import com.solrara.qhxs.databinding.ItemComicCommentReplyBinding;
-import com.solrara.qhxs.databinding.ItemComicDetailsCommentBinding;
+import com.garrirel.qhxs.databinding.ItemComicCommentReplyBinding;
+import com.garrirel.qhxs.mvvm.view.adapter.ComicCommentReplyAdapter;
+import com.valbenix.qhxs.databinding.ItemComicDetailsCommentBinding;
 import com.solrara.qhxs.mvvm.model.bean.UserInfo;
 import com.solrara.qhxs.mvvm.model.bean.comment.Comment;
 import com.solrara.qhxs.mvvm.model.bean.comment.CommentList;
@@ -27,8 +28,7 @@ import app.client.core.ui.helper.StretchHelper;
 import app.client.core.ui.view.listener.CommentClickListener;
 import app.client.core.ui.view.listener.CommentLikeClickListener;
 import app.common.lib.util.TimeUtils;
-import o.d.a.d;
-import o.d.a.g;
+import com.bumptech.glide.Glide;
 
 /**
  * Each entry is a Comment with an optional list of replies shown in a nested list.
@@ -55,9 +55,7 @@ public final class ComicDetailsCommentAdapter extends BaseRecyclerViewAdapter<It
         // With a null comment the header views are not set, so a recycled row keeps what it showed
         // before.
         if (comment != null) {
-            d request = g.g(getContext()).j(comment.getUserAvatar());
-            request.k = R.mipmap.icon_placeholder_head;
-            request.k(binding.ivAvatar);
+            Glide.with(getContext()).load(comment.getUserAvatar()).placeholder(R.mipmap.icon_placeholder_head).into(binding.ivAvatar);
             binding.tvNickName.setText(comment.getUserName());
             // Levels above 1 show a nameplate. Level 5 gets the svip image and other levels the
             // vip one.
