@@ -20,7 +20,9 @@ import org.greenrobot.eventbus.EventBus
 
 abstract class BaseViewModel<V, M> : ViewModel() {
 
+    @JvmField
     var model: M? = null
+    @JvmField
     var host: V? = null
     private var contextRef: WeakReference<Context>? = null
     var lifecycleOwner: LifecycleOwner? = null
@@ -66,6 +68,13 @@ abstract class BaseViewModel<V, M> : ViewModel() {
             }
         }
     }
+
+    // The Java view models name these two request and subscribe, and observeLiveData observe.
+    fun <T> request(observer: Observable<Bean<T>>?, receiver: ResponseObserver<Bean<T>>) = observeRequest(observer, receiver)
+
+    fun <T> subscribe(observer: Observable<Bean<T>>?, receiver: ResponseObserver<Bean<T>>) = observeRequest(observer, receiver)
+
+    fun <T> observe(liveData: BaseLiveData<T>, observer: Observer<T>) = observeLiveData(liveData, observer)
 
     fun <T> observeLiveData(liveData: BaseLiveData<T>, observer: Observer<T>) {
         // Does nothing before attach, since no owner is set yet.
