@@ -26,6 +26,7 @@ import java.util.function.Consumer;
 import stubs.server.routes.AppRoutes;
 import stubs.server.routes.BookRoutes;
 import stubs.server.routes.PayRoutes;
+import stubs.server.routes.ReaderRoutes;
 import stubs.server.routes.UserRoutes;
 import stubs.server.routes.WelfareRoutes;
 
@@ -36,7 +37,8 @@ public class Server {
             UserRoutes::register,
             BookRoutes::register,
             PayRoutes::register,
-            WelfareRoutes::register);
+            WelfareRoutes::register,
+            ReaderRoutes::register);
 
     public static final Gson GSON = new GsonBuilder().serializeNulls().create();
 

@@ -1,0 +1,390 @@
+package com.valbenix.qhxs.read.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.Observer;
+
+import com.google.gson.Gson;
+import com.melvitix.tools.base.BaseLiveData;
+import com.melvitix.tools.base.BaseViewModel;
+import com.melvitix.tools.bean.Bean;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import g0.k.c.j;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.List;
+
+import shared.app.reader.book.contract.ReadRepository;
+import com.solrara.qhxs.read.contract.BookReadView;
+import com.solrara.qhxs.read.contract.IBookReadViewModel;
+import shared.app.reader.book.model.ReadState;
+import com.solrara.qhxs.read.model.bean.Book;
+import com.solrara.qhxs.read.model.bean.Chapter;
+import com.melvitix.tools.utils.JsonUtils;
+import lib.common.core.base.ResponseObserver;
+
+/**
+ * Each load method subscribes to a model request and puts the resulting Bean into its own
+ * LiveData. createObservers forwards each LiveData to the matching view method. Failures go to
+ * view.onError, and are dropped when no view is attached.
+ */
+public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRepository> implements IBookReadViewModel {
+
+    public final BaseLiveData<Bean<Book>> bookInfoData = new BaseLiveData<>();
+
+    public final BaseLiveData<Bean<List<Chapter>>> chapterListData = new BaseLiveData<>();
+
+    public final BaseLiveData<Bean<Chapter>> chapterData = new BaseLiveData<>();
+
+    public final BaseLiveData<Bean<Chapter>> chapterInfoData = new BaseLiveData<>();
+
+    public final BaseLiveData<Bean<Integer>> fontSizeData = new BaseLiveData<>();
+
+    public final BaseLiveData<Bean<Object>> readerSettingData = new BaseLiveData<>();
+
+    public final BaseLiveData<Bean<Integer>> lockStatusData = new BaseLiveData<>();
+
+    public final BaseLiveData<Bean<Chapter>> chapterContentData = new BaseLiveData<>();
+
+    @Override
+    public void getAutoBuy(int bookId) {
+        // With no model, null is handed to subscribe instead of a request.
+        subscribe(getModel() != null ? getModel().fetchReaderSetting(bookId) : null, new ResponseObserver() {
+            @Override
+            public void onError(Throwable th) {
+                j.e(th, "e");
+                BookReadView i = BookReadViewModel.this.getHost();
+                // The view may already be detached; the error is then dropped.
+                if (i != null) {
+                    i.onError(th);
+                }
+            }
+
+            @Override
+            public void onSuccess(Object t) {
+                Bean bean = (Bean) t;
+                j.e(bean, "t");
+                BookReadViewModel.this.readerSettingData.setValue(bean);
+            }
+        });
+    }
+
+    @Override
+    public void setAutoBuy(int fontSize) {
+        subscribe(getModel() != null ? getModel().fetchFontSize(fontSize) : null, new ResponseObserver() {
+            @Override
+            public void onError(Throwable th) {
+                j.e(th, "e");
+                BookReadView i = BookReadViewModel.this.getHost();
+                if (i != null) {
+                    i.onError(th);
+                }
+            }
+
+            @Override
+            public void onSuccess(Object t) {
+                Bean bean = (Bean) t;
+                j.e(bean, "t");
+                BookReadViewModel.this.fontSizeData.setValue(bean);
+            }
+        });
+    }
+
+    @Override
+    public void getChapterList(int bookId) {
+        subscribe(getModel() != null ? getModel().fetchChapterList(bookId) : null, new ResponseObserver() {
+            @Override
+            public void onError(Throwable th) {
+                j.e(th, "e");
+                BookReadView i = BookReadViewModel.this.getHost();
+                if (i != null) {
+                    i.onError(th);
+                }
+            }
+
+            @Override
+            public void onSuccess(Object t) {
+                Bean bean = (Bean) t;
+                j.e(bean, "t");
+                BookReadViewModel.this.chapterListData.setValue(bean);
+            }
+        });
+    }
+
+    @Override
+    public void getBook(int bookId) {
+        subscribe(getModel() != null ? getModel().fetchBookInfo(bookId) : null, new ResponseObserver() {
+            @Override
+            public void onError(Throwable th) {
+                j.e(th, "e");
+                BookReadView i = BookReadViewModel.this.getHost();
+                if (i != null) {
+                    i.onError(th);
+                }
+            }
+
+            @Override
+            public void onSuccess(Object t) {
+                Bean bean = (Bean) t;
+                j.e(bean, "t");
+                BookReadViewModel.this.bookInfoData.setValue(bean);
+            }
+        });
+    }
+
+    /**
+     * Nothing is requested when bookId or chapterId is null. The callback replaces the response
+     * data with this item.
+     */
+    @Override
+    public void unlockChapter(Chapter item) {
+        j.e(item, "chapter");
+        Number number = item.getWork_id();
+        if (number != null) {
+            int intValue = number.intValue();
+            Number number2 = item.getChapter_id();
+            Observable disposable = null;
+            if (number2 != null) {
+                int intValue2 = number2.intValue();
+                if (getModel() != null) {
+                    disposable = getModel().fetchChapterInfo(intValue, intValue2);
+                }
+                subscribe(disposable, new ChapterInfoCallback(intValue, this, item));
+            }
+        }
+    }
+
+    /**
+     * A cached chapter is posted with code 200, the same code ChapterCacheCallback requires before
+     * it writes the file.
+     */
+    @Override
+    public void getChapterContent(Chapter item, int type) {
+        j.e(item, "chapter");
+        Chapter first = null;
+        // the chapter is read from the cached json file first, otherwise it is requested from the model
+        Context context = getContext();
+        if (context != null) {
+            File externalCacheDir = context.getExternalCacheDir();
+            if (externalCacheDir != null) {
+                String absolutePath = externalCacheDir.getAbsolutePath();
+                if (absolutePath != null) {
+                    Number number = item.getWork_id();
+                    String readContent = null;
+                    if (number != null) {
+                        int intValue = number.intValue();
+                        Number number2 = item.getChapter_id();
+                        if (number2 != null) {
+                            int intValue2 = number2.intValue();
+                            // For example, cache dir /c, bookId 12 and chapterId 345 give
+                            // /c/chapter/12/345.txt.
+                            String str = absolutePath + "/chapter/" + intValue + "/" + intValue2 + ".txt";
+                            j.e(str, "filePath");
+                            readContent = null;
+                            try {
+                                File file = new File(str);
+                                StringBuilder sb = new StringBuilder();
+                                if (file.exists()) {
+                                    BufferedReader bufferedReader = new BufferedReader(new FileReader(str));
+                                    while (true) {
+                                        String readLine = bufferedReader.readLine();
+                                        if (readLine == null) {
+                                            break;
+                                        }
+                                        // readLine strips line terminators, so the lines are
+                                        // joined with no separators.
+                                        sb.append(readLine);
+                                    }
+                                    bufferedReader.close();
+                                    readContent = sb.toString();
+                                }
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
+                        }
+                    }
+                    if (readContent != null) {
+                        Gson gson = new Gson();
+                        try {
+                            // Unparseable cache content is ignored, and the chapter is fetched
+                            // from the model instead.
+                            first = gson.fromJson(readContent, Chapter.class);
+                        } catch (Exception ignored) {
+                        }
+                    }
+                }
+            }
+        }
+        if (first != null) {
+            // Position and offset come from the requested item, not the file, so reading resumes
+            // where the caller asked.
+            first.setPosition(item.getPosition());
+            first.setAction(item.getAction());
+            this.chapterData.setValue(new Bean(200, first, null));
+            return;
+        }
+        // Nothing is requested when bookId or chapterId is null.
+        Number number = item.getWork_id();
+        if (number != null) {
+            int intValue = number.intValue();
+            Number number2 = item.getChapter_id();
+            if (number2 != null) {
+                int intValue2 = number2.intValue();
+                subscribe(getModel() != null ? getModel().fetchChapter(intValue, intValue2) : null, new ChapterCacheCallback(intValue, this, item));
+            }
+        }
+    }
+
+    /**
+     * Nothing is requested when either id is null. The callback puts this item in place of the
+     * response data.
+     */
+    @Override
+    public void buyChapter(Chapter item) {
+        j.e(item, "chapter");
+        Number number = item.getWork_id();
+        if (number != null) {
+            int intValue = number.intValue();
+            Number number2 = item.getChapter_id();
+            if (number2 != null) {
+                int intValue2 = number2.intValue();
+                subscribe(getModel() != null ? getModel().fetchChapterContent(intValue, intValue2) : null, new ChapterContentCallback(intValue, this, item));
+            }
+        }
+    }
+
+    /**
+     * Call once per view lifecycle. Each call registers all eight observers again and returns a
+     * new ReadState.
+     */
+    @Override
+    public ReadState createModel() {
+        observe(this.bookInfoData, new Observer() {
+            @Override
+            public void onChanged(Object obj) {
+                Bean it = (Bean) obj;
+                BookReadView i = BookReadViewModel.this.getHost();
+                if (i != null) {
+                    j.d(it, "it");
+                    i.onBook(it);
+                }
+            }
+        });
+        observe(this.chapterListData, new Observer() {
+            @Override
+            public void onChanged(Object obj) {
+                Bean it = (Bean) obj;
+                BookReadView i = BookReadViewModel.this.getHost();
+                if (i != null) {
+                    j.d(it, "it");
+                    i.onChapterList(it);
+                }
+            }
+        });
+        observe(this.chapterData, new Observer() {
+            @Override
+            public void onChanged(Object obj) {
+                Bean it = (Bean) obj;
+                BookReadView i = BookReadViewModel.this.getHost();
+                if (i != null) {
+                    j.d(it, "it");
+                    i.onChapterContent(it);
+                }
+            }
+        });
+        observe(this.chapterInfoData, new Observer() {
+            @Override
+            public void onChanged(Object obj) {
+                Bean it = (Bean) obj;
+                BookReadView i = BookReadViewModel.this.getHost();
+                if (i != null) {
+                    j.d(it, "it");
+                    i.onUnlockChapter(it);
+                }
+            }
+        });
+        observe(this.fontSizeData, new Observer() {
+            @Override
+            public void onChanged(Object obj) {
+                Bean it = (Bean) obj;
+                BookReadView i = BookReadViewModel.this.getHost();
+                if (i != null) {
+                    j.d(it, "it");
+                    // Font size results reach the view through showReadState.
+                    i.onAutoBuy(it);
+                }
+            }
+        });
+        observe(this.readerSettingData, new Observer() {
+            @Override
+            public void onChanged(Object obj) {
+                Bean it = (Bean) obj;
+                BookReadView i = BookReadViewModel.this.getHost();
+                if (i != null) {
+                    j.d(it, "it");
+                    i.onAutoBuy(it);
+                }
+            }
+        });
+        observe(this.lockStatusData, new Observer() {
+            @Override
+            public void onChanged(Object obj) {
+                Bean it = (Bean) obj;
+                BookReadView i = BookReadViewModel.this.getHost();
+                if (i != null) {
+                    j.d(it, "it");
+                    i.onVideoCount(it);
+                }
+            }
+        });
+        observe(this.chapterContentData, new Observer() {
+            @Override
+            public void onChanged(Object obj) {
+                Bean it = (Bean) obj;
+                BookReadView i = BookReadViewModel.this.getHost();
+                if (i != null) {
+                    j.d(it, "it");
+                    i.onBuyChapter(it);
+                }
+            }
+        });
+        return new ReadState();
+    }
+
+    @Override
+    public void getVideoCount() {
+        subscribe(getModel() != null ? getModel().fetchLockStatus() : null, new ResponseObserver() {
+            @Override
+            public void onError(Throwable th) {
+                j.e(th, "e");
+                BookReadView i = BookReadViewModel.this.getHost();
+                if (i != null) {
+                    i.onError(th);
+                }
+            }
+
+            @Override
+            public void onSuccess(Object t) {
+                Bean bean = (Bean) t;
+                j.e(bean, "t");
+                BookReadViewModel.this.lockStatusData.setValue(bean);
+            }
+        });
+    }
+
+    /** Every answer reaches the receiver, a locked chapter's (code 301) too. */
+    private void subscribe(Observable request, ResponseObserver receiver) {
+        if (getContext() != null && request != null) request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(t -> receiver.onSuccess(t), e -> receiver.onError((Throwable) e));
+    }
+
+    private <T> void observe(BaseLiveData<T> liveData, Observer<T> observer) {
+        observeLiveData(liveData, observer);
+    }
+}
