@@ -21,5 +21,4 @@ class UserInfo : Serializable {
     var todaySign = 0
     var idnumber: String? = null
     var refresh_token: String? = null
-    var isTourist = 0
 }
