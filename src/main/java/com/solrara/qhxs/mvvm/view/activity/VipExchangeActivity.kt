@@ -13,18 +13,18 @@ import androidx.viewbinding.ViewBinding
 import com.garrirel.qhxs.R
 import com.melvitix.tools.base.BaseActivity
 import com.melvitix.tools.bean.Bean
-import com.solrara.qhxs.databinding.ActivityVipExchangeBinding
-import com.solrara.qhxs.databinding.DialogVipExchangeBinding
+import com.dravivan.qhxs.databinding.ActivityVipExchangeBinding
+import com.valbenix.qhxs.databinding.DialogVipExchangeBinding
 import com.solrara.qhxs.mvvm.model.bean.UserInfo
 import com.solrara.qhxs.mvvm.viewmode.UserRefreshViewModelImpl
 import com.solrara.qhxs.mvvm.viewmode.VipContractImpl
 
-import app.tools.common.dialog.CenterDialog
-import app.tools.common.util.ToastUtil
+import com.melvitix.tools.dialog.CommonDialog as CenterDialog
+import app.ui.toast.ToastHolder as ToastUtil
 import app.main.core.mvvm.contract.VipContract
 import app.main.core.mvvm.contract.VipExchangeView
-import app.main.core.mvvm.contract.UserInfoView
-import app.main.core.mvvm.contract.UserRefresh
+import common.app.main.mvvm.contract.UserInfoView
+import common.app.main.mvvm.contract.UserRefresh
 
 class VipExchangeActivity : BaseActivity<ActivityVipExchangeBinding>(), VipExchangeView, UserInfoView {
 
@@ -63,8 +63,8 @@ class VipExchangeActivity : BaseActivity<ActivityVipExchangeBinding>(), VipExcha
     /**
      * This screen only reacts to exchange results, so these callbacks do nothing.
      */
-    override fun onBindResult(bean: Bean<String>) { }
-    override fun onUserInfoLoaded(bean: Bean<UserInfo>) { }
+    override fun onStringResult(bean: Bean<String>) { }
+    override fun onUserInfo(bean: Bean<UserInfo>) { }
 
     override fun init() {
         val vipViewModel = ViewModelProvider(this)[VipContractImpl::class.java]
@@ -149,28 +149,28 @@ class VipExchangeActivity : BaseActivity<ActivityVipExchangeBinding>(), VipExcha
             resultBinding.root,
             Gravity.CENTER
         )
-        centerDialog.show(isBgEnable = true, isCanceledOnTouchOutside = false)
+        centerDialog.setCanceledOnTouchOutside(false)
         centerDialog.create()
         // Any other resultType leaves the layout's default image and text.
         when (resultType) {
             1 -> {
-                resultBinding.platformResultImg.setImageResource(R.mipmap.top_vip_dialog)
+                resultBinding.exchangeTopImg.setImageResource(R.mipmap.top_vip_dialog)
                 resultBinding.exchangeTip.text = "兑换成功"
                 resultBinding.exchangeSubtip.text = "恭喜您获得1个月VIP"
             }
             2 -> {
-                resultBinding.platformResultImg.setImageResource(R.mipmap.code_error_img)
+                resultBinding.exchangeTopImg.setImageResource(R.mipmap.code_error_img)
                 resultBinding.exchangeTip.text = "兑换码不正确"
                 resultBinding.exchangeSubtip.text = "请重新输入兑换码"
             }
             3 -> {
-                resultBinding.platformResultImg.setImageResource(R.mipmap.code_used_img)
+                resultBinding.exchangeTopImg.setImageResource(R.mipmap.code_used_img)
                 resultBinding.exchangeTip.text = "兑换码已被兑换"
                 resultBinding.exchangeSubtip.text = "请重新输入兑换码"
             }
         }
 
-        resultBinding.reDialogClose.setOnClickListener {
+        resultBinding.tvConfirm.setOnClickListener {
             centerDialog.dismiss()
             // Only success closes the screen; after a failure the user stays to retry.
             when (resultType) {
@@ -179,6 +179,6 @@ class VipExchangeActivity : BaseActivity<ActivityVipExchangeBinding>(), VipExcha
                 }
             }
         }
-        centerDialog.doOnShow()
+        centerDialog.show()
     }
 }
