@@ -1,9 +1,9 @@
 package app.ui.toast
 
-/** The screens pass each text through here: the text itself, or def when there is none. */
+/** The screens pass each text through here: the text itself, or def when it is null or empty. */
 object StringUtils {
     @JvmStatic
-    fun convert(text: String?, def: String): String = text ?: def
+    fun convert(text: String?, def: String): String = if (text.isNullOrEmpty()) def else text
 
     @JvmStatic
     fun orDefault(text: String?, def: String): String = convert(text, def)

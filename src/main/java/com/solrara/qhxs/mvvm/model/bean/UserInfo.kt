@@ -16,8 +16,6 @@ class UserInfo : Serializable {
     var isvip = 0
     var vipetime: String? = null
     var auto_buy = 0
-    /** 1 for a guest account (asked to sign in before paying). */
-    var isTourist = 0
     var todaySign = 0
     var idnumber: String? = null
     var refresh_token: String? = null
