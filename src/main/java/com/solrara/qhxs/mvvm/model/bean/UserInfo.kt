@@ -19,4 +19,5 @@ class UserInfo : Serializable {
     var todaySign = 0
     var idnumber: String? = null
     var refresh_token: String? = null
+    var isTourist = 0
 }

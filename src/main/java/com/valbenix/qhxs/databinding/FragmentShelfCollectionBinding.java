@@ -1,0 +1,236 @@
+package com.valbenix.qhxs.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.garrirel.qhxs.R;
+import com.melvitix.tools.widget.banner.Banner;
+import com.melvitix.tools.widget.nestedscrolling.SpringLayout;
+import com.melvitix.tools.widget.nestedscrolling.SpringScrollView;
+
+/**
+ * Typed, non-null handles to the views of the fragment_shelf_collection layout. Instances come
+ * from bind or inflate, so every view is checked to be present before any field is set.
+ */
+public final class FragmentShelfCollectionBinding implements ViewBinding {
+    @NonNull
+    public final RelativeLayout rootView;
+
+    @NonNull
+    public final ImageView defaultMap;
+
+    @NonNull
+    public final ImageView ivDelete;
+
+    @NonNull
+    public final LinearLayout layCheckAll;
+
+    @NonNull
+    public final LinearLayout layDelete;
+
+    @NonNull
+    public final LinearLayout llBottom;
+
+    @NonNull
+    public final LinearLayout llLike;
+
+    @NonNull
+    public final SpringScrollView nsvNull;
+
+    @NonNull
+    public final RecyclerView rv;
+
+    @NonNull
+    public final RecyclerView rvLike;
+
+    @NonNull
+    public final SpringLayout springLayout;
+
+    @NonNull
+    public final TextView tvCheckAll;
+
+    @NonNull
+    public final TextView tvDelete;
+
+    @NonNull
+    public final TextView tvNull;
+
+    @NonNull
+    public final ImageView unselect;
+
+    /**
+     * Parameters come in the same order bind looks the views up.
+     */
+    public FragmentShelfCollectionBinding(@NonNull RelativeLayout rootView, @NonNull Banner bAdNull,
+                                           @NonNull CardView cvAdNull, @NonNull ImageView defaultMap,
+                                           @NonNull ImageView iv, @NonNull ImageView ivDelete,
+            @NonNull LinearLayout layCheckAll, @NonNull LinearLayout layDelete,
+            @NonNull LinearLayout llBottom, @NonNull LinearLayout llLike,
+            @NonNull SpringScrollView nsvNull, @NonNull RecyclerView rv,
+            @NonNull RecyclerView rvLike, @NonNull SpringLayout springLayout, @NonNull TextView tv,
+                                           @NonNull TextView tvCheckAll,
+                                           @NonNull TextView tvDelete, @NonNull TextView tvNull,
+                                           @NonNull ImageView unselect) {
+        this.rootView = rootView;
+        this.defaultMap = defaultMap;
+        this.ivDelete = ivDelete;
+        this.layCheckAll = layCheckAll;
+        this.layDelete = layDelete;
+        this.llBottom = llBottom;
+        this.llLike = llLike;
+        this.nsvNull = nsvNull;
+        this.rv = rv;
+        this.rvLike = rvLike;
+        this.springLayout = springLayout;
+        this.tvCheckAll = tvCheckAll;
+        this.tvDelete = tvDelete;
+        this.tvNull = tvNull;
+        this.unselect = unselect;
+    }
+
+    @Override
+    @NonNull
+    public RelativeLayout getRoot() {
+        // This is the same view that was passed to bind, typed as RelativeLayout because bind
+        // casts it.
+        return rootView;
+    }
+
+    @NonNull
+    public static FragmentShelfCollectionBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // The layout is always inflated without a parent; attaching is not supported.
+        View root = inflater.inflate(R.layout.fragment_shelf_collection, null, false);
+        // This check runs after inflating, so a true attachToParent still pays for a full
+        // inflation before the NullPointerException.
+        if (attachToParent) {
+            throw new NullPointerException();
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentShelfCollectionBinding bind(@NonNull View rootView) {
+        // Holds the last id tried, so after a break it names the first view that was not found.
+        int id;
+        // A missing view breaks out of this block. The only other way out is the return at its
+        // end.
+        missingId: {
+            // Lookups run in this fixed order. When several views are missing, only the first in
+            // this order is reported.
+            id = R.id.b_ad_null;
+            // findViewById searches rootView and all its descendants, and yields null when none
+            // has this id.
+            Banner bAdNull = rootView.findViewById(id);
+            if (bAdNull == null) {
+                break missingId;
+            }
+            id = R.id.cv_ad_null;
+            CardView cvAdNull = rootView.findViewById(id);
+            if (cvAdNull == null) {
+                break missingId;
+            }
+            id = R.id.default_map;
+            ImageView defaultMap = rootView.findViewById(id);
+            if (defaultMap == null) {
+                break missingId;
+            }
+            id = R.id.iv;
+            ImageView iv = rootView.findViewById(id);
+            if (iv == null) {
+                break missingId;
+            }
+            id = R.id.iv_delete;
+            ImageView ivDelete = rootView.findViewById(id);
+            if (ivDelete == null) {
+                break missingId;
+            }
+            id = R.id.lay_check_all;
+            LinearLayout layCheckAll = rootView.findViewById(id);
+            if (layCheckAll == null) {
+                break missingId;
+            }
+            id = R.id.lay_delete;
+            LinearLayout layDelete = rootView.findViewById(id);
+            if (layDelete == null) {
+                break missingId;
+            }
+            id = R.id.ll_bottom;
+            LinearLayout llBottom = rootView.findViewById(id);
+            if (llBottom == null) {
+                break missingId;
+            }
+            id = R.id.ll_like;
+            LinearLayout llLike = rootView.findViewById(id);
+            if (llLike == null) {
+                break missingId;
+            }
+            id = R.id.nsv_null;
+            SpringScrollView nsvNull = rootView.findViewById(id);
+            if (nsvNull == null) {
+                break missingId;
+            }
+            id = R.id.rv;
+            RecyclerView rv = rootView.findViewById(id);
+            if (rv == null) {
+                break missingId;
+            }
+            id = R.id.rv_like;
+            RecyclerView rvLike = rootView.findViewById(id);
+            if (rvLike == null) {
+                break missingId;
+            }
+            // The springLayout field is bound to id sl, not to an id matching the field name.
+            id = R.id.sl;
+            SpringLayout springLayout = rootView.findViewById(id);
+            if (springLayout == null) {
+                break missingId;
+            }
+            id = R.id.tv;
+            TextView tv = rootView.findViewById(id);
+            if (tv == null) {
+                break missingId;
+            }
+            id = R.id.tv_check_all;
+            TextView tvCheckAll = rootView.findViewById(id);
+            if (tvCheckAll == null) {
+                break missingId;
+            }
+            id = R.id.tv_delete;
+            TextView tvDelete = rootView.findViewById(id);
+            if (tvDelete == null) {
+                break missingId;
+            }
+            id = R.id.tv_null;
+            TextView tvNull = rootView.findViewById(id);
+            if (tvNull == null) {
+                break missingId;
+            }
+            id = R.id.unselect;
+            ImageView unselect = rootView.findViewById(id);
+            if (unselect == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if the view given to bind is not a RelativeLayout.
+            return new FragmentShelfCollectionBinding((RelativeLayout) rootView, bAdNull, cvAdNull,
+                    defaultMap, iv, ivDelete, layCheckAll, layDelete, llBottom, llLike, nsvNull, rv,
+                    rvLike, springLayout, tv, tvCheckAll, tvDelete, tvNull, unselect);
+        }
+        // getResourceName turns the numeric id into its package:type/name form, so the message
+        // reads as a layout id.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
