@@ -227,6 +227,7 @@ public class BookRoutes {
         State.User to = toId == null ? null : st.users.get(toId);
         JsonObject o = new JsonObject();
         o.addProperty("id", String.valueOf(c.id));
+        o.addProperty("commentId", String.valueOf(c.parentId));
         o.addProperty("fromId", String.valueOf(c.userId));
         o.addProperty("fromName", from == null ? "" : from.username);
         o.addProperty("toId", to == null ? "" : String.valueOf(to.id));

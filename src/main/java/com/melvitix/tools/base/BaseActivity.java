@@ -122,6 +122,17 @@ public abstract class BaseActivity<B extends ViewBinding> extends AppCompatActiv
         decor.setSystemUiVisibility(dark ? decor.getSystemUiVisibility() | flag : decor.getSystemUiVisibility() & ~flag);
     }
 
+    private boolean statusBarDark;
+
+    public boolean isStatusBarDark() {
+        return statusBarDark;
+    }
+
+    public void setStatusBarDark(boolean dark) {
+        statusBarDark = dark;
+        setStatusBarDarkFont(dark);
+    }
+
     public void setLightStatusBar(boolean dark) {
         setStatusBarDarkFont(dark);
     }

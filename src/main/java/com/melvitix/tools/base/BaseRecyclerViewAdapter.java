@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * A list of items of one row binding. The adapters name their three hooks differently: each name
  * below hands on to the next, so a subclass overrides one of each (inflate, bind a view, bind data).
- * Likewise setItems → setList → h → setData and addList → addData.
+ * Likewise setItems → setList → h → setData (and updateItems → setData), addList → addData.
  */
 public abstract class BaseRecyclerViewAdapter<B extends ViewBinding, D> extends RecyclerView.Adapter<BaseViewHolder> {
     public interface OnItemClickListener<B extends ViewBinding, D> {
@@ -50,6 +50,10 @@ public abstract class BaseRecyclerViewAdapter<B extends ViewBinding, D> extends 
     }
 
     public ViewBinding createBinding(LayoutInflater inflater, ViewGroup parent, boolean attachToRoot) {
+        return onCreateBinding(inflater, parent, attachToRoot);
+    }
+
+    public ViewBinding onCreateBinding(LayoutInflater inflater, ViewGroup parent, boolean attachToRoot) {
         return i(inflater, parent, attachToRoot);
     }
 
@@ -66,6 +70,10 @@ public abstract class BaseRecyclerViewAdapter<B extends ViewBinding, D> extends 
     }
 
     public ViewBinding bindView(View view) {
+        return onBindView(view);
+    }
+
+    public ViewBinding onBindView(View view) {
         return j(view);
     }
 
@@ -101,6 +109,10 @@ public abstract class BaseRecyclerViewAdapter<B extends ViewBinding, D> extends 
     }
 
     public void h(List<D> list) {
+        setData(list);
+    }
+
+    public void updateItems(List<D> list) {
         setData(list);
     }
 

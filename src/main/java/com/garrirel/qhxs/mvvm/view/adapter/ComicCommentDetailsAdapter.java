@@ -10,6 +10,6 @@ import com.melvitix.tools.base.BaseRichRecyclerViewAdapter;
 public final class ComicCommentDetailsAdapter extends BaseRichRecyclerViewAdapter {
 
     public ComicCommentDetailsAdapter(final Context context) {
-        super(context, null, 2);
+        super(context, new java.util.ArrayList<>());
     }
 }

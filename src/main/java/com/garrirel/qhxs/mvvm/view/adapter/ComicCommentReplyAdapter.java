@@ -101,8 +101,8 @@ public final class ComicCommentReplyAdapter extends BaseRecyclerViewAdapter {
                             atIndex, atName.length() + atIndex, 33);
         }
 
-        final TextView textView = itemComicCommentReplyBinding.tvReply;
+        final TextView textView = itemComicCommentReplyBinding.primaryText;
         textView.setText(spannableString);
-        itemComicCommentReplyBinding.tvReply.setOnClickListener(new ReplyClickListener(reply));
+        itemComicCommentReplyBinding.primaryText.setOnClickListener(new ReplyClickListener(reply));
     }
 }

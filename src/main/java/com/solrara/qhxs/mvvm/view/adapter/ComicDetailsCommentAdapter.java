@@ -55,7 +55,7 @@ public final class ComicDetailsCommentAdapter extends BaseRecyclerViewAdapter<It
         // With a null comment the header views are not set, so a recycled row keeps what it showed
         // before.
         if (comment != null) {
-            Glide.with(getContext()).load(comment.getUserAvatar()).placeholder(R.mipmap.icon_placeholder_head).into(binding.ivAvatar);
+            Glide.with(getContext()).load(comment.getUserAvatar()).placeholder(R.mipmap.icon_placeholder_head).into(binding.rivHead);
             binding.tvNickName.setText(comment.getUserName());
             // Levels above 1 show a nameplate. Level 5 gets the svip image and other levels the
             // vip one.
@@ -97,7 +97,7 @@ public final class ComicDetailsCommentAdapter extends BaseRecyclerViewAdapter<It
             }
             // The display is capped: a count of 12000 shows as 9999.
             binding.tvLikeCount.setText(String.valueOf(Math.min(comment.getLikeCount(), 9999)));
-            binding.layoutLike.setOnClickListener(new CommentLikeClickListener(comment, this, binding));
+            binding.llLike.setOnClickListener(new CommentLikeClickListener(comment, this, binding));
             binding.tvContent.setMax(3);
             binding.tvContent.setSuffix("\u5168\u6587");
             binding.tvContent.setSuffixColor(R.color._72AAFF);
@@ -105,7 +105,7 @@ public final class ComicDetailsCommentAdapter extends BaseRecyclerViewAdapter<It
             // Codes 0, 1 and 2 tell apart taps on the content, the reply icon and the more-replies
             // text of the same comment.
             binding.tvContent.setOnClickListener(new CommentClickListener(0, comment));
-            binding.ivReply.setOnClickListener(new CommentClickListener(1, comment));
+            binding.rootLinear.setOnClickListener(new CommentClickListener(1, comment));
             binding.tvReplyMore.setOnClickListener(new CommentClickListener(2, comment));
         }
         List<Reply> replies = data.getReplies();

@@ -84,6 +84,7 @@ import com.solrara.qhxs.mvvm.viewmode.FloatViewModel
 import com.solrara.qhxs.mvvm.viewmode.MyFinishTaskViewModelImpl
 import com.solrara.qhxs.mvvm.viewmode.ShelfFollowViewModelImpl
 import com.solrara.qhxs.read.view.activity.ReadActivity
+import com.privezo.qhxs.mvvm.view.activity.VipActivityV3
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdLoadType
 import com.bytedance.sdk.openadsdk.TTAdNative

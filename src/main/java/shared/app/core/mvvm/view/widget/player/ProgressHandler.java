@@ -16,9 +16,8 @@ public final class ProgressHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        int duration = view.getDuration();
-        if (view.progressListener != null && duration > 0 && view.mediaPlayer.isPlaying()) {
-            view.progressListener.onProgress(view.getCurrentPosition() * 100 / duration);
+        if (view.progressListener != null && view.mediaPlayer.isPlaying() && view.getDuration() > 0) {
+            view.progressListener.onProgress(view.getCurrentPosition() * 100 / view.getDuration());
         }
         sendEmptyMessageDelayed(0, 1000);
     }

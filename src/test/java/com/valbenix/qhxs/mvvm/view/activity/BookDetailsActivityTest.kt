@@ -1,0 +1,79 @@
+package com.valbenix.qhxs.mvvm.view.activity
+
+import android.content.Intent
+import android.widget.Button
+import com.garrirel.qhxs.R
+import com.valbenix.qhxs.databinding.ActivityComicDetailsBinding
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class BookDetailsActivityTest {
+    private lateinit var book: BookServer
+
+    @Before
+    fun start() {
+        book = BookServer()
+        book.signIn()
+    }
+
+    @After
+    fun stop() = book.stop()
+
+    private fun open(id: Int): BookDetailsActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), BookDetailsActivity::class.java).putExtra("id", id)
+        return Robolectric.buildActivity(BookDetailsActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun showsTheBooksInfoChaptersAndComments() {
+        val activity = open(101)
+        val b = activity.binding as ActivityComicDetailsBinding
+        assertTrue(BookServer.await { b.tvUpdate.text.isNotEmpty() && b.rvComment.adapter!!.itemCount > 0 })
+        assertEquals("青石镇的守灯人", b.tvComicName.text.toString())
+        assertEquals("林知秋", b.tvAuthor.text.toString())
+        assertEquals("更新至${book.server.state.chaptersOf(101).size}章", b.tvUpdate.text.toString())
+        assertEquals(1, b.rvComment.adapter!!.itemCount)
+    }
+
+    @Test
+    fun followThenUnfollowLeavesTheShelfAsItWas() {
+        val activity = open(104)
+        val b = activity.binding as ActivityComicDetailsBinding
+        assertTrue(BookServer.await { b.tvComicName.text.isNotEmpty() })
+        val shelf = book.server.state.shelfOf(book.server.state.users[1])
+        b.layShelf.performClick()
+        assertTrue(BookServer.await { b.bShelf.text == activity.getString(R.string.collected) })
+        assertEquals(setOf(104), shelf)
+        b.layShelf.performClick()
+        ShadowDialog.getLatestDialog().findViewById<Button>(R.id.b_confirm).performClick()
+        assertTrue(BookServer.await { b.bShelf.text == activity.getString(R.string.collect) })
+        assertTrue(shelf.isEmpty())
+    }
+
+    @Test
+    fun emptyCommentIsRefusedBeforeAnyRequest() {
+        val activity = open(101)
+        val b = activity.binding as ActivityComicDetailsBinding
+        assertTrue(BookServer.await { b.tvComicName.text.isNotEmpty() })
+        val comments = book.server.state.comments.size
+        b.etComment.setText("   ")
+        b.tvSend.performClick()
+        assertEquals("   ", b.etComment.text.toString())
+        assertEquals(comments, book.server.state.comments.size)
+    }
+
+    @Test
+    fun comicReaderShowsItsLayout() {
+        val activity = Robolectric.buildActivity(ComicReadActivityV2::class.java).setup().get()
+        assertTrue(activity.binding is com.valbenix.qhxs.databinding.ActivityComicReadBinding)
+    }
+}

@@ -1,0 +1,43 @@
+package com.valbenix.qhxs.mvvm.view.activity
+
+import android.os.Looper
+import com.garrirel.qhxs.app.config.AppConfig
+import com.melvitix.tools.bean.Bean
+import com.solrara.qhxs.mvvm.model.bean.UserInfo
+import org.robolectric.Shadows.shadowOf
+import stubs.server.Server
+
+/** The stub server for the book part's tests, with user 1 signed in the way a login leaves the app. */
+class BookServer {
+    val server: Server = Server.start(0)
+
+    init {
+        System.setProperty("qhxs.server", server.baseUrl())
+    }
+
+    fun signIn() {
+        val user = server.state.users[1]!!
+        AppConfig.token = server.state.newToken(user)
+        val info = UserInfo().apply { id = user.id; username = user.username }
+        AppConfig.user = info
+        AppConfig.userLiveData.value = Bean(200, info, "ok")
+    }
+
+    fun stop() {
+        AppConfig.token = ""
+        AppConfig.user = null
+        server.stop()
+    }
+
+    companion object {
+        /** Runs the main looper until check holds (the answers come from io threads), at most ~5 s. */
+        fun await(check: () -> Boolean): Boolean {
+            for (i in 0 until 500) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (check()) return true
+                Thread.sleep(10)
+            }
+            return false
+        }
+    }
+}

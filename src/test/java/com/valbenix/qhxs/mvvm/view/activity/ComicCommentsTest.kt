@@ -1,0 +1,89 @@
+package com.valbenix.qhxs.mvvm.view.activity
+
+import android.content.Intent
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.reader.mvvm.contract.impl.CommentDisposable
+import com.garrirel.qhxs.R
+import com.melvitix.tools.utils.JsonUtils
+import com.solrara.qhxs.databinding.ActivityComicCommentListBinding
+import com.solrara.qhxs.mvvm.model.bean.comment.CommentList
+import com.solrara.qhxs.read.model.bean.Book
+import com.valbenix.qhxs.databinding.ActivityComicCommentDetailsBinding
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ComicCommentsTest {
+    private lateinit var book: BookServer
+
+    @Before
+    fun start() {
+        book = BookServer()
+        book.signIn()
+    }
+
+    @After
+    fun stop() = book.stop()
+
+    private fun list(): ActivityComicCommentListBinding {
+        val comic = Book().apply { id = 101; name = "青石镇的守灯人" }
+        val intent = Intent(RuntimeEnvironment.getApplication(), ComicCommentListActivity::class.java)
+            .putExtra("comic", JsonUtils.toJson(comic))
+        val activity = Robolectric.buildActivity(ComicCommentListActivity::class.java, intent).setup().get()
+        return activity.binding as ActivityComicCommentListBinding
+    }
+
+    private fun comments(b: ActivityComicCommentListBinding) =
+        (b.rv.adapter as com.solrara.qhxs.mvvm.view.adapter.ComicDetailsCommentAdapter).items.map { (it as CommentList).comment!!.content }
+
+    @Test
+    fun postedCommentIsListed() {
+        val b = list()
+        assertTrue(BookServer.await { b.rv.adapter!!.itemCount == 1 })
+        b.etComment.setText(" 灯火不灭，故事不停 ")
+        b.tvSend.performClick()
+        assertTrue(BookServer.await { b.rv.adapter!!.itemCount == 2 })
+        assertTrue(comments(b).contains("灯火不灭，故事不停"))
+    }
+
+    @Test
+    fun replyShowsUnderItsComment() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ComicCommentDetailsActivity::class.java).putExtra("commentId", "1")
+        val activity = Robolectric.buildActivity(ComicCommentDetailsActivity::class.java, intent).setup().get()
+        val d = activity.binding as ActivityComicCommentDetailsBinding
+        assertTrue(BookServer.await { d.ll.visibility == android.view.View.VISIBLE })
+        d.etComment.setText("同感，脚印那段太好哭了")
+        d.tvSend.performClick()
+        assertTrue(BookServer.await { d.tvReplyCount.text.toString() == "1" })
+        val b = list()
+        assertTrue(BookServer.await { b.rv.adapter!!.itemCount == 1 })
+        b.rv.measure(0, 0)
+        b.rv.layout(0, 0, 1080, 4000)
+        val replies = b.rv.getChildAt(0).findViewById<RecyclerView>(R.id.rv_reply)
+        replies.measure(0, 0)
+        replies.layout(0, 0, 1080, 2000)
+        val texts = (0 until replies.childCount).map { (replies.getChildAt(it) as TextView).text.toString() }
+        assertTrue(texts.any { it.contains("同感，脚印那段太好哭了") })
+    }
+
+    @Test
+    fun likeCountsOncePerUser() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ComicCommentDetailsActivity::class.java).putExtra("commentId", "3")
+        val activity = Robolectric.buildActivity(ComicCommentDetailsActivity::class.java, intent).setup().get()
+        val d = activity.binding as ActivityComicCommentDetailsBinding
+        assertTrue(BookServer.await { d.ll.visibility == android.view.View.VISIBLE })
+        val comment = book.server.state.comments[3]!!
+        d.llLike.performClick()
+        assertTrue(BookServer.await { comment.likes == 6 })
+        CommentDisposable().likeComment("3", true).blockingFirst()
+        assertEquals(6, comment.likes)
+    }
+}
