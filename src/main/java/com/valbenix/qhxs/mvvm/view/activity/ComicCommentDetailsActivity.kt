@@ -32,6 +32,7 @@ import com.solrara.qhxs.mvvm.model.bean.comment.Reply
 import com.solrara.qhxs.mvvm.model.bean.comment.ReplyList
 import lib.app.main.mvvm.ui.item.comment.CommentHeaderItem
 import lib.app.main.mvvm.ui.item.comment.CommentFooterItem
+import lib.app.main.mvvm.ui.item.comment.CommentReplyItem
 import app.qhxs.main.mvvm.ui.keyboard.KeyboardStateObserver
 import app.ui.toast.StringUtils
 import app.ui.toast.ToastHelper
@@ -197,6 +198,12 @@ class ComicCommentDetailsActivity : BaseActivity<ViewBinding>(), CommentDetailsV
                 adapter?.clear()
                 headerItem?.let { adapter?.addItem(it) }
                 footerItem?.let { adapter?.addItem(it) }
+            } else if (pageResult != null) {
+                if (page == START_PAGE) {
+                    adapter?.clear()
+                    headerItem?.let { adapter?.addItem(it) }
+                }
+                pageResult.list?.forEach { adapter?.addItem(CommentReplyItem(it)) }
             }
         }
     }

@@ -63,6 +63,7 @@ class ComicCommentsTest {
         d.etComment.setText("同感，脚印那段太好哭了")
         d.tvSend.performClick()
         assertTrue(BookServer.await { d.tvReplyCount.text.toString() == "1" })
+        assertTrue(BookServer.await { d.rv.adapter!!.itemCount == 1 + book.server.state.comments.values.count { it.parentId == 1 } })
         val b = list()
         assertTrue(BookServer.await { b.rv.adapter!!.itemCount == 1 })
         b.rv.measure(0, 0)
