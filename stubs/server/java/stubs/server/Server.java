@@ -37,9 +37,9 @@ public class Server {
             AppRoutes::register,
             AccountRoutes::register,
             UserRoutes::register,
+            BookRoutes::register,
             PayRoutes::register,
             WelfareRoutes::register,
-            BookRoutes::register,
             ReaderRoutes::register);
 
     public static final Gson GSON = new GsonBuilder().serializeNulls().create();
