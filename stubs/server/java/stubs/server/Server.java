@@ -24,13 +24,15 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Consumer;
 import stubs.server.routes.AppRoutes;
+import stubs.server.routes.HomeRoutes;
 import stubs.server.routes.UserRoutes;
 
 public class Server {
     /** Each area's routes, one line each. */
     static final List<Consumer<Server>> AREAS = List.of(
             AppRoutes::register,
-            UserRoutes::register);
+            UserRoutes::register,
+            HomeRoutes::register);
 
     public static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
