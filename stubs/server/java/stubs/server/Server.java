@@ -24,6 +24,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Consumer;
 import stubs.server.routes.AppRoutes;
+import stubs.server.routes.BookRoutes;
 import stubs.server.routes.HomeRoutes;
 import stubs.server.routes.UserRoutes;
 
@@ -32,6 +33,7 @@ public class Server {
     static final List<Consumer<Server>> AREAS = List.of(
             AppRoutes::register,
             UserRoutes::register,
+            BookRoutes::register,
             HomeRoutes::register);
 
     public static final Gson GSON = new GsonBuilder().serializeNulls().create();

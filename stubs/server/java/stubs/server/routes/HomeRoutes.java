@@ -9,7 +9,7 @@
  *   /api/home/filterBooks   sex, cate_id, word, book_isend (tag ids), page, limit -> Page
  *   /api/home/free          page, limit -> Page of free books;  /api/home/bookList type (免费 / VIP), page, limit -> Page
  *   /api/search/hot         -> the hottest books (BannerInfo);  /api/search/books keyword, page, limit -> Page of matching titles/authors
- * A Page is {list, page, pageCount, total}.
+ * A Page is {list, page, pageCount, total}, its books as BookRoutes gives them.
  */
 package stubs.server.routes;
 
@@ -126,15 +126,6 @@ public class HomeRoutes {
         return o;
     }
 
-    /** A book as a result row (Book). */
-    static JsonObject book(Server s, State.Book b) {
-        JsonObject o = Server.GSON.toJsonTree(b).getAsJsonObject();
-        o.addProperty("vThumb", abs(s, b.cover));
-        o.addProperty("describe", b.desc);
-        o.add("categories", Server.GSON.toJsonTree(b.tags));
-        return o;
-    }
-
     static List<State.Book> sectionBooks(Server s, JsonObject sec) {
         List<State.Book> out = new ArrayList<>();
         for (JsonElement id : sec.getAsJsonArray("bookIds")) {
@@ -152,7 +143,7 @@ public class HomeRoutes {
         int limit = Math.max(1, r.i("limit", 10));
         JsonObject o = new JsonObject();
         JsonArray list = new JsonArray();
-        for (State.Book b : r.page(all)) list.add(book(s, b));
+        for (State.Book b : r.page(all)) list.add(BookRoutes.book(s.state, r.user, b));
         o.add("list", list);
         o.addProperty("page", Math.max(1, r.i("page", 1)));
         o.addProperty("pageCount", (all.size() + limit - 1) / limit);
