@@ -7,7 +7,7 @@
  *   /api/home/categoryBooks category, price (2 free, 3 vip), status (2 ongoing, 1 finished), sort (1 hottest, else newest), page, limit -> Page
  *   /api/home/tags          -> the four tag lists (sex, cate_id, word, book_isend) of seed "bookTags" + categories
  *   /api/home/filterBooks   sex, cate_id, word, book_isend (tag ids), page, limit -> Page
- *   /api/home/free          page, limit -> Page of free books;  /api/home/bookList type (免费 / VIP), page, limit -> Page
+ *   /api/home/free          page, limit -> Page of free books;  /api/home/bookList type (0 免费, 1 VIP), page, limit -> Page
  *   /api/search/hot         -> the hottest books (BannerInfo);  /api/search/books keyword, page, limit -> Page of matching titles/authors
  * A Page is {list, page, pageCount, total}, its books as BookRoutes gives them.
  */
@@ -96,7 +96,7 @@ public class HomeRoutes {
         });
         s.route("/api/home/free", r -> page(s, books(s, b -> b.pay.equals("free"), Comparator.comparingInt((State.Book b) -> b.id)), r));
         s.route("/api/home/bookList", r -> {
-            String pay = "VIP".equalsIgnoreCase(r.need("type")) ? "vip" : "free";
+            String pay = r.i("type", 0) == 1 ? "vip" : "free";
             return page(s, books(s, b -> b.pay.equals(pay), Comparator.comparingInt((State.Book b) -> b.id)), r);
         });
         s.route("/api/search/hot", r -> {

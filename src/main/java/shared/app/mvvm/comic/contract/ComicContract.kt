@@ -1,6 +1,8 @@
 package shared.app.mvvm.comic.contract
 
 import com.melvitix.tools.bean.Bean
+import com.privezo.qhxs.mvvm.model.bean.BannerInfo
+import com.solrara.qhxs.mvvm.model.bean.Page
 import com.solrara.qhxs.read.model.bean.Book
 import com.solrara.qhxs.read.model.bean.Chapter
 import io.reactivex.Observable
@@ -13,6 +15,10 @@ interface ComicModel : BaseModel {
     fun getChapterList(work_id: String): Observable<Bean<List<Chapter>>>
 
     fun getLikeList(): Observable<Bean<List<Book>>>
+
+    fun getHotBanners(): Observable<Bean<List<BannerInfo>>>
+
+    fun searchBooks(keyword: String, page: Int, size: Int): Observable<Bean<Page>>
 }
 
 interface ComicDetailsView {
@@ -37,4 +43,18 @@ interface ComicLikeView {
 
 interface ComicLikeViewModel {
     fun getLikeList()
+}
+
+interface ComicSearchView {
+    fun showSearchResult(bean: Bean<Page>)
+
+    fun showHotBanners(bean: Bean<List<BannerInfo>>)
+
+    fun onError(e: Throwable)
+}
+
+interface ComicSearchViewModel {
+    fun getHotBanners()
+
+    fun searchBooks(value: String, page: Int, size: Int)
 }

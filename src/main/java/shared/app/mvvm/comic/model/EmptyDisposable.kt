@@ -2,6 +2,8 @@ package shared.app.mvvm.comic.model
 
 import com.melvitix.tools.base.BaseApplication
 import com.melvitix.tools.bean.Bean
+import com.privezo.qhxs.mvvm.model.bean.BannerInfo
+import com.solrara.qhxs.mvvm.model.bean.Page
 import com.solrara.qhxs.read.model.bean.Book
 import com.solrara.qhxs.read.model.bean.Chapter
 import io.reactivex.Observable
@@ -20,6 +22,12 @@ class EmptyDisposable : ComicModel {
 
         @GET("api/book/like")
         fun like(): Observable<Bean<List<Book>>>
+
+        @GET("api/search/hot")
+        fun hot(): Observable<Bean<List<BannerInfo>>>
+
+        @GET("api/search/books")
+        fun search(@Query("keyword") keyword: String, @Query("page") page: Int, @Query("limit") limit: Int): Observable<Bean<Page>>
     }
 
     private val api = BaseApplication.getRetrofit().create(Api::class.java)
@@ -29,4 +37,8 @@ class EmptyDisposable : ComicModel {
     override fun getChapterList(work_id: String) = api.chapters(work_id)
 
     override fun getLikeList() = api.like()
+
+    override fun getHotBanners() = api.hot()
+
+    override fun searchBooks(keyword: String, page: Int, size: Int) = api.search(keyword, page, size)
 }

@@ -21,6 +21,34 @@ public class Book implements Parcelable {
     public Integer updateFlag;
     public int updateCount;
 
+    public Integer getId() {
+        return id;
+    }
+
+    public String getTitle() {
+        return name;
+    }
+
+    public String getAuthor() {
+        return author;
+    }
+
+    public String getVThumb() {
+        return cover;
+    }
+
+    public String getDescribe() {
+        return description;
+    }
+
+    public List<String> getCategories() {
+        return tags;
+    }
+
+    public int isNew() {
+        return updateFlag == null ? 0 : updateFlag;
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -18,13 +18,12 @@ import androidx.viewbinding.ViewBinding;
 import com.garrirel.qhxs.R;
 import com.melvitix.tools.widget.nestedscrolling.SpringLayout;
 import com.melvitix.tools.widget.tag.TagView;
-import com.dravivan.qhxs.mvvm.view.widget.SpaceRecyclerView;
+import com.privezo.qhxs.mvvm.view.widget.SpaceRecyclerView;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
-import org.aspectj.runtime.reflect.JoinPointImpl;
 
-import app.aop.aspect.MethodExecutionAspect;
+import com.valbenix.qhxs.ActionTracker;
 
 /**
  * Binds the views of activity_search. All seventeen child lookups in bind must succeed, and the
@@ -132,7 +131,7 @@ public final class ActivitySearchBinding implements ViewBinding {
         // Static method, so null this and target, and rootView is the only recorded argument.
         JoinPoint joinPoint = Factory.makeJP(bindJoinPoint, (Object) null, (Object) null, rootView);
         try {
-            MethodExecutionAspect.aspectOf().beforeExecution(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             // Lookups run in this fixed order and stop at the first null. If ll_hot is absent, id
             // is R.id.ll_hot when the throw is reached, and ll_like through tv_cancel are never
             // looked up.
@@ -220,15 +219,15 @@ public final class ActivitySearchBinding implements ViewBinding {
         } finally {
             // Runs on every exit path, including both exceptions, so the aspect's before and after
             // calls stay paired.
-            MethodExecutionAspect.aspectOf().afterExecution(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 
     @NonNull
     public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        JoinPointImpl joinPoint = new JoinPointImpl(inflateWithParentJoinPoint, null, null, new Object[]{inflater, null, Boolean.valueOf(attachToParent)});
+        JoinPoint joinPoint = Factory.makeJP(inflateWithParentJoinPoint, null, null, new Object[]{inflater, null, Boolean.valueOf(attachToParent)});
         try {
-            MethodExecutionAspect.aspectOf().beforeExecution(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             // This nests bind's join point inside this one: before inflate, before bind, after
             // bind, after inflate.
             View root2 = inflater.inflate(R.layout.activity_search, (ViewGroup) null, false);
@@ -238,7 +237,7 @@ public final class ActivitySearchBinding implements ViewBinding {
             }
             return bind(root2);
         } finally {
-            MethodExecutionAspect.aspectOf().afterExecution(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 
@@ -248,10 +247,10 @@ public final class ActivitySearchBinding implements ViewBinding {
         // A fresh join point is created per call, with the binding as both this and target.
         JoinPoint joinPoint = Factory.makeJP(getRootJoinPoint, this, this);
         try {
-            MethodExecutionAspect.aspectOf().beforeExecution(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             return this.root;
         } finally {
-            MethodExecutionAspect.aspectOf().afterExecution(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 }

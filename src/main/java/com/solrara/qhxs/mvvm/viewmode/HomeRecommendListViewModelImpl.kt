@@ -5,16 +5,15 @@ import androidx.lifecycle.Observer
 import com.melvitix.tools.base.BaseLiveData
 import com.melvitix.tools.base.BaseViewModel
 import com.melvitix.tools.bean.Bean
-import com.solrara.qhxs.mvvm.model.bean.BannerInfo
+import com.privezo.qhxs.mvvm.model.bean.BannerInfo
 import core.app.main.mvvm.contract.HomeModel
 import core.app.main.mvvm.contract.HomeRecommendListView
 import core.app.main.mvvm.contract.HomeRecommendListViewModel
 import core.app.main.mvvm.model.EmptyDisposable
-import core.support.rx.util.RxUtils
-import core.tools.kit.event.EventMessage
-import core.tools.kit.mvvm.Disposable
-import core.tools.kit.mvvm.ObserverWrapper
-import core.tools.kit.mvvm.ResponseObserver
+import com.melvitix.tools.event.EventMessage
+import lib.common.core.base.BaseModel
+import lib.common.core.base.ObserverWrapper
+import lib.common.core.base.ResponseObserver
 import java.util.Objects
 
 class HomeRecommendListViewModelImpl : BaseViewModel<HomeRecommendListView, HomeModel>(),
@@ -47,9 +46,9 @@ class HomeRecommendListViewModelImpl : BaseViewModel<HomeRecommendListView, Home
             // Throws NullPointerException with this message if the scheduler is null.
             Objects.requireNonNull(observeScheduler, "scheduler == null")
             val bufferSize = u.a.b.a
-            val observed = RxUtils.observeOn(bufferSize, "bufferSize", observable, observeScheduler, false, bufferSize)
+            val observed = o.c.a.a.a.T(bufferSize, "bufferSize", observable, observeScheduler, false, bufferSize)
             val subscribeScheduler = u.a.n.a.a_4
-            RxUtils.subscribeOn(subscribeScheduler, "scheduler is null", observed, subscribeScheduler).a(ObserverWrapper(receiver))
+            o.c.a.a.a.U(subscribeScheduler, "scheduler is null", observed, subscribeScheduler).a(ObserverWrapper(receiver))
         } else {
             // Without an available network, report an error and post event 99
             receiver.onError(Throwable())
@@ -57,10 +56,10 @@ class HomeRecommendListViewModelImpl : BaseViewModel<HomeRecommendListView, Home
         }
     }
 
-    override fun createModel(): Disposable {
+    override fun createModel(): BaseModel {
         getRecommendList = BaseLiveData<Bean<List<BannerInfo>>>()
         // Each new value is handed to the host only while one is attached.
-        observe(getRecommendList, Observer { host?.showRecommendList(it) })
+        observeLiveData(getRecommendList, Observer { host?.onBannerListLoaded(it) })
         return EmptyDisposable()
     }
 }

@@ -5,17 +5,16 @@ import androidx.lifecycle.Observer
 import com.melvitix.tools.base.BaseLiveData
 import com.melvitix.tools.base.BaseViewModel
 import com.melvitix.tools.bean.Bean
-import com.solrara.qhxs.mvvm.model.bean.BannerInfo
+import com.privezo.qhxs.mvvm.model.bean.BannerInfo
 import com.solrara.qhxs.mvvm.model.bean.Recommend
 import core.app.main.mvvm.contract.HomeModel
 import core.app.main.mvvm.contract.HomeRecommendView
 import core.app.main.mvvm.contract.HomeRecommendViewModel
 import core.app.main.mvvm.model.EmptyDisposable
-import core.support.rx.util.RxUtils
-import core.tools.kit.event.EventMessage
-import core.tools.kit.mvvm.Disposable
-import core.tools.kit.mvvm.ObserverWrapper
-import core.tools.kit.mvvm.ResponseObserver
+import com.melvitix.tools.event.EventMessage
+import lib.common.core.base.BaseModel
+import lib.common.core.base.ObserverWrapper
+import lib.common.core.base.ResponseObserver
 import java.util.Objects
 
 class HomeRecommendViewModelImpl : BaseViewModel<HomeRecommendView, HomeModel>(),HomeRecommendViewModel {
@@ -27,7 +26,7 @@ class HomeRecommendViewModelImpl : BaseViewModel<HomeRecommendView, HomeModel>()
     lateinit var banner: BaseLiveData<Bean<List<BannerInfo>>>
     lateinit var recommend: BaseLiveData<Bean<List<Recommend>>>
 
-    override fun loadBanner(position: Int) {
+    override fun loadBanners(position: Int) {
         // A null context or model throws NullPointerException before the request is built.
         val context = context!!
         val observable = model!!.fetchBanner(position)
@@ -46,10 +45,10 @@ class HomeRecommendViewModelImpl : BaseViewModel<HomeRecommendView, HomeModel>()
             val observeScheduler = u.a.i.a.a.a_4
             Objects.requireNonNull(observeScheduler, "scheduler == null")
             val bufferSize = u.a.b.a
-            val observed = RxUtils.observeOn(bufferSize, "bufferSize", observable, observeScheduler, false, bufferSize)
+            val observed = o.c.a.a.a.T(bufferSize, "bufferSize", observable, observeScheduler, false, bufferSize)
             val subscribeScheduler = u.a.n.a.a_4
             // The request starts only here; the wrapped receiver pushes each result into banner.
-            RxUtils.subscribeOn(subscribeScheduler, "scheduler is null", observed, subscribeScheduler).a(ObserverWrapper(receiver))
+            o.c.a.a.a.U(subscribeScheduler, "scheduler is null", observed, subscribeScheduler).a(ObserverWrapper(receiver))
         } else {
             // Without an available network, report an error and post event 99
             receiver.onError(Throwable())
@@ -57,7 +56,7 @@ class HomeRecommendViewModelImpl : BaseViewModel<HomeRecommendView, HomeModel>()
         }
     }
 
-    override fun loadRecommend(position: Int) {
+    override fun loadRecommends(position: Int) {
         val context = context!!
         val observable = model!!.fetchRecommend(position)
         val receiver = object : ResponseObserver<Bean<List<Recommend>>>() {
@@ -73,9 +72,9 @@ class HomeRecommendViewModelImpl : BaseViewModel<HomeRecommendView, HomeModel>()
             val observeScheduler = u.a.i.a.a.a_4
             Objects.requireNonNull(observeScheduler, "scheduler == null")
             val bufferSize = u.a.b.a
-            val observed = RxUtils.observeOn(bufferSize, "bufferSize", observable, observeScheduler, false, bufferSize)
+            val observed = o.c.a.a.a.T(bufferSize, "bufferSize", observable, observeScheduler, false, bufferSize)
             val subscribeScheduler = u.a.n.a.a_4
-            RxUtils.subscribeOn(subscribeScheduler, "scheduler is null", observed, subscribeScheduler).a(ObserverWrapper(receiver))
+            o.c.a.a.a.U(subscribeScheduler, "scheduler is null", observed, subscribeScheduler).a(ObserverWrapper(receiver))
         } else {
             // Without an available network, report an error and post event 99
             receiver.onError(Throwable())
@@ -83,14 +82,14 @@ class HomeRecommendViewModelImpl : BaseViewModel<HomeRecommendView, HomeModel>()
         }
     }
 
-    override fun createModel(): Disposable {
+    override fun createModel(): BaseModel {
         banner = BaseLiveData<Bean<List<BannerInfo>>>()
         // Observes through lifecycleOwner directly, so lifecycleOwner must be non-null when
         // createModel runs, and host must be set whenever a value is delivered.
-        banner.observe(lifecycleOwner!!, Observer { host!!.showBanner(it) })
+        banner.observe(lifecycleOwner!!, Observer { host!!.onBannerLoaded(it) })
 
         recommend = BaseLiveData<Bean<List<Recommend>>>()
-        recommend.observe(lifecycleOwner!!, Observer { host!!.showRecommend(it) })
+        recommend.observe(lifecycleOwner!!, Observer { host!!.onRecommendLoaded(it) })
         return EmptyDisposable()
     }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 import com.melvitix.tools.base.BaseLiveData
 import com.melvitix.tools.base.BaseViewModel
 import com.melvitix.tools.bean.Bean
-import com.solrara.qhxs.mvvm.model.bean.BannerInfo
+import com.privezo.qhxs.mvvm.model.bean.BannerInfo
 import com.solrara.qhxs.mvvm.model.bean.Page
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -16,10 +16,10 @@ import shared.app.mvvm.comic.contract.ComicModel
 import shared.app.mvvm.comic.contract.ComicSearchView
 import shared.app.mvvm.comic.contract.ComicSearchViewModel
 import shared.app.mvvm.comic.model.EmptyDisposable
-import shared.tools.base.event.EventMessage
-import shared.tools.base.rx.Disposable
-import shared.tools.base.rx.ObserverWrapper
-import shared.tools.base.rx.ResponseObserver
+import com.melvitix.tools.event.EventMessage
+import lib.common.core.base.BaseModel
+import lib.common.core.base.ObserverWrapper
+import lib.common.core.base.ResponseObserver
 
 /**
  * Handles the hot banners and book search. Each result goes into its own live data field, which
@@ -100,7 +100,7 @@ class ComicSearchViewModelImpl : BaseViewModel<ComicSearchView, ComicModel>(), C
         }
     }
 
-    override fun createModel(): Disposable? {
+    override fun createModel(): BaseModel? {
         search = BaseLiveData<Bean<Page>>()
         // These observers are registered through observeLiveData rather than directly with
         // lifecycleOwner.
