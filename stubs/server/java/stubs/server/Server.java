@@ -28,6 +28,7 @@ import stubs.server.routes.AppRoutes;
 import stubs.server.routes.BookRoutes;
 import stubs.server.routes.HomeRoutes;
 import stubs.server.routes.PayRoutes;
+import stubs.server.routes.ReaderRoutes;
 import stubs.server.routes.UserRoutes;
 import stubs.server.routes.WelfareRoutes;
 
@@ -40,7 +41,8 @@ public class Server {
             BookRoutes::register,
             HomeRoutes::register,
             PayRoutes::register,
-            WelfareRoutes::register);
+            WelfareRoutes::register,
+            ReaderRoutes::register);
 
     public static final Gson GSON = new GsonBuilder().serializeNulls().create();
 

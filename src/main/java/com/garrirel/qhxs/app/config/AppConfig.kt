@@ -33,6 +33,10 @@ object AppConfig {
         get() = userId
         set(value) { userId = value }
 
+    /** The mobile the last SMS code went to and when (a new code waits out the countdown). */
+    var smsMobile = ""
+    var smsSendTime = 0L
+
     /** The launcher shortcut the app was started from ("2": the special offer), "" if none. */
     var shortcut = ""
     var screenWidth = 0
@@ -41,10 +45,14 @@ object AppConfig {
     /** Whether ads are shown (the server's config switches them). */
     var enabled = false
 
+    /** Whether the reader offers the jump to a book's wonderful chapter (and the retain dialog for it). */
+    var wonderfulEnabled = false
+
     /** Pages the server's config names: customer service, user agreement, privacy policy. */
     var serviceUrl = ""
     var userAgreementUrl = ""
     var privacyPolicyUrl = ""
+    var chargeHelpUrl = ""
 
     private var context: Context? = null
 

@@ -55,7 +55,7 @@ class UserEditViewModelImpl : UserEditViewModel,
      * posted on success.
      */
     override fun uploadHead(url: String) {
-        val context = getContext()!!
+        val context = context!!
         val observable = model!!.uploadHead(url)
         val receiver = object : ResponseObserver<Bean<Any>>() {
             override fun onError(e: Throwable) {
@@ -86,7 +86,7 @@ class UserEditViewModelImpl : UserEditViewModel,
      * nickname, sex and sign are passed exactly as given, with no checks at this level.
      */
     override fun editUserInfo(nickname: String, sex: Int, sign: String) {
-        val context = getContext()!!
+        val context = context!!
         val observable = model!!.editUserInfo(nickname, sex, sign)
         val receiver = object : ResponseObserver<Bean<Any>>() {
             override fun onError(e: Throwable) {

@@ -20,6 +20,9 @@ public class Book implements Parcelable {
     public Integer collectState;
     public Integer updateFlag;
     public int updateCount;
+    /** The reader's: 1 free book (0 shows reward ads), 1 has a wonderful chapter to jump to. */
+    public Integer free;
+    public Integer is_wonderful;
 
     public Integer getId() {
         return id;

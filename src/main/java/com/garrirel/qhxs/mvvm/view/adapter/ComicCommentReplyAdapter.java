@@ -1,0 +1,108 @@
+package com.garrirel.qhxs.mvvm.view.adapter;
+
+import android.content.Context;
+import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.viewbinding.ViewBinding;
+
+import com.garrirel.qhxs.databinding.ItemComicCommentReplyBinding;
+import com.solrara.qhxs.mvvm.model.bean.comment.Reply;
+import com.melvitix.tools.base.BaseRecyclerViewAdapter;
+
+import java.util.Objects;
+
+import app.main.common.ui.adapter.listener.ReplyClickListener;
+
+import u.p.k;
+
+/**
+ * 评论回复列表适配器.
+ */
+public final class ComicCommentReplyAdapter extends BaseRecyclerViewAdapter {
+
+    public ComicCommentReplyAdapter(final Context context) {
+        super(context, null, 2);
+    }
+
+    @Override
+    public ViewBinding inflateBinding(final LayoutInflater inflater, final ViewGroup parent, final boolean attachToRoot) {
+        final View view = inflater.inflate(2131427495, parent, false);
+
+        if (attachToRoot) {
+            parent.addView(view);
+        }
+
+        // The layout root is itself the TextView, serving as both binding root and tvReply; a root
+        // of another type fails the cast.
+        Objects.requireNonNull(view, "rootView");
+        final TextView textView = (TextView) view;
+        final ItemComicCommentReplyBinding itemComicCommentReplyBinding = new ItemComicCommentReplyBinding(textView, textView);
+        return itemComicCommentReplyBinding;
+    }
+
+    @Override
+    public ViewBinding getViewBinding(final View view) {
+        final TextView textView = (TextView) view;
+        final ItemComicCommentReplyBinding itemComicCommentReplyBinding = new ItemComicCommentReplyBinding(textView, textView);
+        return itemComicCommentReplyBinding;
+    }
+
+    @Override
+    public void onBind(final ViewBinding binding, final Object data, final int position) {
+        final ItemComicCommentReplyBinding itemComicCommentReplyBinding = (ItemComicCommentReplyBinding) binding;
+        final Reply reply = (Reply) data;
+
+        String text;
+        String fromName = reply.getFromName();
+        // The leading space, '@' and trailing space all belong to the highlighted part.
+        String atName = " @" + reply.getToName() + ' ';
+
+        String toId = reply.getToId();
+
+        // A null or empty toId gives the "from回复 @to ：content" form; otherwise the text is only
+        // "from：content".
+        if (toId == null || toId.length() == 0) {
+            text = fromName + "回复" + atName + "：" + reply.getContent();
+        } else {
+            text = fromName + "：" + reply.getContent();
+        }
+
+        final SpannableString spannableString = new SpannableString(text);
+        Integer fromIndex = null;
+        String name = reply.getFromName();
+
+        // Without a sender name, fromIndex stays null and no sender span is set.
+        if (name != null) {
+            fromIndex = k.g(text, name, 0, false, 6);
+        }
+
+        final int atIndex = k.g(text, atName, 0, false, 6);
+
+        // 高亮回复者与被回复者的名字
+        if ((fromIndex != null ? fromIndex : -1) >= 0) {
+            final ForegroundColorSpan foregroundColorSpan =
+                    new ForegroundColorSpan(ContextCompat.getColor(getContext(), 2131034190));
+            int start = fromIndex;
+            String spanName = reply.getFromName();
+            // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge stays uncoloured.
+            spannableString.setSpan(foregroundColorSpan, start, spanName.length() + start, 33);
+        }
+
+        // The span runs atName.length() characters from atIndex: 6 for " @Bob ", spaces included.
+        if (atIndex >= 0) {
+            spannableString.setSpan(
+                    new ForegroundColorSpan(ContextCompat.getColor(getContext(), 2131034190)),
+                            atIndex, atName.length() + atIndex, 33);
+        }
+
+        final TextView textView = itemComicCommentReplyBinding.primaryText;
+        textView.setText(spannableString);
+        itemComicCommentReplyBinding.primaryText.setOnClickListener(new ReplyClickListener(reply));
+    }
+}
