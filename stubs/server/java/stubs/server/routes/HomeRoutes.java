@@ -9,7 +9,9 @@
  *   /api/home/filterBooks   sex, cate_id, word, book_isend (tag ids), page, limit -> Page
  *   /api/home/free          page, limit -> Page of free books;  /api/home/bookList type (0 免费, 1 VIP), page, limit -> Page
  *   /api/search/hot         -> the hottest books (BannerInfo);  /api/search/books keyword, page, limit -> Page of matching titles/authors
- * A Page is {list, page, pageCount, total}, its books as BookRoutes gives them.
+ *   /api/coupon/info type   -> {coupon: {amount, remainTime}}: the coupon on offer (seed "coupon": amount, hours from the server's start), coupon null once it ended
+ *   /api/coupon/user        (token) -> the same for the signed-in user
+ * A Page is {list, page, pageCount, total}, its books as BookRoutes gives them plus score and words.
  */
 package stubs.server.routes;
 
@@ -26,6 +28,12 @@ import stubs.server.State;
 
 public class HomeRoutes {
     public static void register(Server s) {
+        long couponEnd = System.currentTimeMillis() + s.state.obj("coupon").get("hours").getAsLong() * 3600_000L;
+        s.route("/api/coupon/info", r -> coupon(s, couponEnd));
+        s.route("/api/coupon/user", r -> {
+            r.login();
+            return coupon(s, couponEnd);
+        });
         s.route("/api/home/banner", r -> {
             JsonArray out = new JsonArray();
             for (JsonElement e : s.state.banners) {
@@ -110,6 +118,18 @@ public class HomeRoutes {
         });
     }
 
+    static JsonObject coupon(Server s, long end) {
+        JsonObject o = new JsonObject();
+        long left = (end - System.currentTimeMillis()) / 1000;
+        if (left > 0) {
+            JsonObject c = new JsonObject();
+            c.addProperty("amount", s.state.obj("coupon").get("amount").getAsInt());
+            c.addProperty("remainTime", left);
+            o.add("coupon", c);
+        }
+        return o;
+    }
+
     static String abs(Server s, String path) {
         return path == null || path.isEmpty() || path.startsWith("http") ? path : s.baseUrl() + path;
     }
@@ -143,7 +163,12 @@ public class HomeRoutes {
         int limit = Math.max(1, r.i("limit", 10));
         JsonObject o = new JsonObject();
         JsonArray list = new JsonArray();
-        for (State.Book b : r.page(all)) list.add(BookRoutes.book(s.state, r.user, b));
+        for (State.Book b : r.page(all)) {
+            JsonObject row = BookRoutes.book(s.state, r.user, b);
+            row.addProperty("score", String.valueOf(b.score));
+            row.addProperty("words", s.state.chaptersOf(b.id).stream().mapToInt(c -> c.content.length()).sum() + "字");
+            list.add(row);
+        }
         o.add("list", list);
         o.addProperty("page", Math.max(1, r.i("page", 1)));
         o.addProperty("pageCount", (all.size() + limit - 1) / limit);

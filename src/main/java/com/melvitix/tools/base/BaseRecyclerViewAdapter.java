@@ -15,7 +15,7 @@ import java.util.List;
  * Likewise setItems → setList → h → setData (and updateItems → setData), addList → addData.
  */
 public abstract class BaseRecyclerViewAdapter<B extends ViewBinding, D> extends RecyclerView.Adapter<BaseViewHolder> {
-    public interface OnItemClickListener<B extends ViewBinding, D> {
+    public interface OnItemClickListener<B, D> {
         void onItemClick(View view, B binding, D data, int position);
     }
 
@@ -43,6 +43,14 @@ public abstract class BaseRecyclerViewAdapter<B extends ViewBinding, D> extends 
 
     public List<D> getData() {
         return items;
+    }
+
+    public void addItems(List<D> list) {
+        addData(list);
+    }
+
+    public void clearItems() {
+        clear();
     }
 
     public ViewBinding inflateBinding(LayoutInflater inflater, ViewGroup parent, boolean attachToRoot) {
@@ -161,5 +169,26 @@ public abstract class BaseRecyclerViewAdapter<B extends ViewBinding, D> extends 
             if (onItemClickListener != null) onItemClickListener.onItemClick(v, binding, data, position);
         });
         onBindData(binding, data, position);
+    }
+
+    /** A row view's click, handed to the adapter's onItemClickListener with the row's binding, data and position. */
+    public static class ItemClick implements View.OnClickListener {
+        private final BaseRecyclerViewAdapter adapter;
+        private final ViewBinding binding;
+        private final Object data;
+        private final int position;
+
+        public ItemClick(BaseRecyclerViewAdapter adapter, ViewBinding binding, Object data, int position) {
+            this.adapter = adapter;
+            this.binding = binding;
+            this.data = data;
+            this.position = position;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void onClick(View v) {
+            if (adapter.onItemClickListener != null) adapter.onItemClickListener.onItemClick(v, binding, data, position);
+        }
     }
 }

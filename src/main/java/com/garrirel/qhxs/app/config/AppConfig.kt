@@ -48,6 +48,10 @@ object AppConfig {
     /** Whether the reader offers the jump to a book's wonderful chapter (and the retain dialog for it). */
     var wonderfulEnabled = false
 
+    /** The second ad check (AdChecker/AdPolicy/AdGate in the screens): no ads for a VIP user. */
+    @JvmStatic
+    fun canShowAd() = user?.isvip != 1
+
     /** Pages the server's config names: customer service, user agreement, privacy policy. */
     var serviceUrl = ""
     var userAgreementUrl = ""

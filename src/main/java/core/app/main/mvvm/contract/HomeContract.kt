@@ -55,3 +55,51 @@ interface HomeRecommendListView {
 interface HomeRecommendListViewModel {
     fun loadRecommendList(id: String, page: Int, limit: Int)
 }
+
+interface HomeCategoryView {
+    fun onCategoriesLoaded(bean: Bean<List<Category>>)
+
+    fun onBooksLoaded(bean: Bean<Page>)
+
+    fun onError(e: Throwable)
+}
+
+interface HomeCategoryViewModel {
+    fun fetchBooks(category: Int, price: Int, status: Int, sort: Int, page: Int, limit: Int)
+
+    fun fetchCategories()
+}
+
+interface HomeFreeListView {
+    fun onPageLoaded(bean: Bean<Page>)
+
+    fun onError(e: Throwable)
+}
+
+interface HomeFreeListViewModel {
+    fun loadFreeList(page: Int, limit: Int)
+}
+
+interface CategoryView {
+    fun onCategoriesLoaded(bean: Bean<CategoryList>)
+
+    fun onBooksLoaded(bean: Bean<Page>)
+
+    fun onError(e: Throwable)
+}
+
+interface CategoryLoader {
+    fun loadCategories()
+
+    fun fetchBooks(sex: Int, cateId: Int, word: Int, isEnd: Int, page: Int, limit: Int)
+}
+
+interface BookListView {
+    fun onPageLoaded(bean: Bean<Page>)
+
+    fun onError(e: Throwable)
+}
+
+interface BookListViewModel {
+    fun loadPage(type: Int, page: Int, limit: Int)
+}

@@ -23,6 +23,9 @@ public class Book implements Parcelable {
     /** The reader's: 1 free book (0 shows reward ads), 1 has a wonderful chapter to jump to. */
     public Integer free;
     public Integer is_wonderful;
+    /** The lists' extras: the score and the word count ("1234字"). */
+    public String score;
+    public String words;
 
     public Integer getId() {
         return id;

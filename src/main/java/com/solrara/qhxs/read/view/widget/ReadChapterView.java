@@ -104,7 +104,7 @@ public final class ReadChapterView extends BasePopupView {
             // either way.
             adapter.onItemClickListener = new BaseRecyclerViewAdapter.OnItemClickListener() {
                 @Override
-                public void onItemClick(View itemView, androidx.viewbinding.ViewBinding data1, Object data2, int position) {
+                public void onItemClick(View itemView, Object data1, Object data2, int position) {
                     ItemReadChapterBinding binding = (ItemReadChapterBinding) data1;
                     Chapter chapter = (Chapter) data2;
 

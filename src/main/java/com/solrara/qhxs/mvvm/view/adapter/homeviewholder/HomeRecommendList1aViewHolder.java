@@ -1,0 +1,172 @@
+package com.solrara.qhxs.mvvm.view.adapter.homeviewholder;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.garrirel.qhxs.R;
+import com.melvitix.tools.base.BaseRecyclerViewAdapter;
+import com.melvitix.tools.widget.tag.TagItem;
+import com.dravivan.qhxs.databinding.ItemHomeRecommendChild1aBinding;
+import com.dravivan.qhxs.databinding.ItemHomeRecommendListBinding;
+import com.privezo.qhxs.mvvm.model.bean.BannerInfo;
+import com.solrara.qhxs.mvvm.model.bean.Recommend;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.bumptech.glide.Glide;
+import com.privezo.qhxs.mvvm.view.activity.RecommendListActivity;
+
+import lib.common.core.base.BaseViewItem;
+
+import w.p.k;
+
+/**
+ * Home feed section with a header (optional icon and a title) above a nested vertical list of
+ * BannerInfo rows. The 1b and 2 holders use the same item_home_recommend_list layout; only the row
+ * adapter differs.
+ */
+public final class HomeRecommendList1aViewHolder extends BaseViewItem {
+    public int layoutResId = R.layout.item_home_recommend_list;
+    /**
+     * Replaced by a new instance on every bind. The field is kept so the next bind can detach the
+     * old adapter's click listener.
+     */
+    public HomeRecommendChild1aAdapter childAdapter;
+
+    public HomeRecommendList1aViewHolder(Recommend data) {
+        super(data);
+    }
+
+    @Override
+    public int viewType() {
+        return layoutResId;
+    }
+
+    @Override
+    public ViewBinding createBinding(View view) {
+        ItemHomeRecommendListBinding binding = ItemHomeRecommendListBinding.bind(view);
+        return binding;
+    }
+
+    @Override
+    public void bind(Context context, ViewBinding baseBinding, Object item, int i) {
+        Recommend recommend = (Recommend) item;
+        ItemHomeRecommendListBinding binding = (ItemHomeRecommendListBinding) baseBinding;
+        // Listeners are cleared first so a recycled view bound with a null Recommend keeps no
+        // handler from the item it showed before.
+        binding.moreLayout.setOnClickListener(null);
+        if (childAdapter != null) {
+            childAdapter.onItemClickListener = null;
+        }
+        if (recommend != null) {
+            // The icon is loaded and shown only when this check against "" fails. Otherwise the
+            // view is hidden (8 is GONE) so an earlier icon does not stay visible.
+            if (!k.a(recommend.getIcon(), "", false, 2)) {
+                Glide.with(context).load(recommend.getIcon()).into(binding.image);
+                ImageView imageView = binding.image;
+                imageView.setVisibility(0);
+            } else {
+                ImageView imageView2 = binding.image;
+                imageView2.setVisibility(8);
+            }
+            TextView textView = binding.titleText;
+            textView.setText(recommend.getTitle());
+            binding.moreLayout.setOnClickListener(new RecommendClickListener(recommend));
+            // A fresh adapter on every bind means rows from a previous Recommend never carry over.
+            // With a null list, the new adapter simply gets no setData call.
+            childAdapter = new HomeRecommendChild1aAdapter(context);
+            RecyclerView recyclerView = binding.recyclerView;
+            recyclerView.setLayoutManager(new LinearLayoutManager(context));
+            RecyclerView recyclerView2 = binding.recyclerView;
+            // The inner list does not scroll by itself; scroll gestures go to the outer feed.
+            recyclerView2.setNestedScrollingEnabled(false);
+            RecyclerView recyclerView3 = binding.recyclerView;
+            recyclerView3.setAdapter(childAdapter);
+            List<BannerInfo> list = recommend.getList();
+            if (list != null) {
+                HomeRecommendChild1aAdapter childAdapter2 = childAdapter;
+                if (childAdapter2 != null) {
+                    childAdapter2.setData(list);
+                }
+            }
+            HomeRecommendChild1aAdapter childAdapter3 = childAdapter;
+            if (childAdapter3 != null) {
+                childAdapter3.onItemClickListener = new RecommendListActivity.ItemClickListener();
+            }
+        }
+    }
+
+    /**
+     * Row adapter for this section: a thumbnail with a 3:4 placeholder, title, description, update
+     * badge and colored category tags.
+     */
+    public final class HomeRecommendChild1aAdapter extends BaseRecyclerViewAdapter {
+        public HomeRecommendChild1aAdapter(Context context) {
+            super(context);
+        }
+
+        @Override
+        public ViewBinding inflateBinding(LayoutInflater layoutInflater,
+                                          ViewGroup viewGroup, boolean attachToRoot) {
+            ItemHomeRecommendChild1aBinding binding = ItemHomeRecommendChild1aBinding.bind(layoutInflater.inflate(R.layout.item_home_recommend_child_1a, viewGroup, attachToRoot));
+            return binding;
+        }
+
+        @Override
+        public ViewBinding bindView(View view) {
+            ItemHomeRecommendChild1aBinding binding = ItemHomeRecommendChild1aBinding.bind(view);
+            return binding;
+        }
+
+        @Override
+        public void bindData(ViewBinding baseBinding, Object item, int i) {
+            BannerInfo bannerInfo = (BannerInfo) item;
+            ItemHomeRecommendChild1aBinding binding = (ItemHomeRecommendChild1aBinding) baseBinding;
+            Glide.with(getContext()).load(bannerInfo.getThumb()).placeholder(R.mipmap.pic_placeholder_3_4).into(binding.image);
+            TextView textView = binding.titleText;
+            textView.setText(bannerInfo.getTitle());
+            TextView textView2 = binding.descText;
+            textView2.setText(bannerInfo.getDesc());
+            TextView textView3 = binding.updateText;
+            // The badge is hidden only when is_new() is 0; any other value shows it.
+            textView3.setVisibility(bannerInfo.is_new() == 0 ? View.GONE : View.VISIBLE);
+            List<String> categories = bannerInfo.getCategories();
+            // With null categories, setTags is not called, so the tag view keeps whatever it
+            // already held.
+            if (categories != null) {
+                ArrayList<TagItem> arrayList = new ArrayList<>();
+                int size = categories.size();
+                for (int i2 = 0; i2 < size; i2++) {
+                    TagItem tagItem = new TagItem(categories.get(i2));
+                    // Tag backgrounds cycle blue, red, yellow
+                    int i3 = i2 % 3;
+                    if (i3 == 0) {
+                        tagItem.textColor = ContextCompat.getColor(getContext(), R.color.white);
+                        tagItem.backgroundRes = R.drawable.bg_tag_blue;
+                    } else if (i3 == 1) {
+                        tagItem.textColor = ContextCompat.getColor(getContext(), R.color.white);
+                        tagItem.backgroundRes = R.drawable.bg_tag_red;
+                    } else if (i3 == 2) {
+                        tagItem.textColor = ContextCompat.getColor(getContext(), R.color.white);
+                        tagItem.backgroundRes = R.drawable.bg_tag_yellow;
+                    }
+                    arrayList.add(tagItem);
+                }
+                binding.tag.setTags(arrayList);
+            }
+            // The listener captures the position passed to this bind, not the row's current
+            // position.
+            binding.container.setOnClickListener(new BaseRecyclerViewAdapter.ItemClick(this, binding, bannerInfo, i));
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package com.valbenix.qhxs.mvvm.view.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.valbenix.qhxs.databinding.ItemBookCategoryContentBinding;
+import com.melvitix.tools.base.BaseRecyclerViewAdapter;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import com.bumptech.glide.Glide;
+import com.solrara.qhxs.read.model.bean.Book;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class CategoryContentAdapter extends BaseRecyclerViewAdapter {
+    public CategoryContentAdapter(Context context) {
+        super(context);
+        Intrinsics.checkNotNullParameter(context, "context");
+    }
+
+    @Override
+    public ViewBinding createBinding(LayoutInflater inflater, ViewGroup parent, boolean attachToRoot) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        ItemBookCategoryContentBinding binding = ItemBookCategoryContentBinding.inflate(inflater, parent, attachToRoot);
+        Intrinsics.checkNotNullExpressionValue(binding, "ItemBookCategoryContentB…er, parent, attachToRoot)");
+        return binding;
+    }
+
+    @Override
+    public ViewBinding bindView(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        ItemBookCategoryContentBinding binding = ItemBookCategoryContentBinding.bind(view);
+        Intrinsics.checkNotNullExpressionValue(binding, "ItemBookCategoryContentBinding.bind(view)");
+        return binding;
+    }
+
+    @Override
+    public void bindData(ViewBinding binding ,Object data,int position) {
+        ItemBookCategoryContentBinding contentBinding = (ItemBookCategoryContentBinding)binding;
+        Book bookInfo=(Book) data;
+        Intrinsics.checkNotNullParameter(contentBinding, "binding");
+        Intrinsics.checkNotNullParameter(bookInfo, "data");
+        Glide.with(getContext()).load(bookInfo.getVThumb()).into(contentBinding.riv);
+        TextView textView = contentBinding.tvTitle;
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.tvTitle");
+        textView.setText(bookInfo.getTitle());
+        TextView textView2 = contentBinding.tvScore;
+        Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvScore");
+        textView2.setText(bookInfo.score);
+        TextView textView3 = contentBinding.tvDesc;
+        Intrinsics.checkNotNullExpressionValue(textView3, "binding.tvDesc");
+        textView3.setText(bookInfo.getDescribe());
+        StringBuilder sb = new StringBuilder();
+        List list = bookInfo.getCategories();
+        if (list != null) {
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                sb.append((String) it.next());
+                sb.append("·");
+            }
+        }
+        String str = null;
+        Integer num = bookInfo.status;
+        if (num != null) {
+            if (num == 1) {
+                str = "完结";
+            } else if (num == 2) {
+                str = "连载";
+            }
+        }
+        if (str != null) {
+            sb.append(str);
+            sb.append("·");
+        }
+        sb.append(bookInfo.words);
+        TextView textView4 = contentBinding.tvTag;
+        Intrinsics.checkNotNullExpressionValue(textView4, "binding.tvTag");
+        textView4.setText(sb.toString());
+        ConstraintLayout root = contentBinding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+        root.setOnClickListener(new ItemClick(this, contentBinding, bookInfo, position));
+    }
+
+}
