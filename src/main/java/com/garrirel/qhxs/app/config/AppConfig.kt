@@ -42,6 +42,9 @@ object AppConfig {
     var screenWidth = 0
     var screenHeight = 0
 
+    /** The preference (file and key) marking that the home page was visited. */
+    val visitCountKey = "visitCount"
+
     /** Whether ads are shown (the server's config switches them). */
     var enabled = false
 

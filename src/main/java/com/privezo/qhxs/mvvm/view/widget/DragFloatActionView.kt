@@ -23,7 +23,7 @@ class DragFloatActionView(context: Context, attrs: AttributeSet?) : FrameLayout(
     private var touchedView: View? = null
     private var startX = 0f
     private var startY = 0f
-    private var parentWidth = 0
+    var parentWidth = 0
     private var parentHeight = 0
     private var gestureDetector: GestureDetector? = null
     private var dragListener: DragActionListener? = null
@@ -55,7 +55,7 @@ class DragFloatActionView(context: Context, attrs: AttributeSet?) : FrameLayout(
         mBinding.ivClose.setOnTouchListener(this)
     }
 
-    private var isDocked = true
+    var isDocked = true
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         // The parent must be a ViewGroup or this cast throws. Its size is 0 until the parent

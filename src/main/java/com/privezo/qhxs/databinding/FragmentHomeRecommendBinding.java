@@ -20,8 +20,7 @@ import com.melvitix.tools.widget.nestedscrolling.SpringScrollView;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
-import org.aspectj.runtime.reflect.JoinPointImpl;
-import tracking.aspect.runtime.BindingTracker;
+import com.valbenix.qhxs.ActionTracker;
 
 /**
  * Holds the views of the fragment_home_recommend layout. Once built by bind, every field refers to
@@ -94,7 +93,7 @@ public final class FragmentHomeRecommendBinding implements ViewBinding {
         // sits in finally, it still runs when a required view is missing and the method throws.
         JoinPoint joinPoint = Factory.makeJP(bindExecution, null, null, view);
         try {
-            BindingTracker.aspectOf().beforeExecution(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             // i always holds the ID currently being checked. When a lookup returns null, the
             // exception names the first missing view in this order, starting with R.id.b.
             int i = R.id.b;
@@ -145,7 +144,7 @@ public final class FragmentHomeRecommendBinding implements ViewBinding {
             // into a readable resource name for the message.
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         } finally {
-            BindingTracker.aspectOf().afterExecution(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 
@@ -155,18 +154,18 @@ public final class FragmentHomeRecommendBinding implements ViewBinding {
         // Returns the same root instance on every call, and the tracker hooks fire once per call.
         JoinPoint joinPoint = Factory.makeJP(getRootExecution, this, this);
         try {
-            BindingTracker.aspectOf().beforeExecution(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             return this.rootView;
         } finally {
-            BindingTracker.aspectOf().afterExecution(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 
     @NonNull
     public static FragmentHomeRecommendBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        JoinPointImpl joinPoint = new JoinPointImpl(inflateWithParentExecution, null, null, new Object[]{layoutInflater, null, new Boolean(z)});
+        JoinPoint joinPoint = Factory.makeJP(inflateWithParentExecution, null, null, new Object[]{layoutInflater, null, new Boolean(z)});
         try {
-            BindingTracker.aspectOf().beforeExecution(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             // The layout is inflated with no parent, so the root's layout_ attributes are not
             // applied against a container at this point.
             View inflate = layoutInflater.inflate(R.layout.fragment_home_recommend, (ViewGroup) null, false);
@@ -177,7 +176,7 @@ public final class FragmentHomeRecommendBinding implements ViewBinding {
             // bind.
             return bind(inflate);
         } finally {
-            BindingTracker.aspectOf().afterExecution(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 }

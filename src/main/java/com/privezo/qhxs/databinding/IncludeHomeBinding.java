@@ -13,7 +13,7 @@ import com.garrirel.qhxs.R;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
-import trace.aspect.binding.BindingTracker;
+import com.valbenix.qhxs.ActionTracker;
 
 /**
  * Binds a ConstraintLayout root holding four image and text pairs. It has no inflate method, so
@@ -77,10 +77,10 @@ public final class IncludeHomeBinding implements ViewBinding {
     // end sits in finally, so each start is matched by exactly one end.
     JoinPoint joinPoint = Factory.makeJP(getRootStaticPart, this, this);
     try {
-      BindingTracker.getBindingTracker().start(joinPoint);
+      ActionTracker.aspectOf().beforeExecution(joinPoint);
       return rootView;
     } finally {
-      BindingTracker.getBindingTracker().end(joinPoint);
+      ActionTracker.aspectOf().afterExecution(joinPoint);
     }
   }
 
@@ -90,7 +90,7 @@ public final class IncludeHomeBinding implements ViewBinding {
             null,
             null, rootView);
     try {
-      BindingTracker.getBindingTracker().start(joinPoint);
+      ActionTracker.aspectOf().beforeExecution(joinPoint);
       // id is set before each lookup, so after a break it names the view that was not found.
       int id;
       // Lookups stop at the first missing view, in this order, and jump to the throw below. Only a
@@ -154,7 +154,7 @@ public final class IncludeHomeBinding implements ViewBinding {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     } finally {
-      BindingTracker.getBindingTracker().end(joinPoint);
+      ActionTracker.aspectOf().afterExecution(joinPoint);
     }
   }
 

@@ -8,20 +8,20 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.valbenix.qhxs.databinding.FragmentHomeBinding
-import com.valbenix.qhxs.mvvm.view.activity.SearchActivity
-import com.valbenix.qhxs.mvvm.viewmode.AdvertisementContractImpl
+import com.solrara.qhxs.mvvm.view.activity.SearchActivity
+import com.solrara.qhxs.mvvm.viewmode.AdvertisementContractImpl
 import com.garrirel.qhxs.R
 import com.google.android.material.tabs.TabLayout
 import com.melvitix.tools.base.BaseFragment
 import com.melvitix.tools.base.BaseFragmentPagerAdapter
 import com.melvitix.tools.bean.Bean
-import lib.app.core.data.config.AppConfig
-import lib.app.core.module.contract.AdvertisementView
-import lib.app.core.module.model.bean.AdvertisementItem
-import lib.app.core.module.model.bean.LockInfo
+import app.main.core.mvvm.contract.AdvertisementView
+import com.garrirel.qhxs.app.config.AppConfig
+import com.melvitix.tools.event.EventMessage
+import com.melvitix.tools.utils.ActivityStack
+import com.solrara.qhxs.mvvm.model.bean.AD
+import com.solrara.qhxs.mvvm.model.bean.UserInfo
 import lib.app.core.module.widget.listener.ScrollListener
-import lib.base.common.event.EventMessage
-import lib.base.common.navigation.ActivityNavigator
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -36,14 +36,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), AdvertisementView {
     lateinit var pagerAdapter: BaseFragmentPagerAdapter
     private lateinit var advertisementViewModel: AdvertisementContractImpl
 
-    private var userInfo: LockInfo? = null
+    private var userInfo: UserInfo? = null
 
     /**
      * The no-argument Handler posts to the looper of the thread that creates the fragment.
      */
     private val handler = Handler()
     private val hideDragRunnable = Runnable {
-        binding.dragView.dock()
+        binding.dragView.snapToEdge()
     }
 
     private var selectedTab = 0 //选中tab
@@ -70,7 +70,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), AdvertisementView {
     override fun onError(t: Throwable) {
     }
 
-    override fun onBannerLoaded(data: Bean<List<AdvertisementItem>>) {
+    override fun showAds(data: Bean<List<AD>>) {
         if (data.code == 200) {
             // The drag view image is set only for a successful response with a non-empty list.
             if (data.data?.isNullOrEmpty() == false) {
@@ -101,7 +101,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), AdvertisementView {
                         // Only a view docked exactly at the left or right edge is pushed half off
                         // screen. With width 100 and parent 1080, the right-edge x of 980 animates
                         // to 1030 and the view fades to half alpha.
-                        if (dragView.x == 0f || dragView.x == dragView.parentWidth - dragView.width) {
+                        if (dragView.x == 0f || dragView.x == (dragView.parentWidth - dragView.width).toFloat()) {
                             if (viewCenterX != 0f && parentCenterX != 0f) {
                                 val f = viewWidth * 0.5f
                                 if (viewCenterX < parentCenterX) {
@@ -125,7 +125,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), AdvertisementView {
         }
         recommendFragment?.scrollListener = object : ScrollListener {
             override fun onScrolled(realHeight: Int, scrollY: Int) {
-                val rectangleHeight = binding.fl.height
+                val rectangleHeight = binding.frameLayout.height
                 // The fraction of the scrollable range passed, e.g. realHeight 600, fl height 200
                 // and scrollY 100 give 0.25. If realHeight equals fl's height, the float division
                 // gives Infinity, which is clamped to 1, or NaN when scrollY is 0.
@@ -154,17 +154,17 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), AdvertisementView {
             if (!isDarkTopBar) {
                 // 滑动超过0.5 切换成暗色主题
                 binding.ivSearch.setImageResource(R.mipmap.icon_search_black)
-                binding.fl.elevation = 2f
+                binding.frameLayout.elevation = 2f
                 binding.flTop.elevation = 2f
             }
         } else {
             if (isDarkTopBar) {
                 binding.ivSearch.setImageResource(R.mipmap.icon_search_white)
-                binding.fl.elevation = 0f
+                binding.frameLayout.elevation = 0f
                 binding.flTop.elevation = 0f
             }
         }
-        binding.fl.alpha = progress
+        binding.frameLayout.alpha = progress
         isDarkTopBar = isDarkProgress
     }
 
@@ -186,23 +186,23 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), AdvertisementView {
     override fun initView() {
         userInfo = AppConfig.userInfo
         context?.let {
-            AppConfig.lockInfoLiveData.observe(this) { value ->
+            AppConfig.userLiveData.observe(this) { value ->
                 val eq = userInfo?.equals(value.data)
                 // eq is null while no userInfo is held, so a change is acted on only when a
                 // previous value exists and differs from the new one.
                 if (eq != null && eq == false) {
                     userInfo = value.data
-                    val adSettings = AppConfig.adSettings
+                    val adSettings = AppConfig.enabled
                     val anInt: Int? = 0
                     binding.dragView.visibility=View.GONE
                     if (anInt == null || anInt != 0) {
-                        advertisementViewModel.k0(anInt.toString())
+                        advertisementViewModel.getAdvertisement(anInt.toString())
                     }
                 }
             }
             // 顶部栏留出状态栏高度
             it.resources.getIdentifier("status_bar_height", "dimen", "android").also { id ->
-                binding.fl.setPadding(0,
+                binding.frameLayout.setPadding(0,
                     if (id > 0) it.resources.getDimensionPixelSize(id) else -1,
                     0,
                     0)
@@ -217,18 +217,18 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), AdvertisementView {
             recommendFragment = HomeRecommendFragment()
             fragments.add(recommendFragment!!)
             advertisementViewModel = (ViewModelProvider(this))[AdvertisementContractImpl::class.java].also { contractImpl ->
-                contractImpl.w0(this)
+                contractImpl.attach(this)
             }
             binding.tabLayout.addOnTabSelectedListener(TabListener(it, this))
 
             pagerAdapter = BaseFragmentPagerAdapter(childFragmentManager, titles, fragments)
-            binding.vp.adapter = pagerAdapter
+            binding.viewPager.adapter = pagerAdapter
 
             // One less than the page count keeps every page alive, so with the single recommend
             // page this is 0.
             val offscreenPageLimit = fragments.size - 1
-            binding.vp.offscreenPageLimit = offscreenPageLimit
-            binding.tabLayout.setupWithViewPager(binding.vp)
+            binding.viewPager.offscreenPageLimit = offscreenPageLimit
+            binding.tabLayout.setupWithViewPager(binding.viewPager)
 
             // The preference file and the key share the name "teenagerStatus", and mode is off
             // when it is unset.
@@ -329,7 +329,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), AdvertisementView {
     override fun onClick(v: View) {
         when (v.id) {
             R.id.iv_search -> {
-                ActivityNavigator.start(SearchActivity::class.java)
+                ActivityStack.start(SearchActivity::class.java)
             }
         }
     }

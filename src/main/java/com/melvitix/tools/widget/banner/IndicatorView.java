@@ -1,0 +1,12 @@
+package com.melvitix.tools.widget.banner;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+/** A part of the home page's banner area that FragmentHomeRecommendBinding names; it draws nothing of its own. */
+public class IndicatorView extends View {
+    public IndicatorView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
