@@ -181,6 +181,9 @@ class ComicCommentDetailsActivity : BaseActivity<ViewBinding>(), CommentDetailsV
             // The header is added before replies are requested so that it stays the first row.
             adapter?.addItem(headerItem!!)
             loadReplies()
+            binding.tvLikeCount.text = Math.min(detail?.comment?.likeCount ?: 0, 9999).toString()
+            binding.tvReplyCount.text = Math.min(detail?.comment?.count ?: 0, 9999).toString()
+            binding.ivLike.setImageResource(if (detail?.comment?.isLike == 1) R.mipmap.icon_comic_comment_liked else R.mipmap.icon_comic_comment_unliked)
             binding.llCommentNull.visibility = View.GONE
             binding.ll.visibility = View.VISIBLE
         } else {

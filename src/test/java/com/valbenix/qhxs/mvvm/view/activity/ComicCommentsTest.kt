@@ -60,18 +60,19 @@ class ComicCommentsTest {
         val activity = Robolectric.buildActivity(ComicCommentDetailsActivity::class.java, intent).setup().get()
         val d = activity.binding as ActivityComicCommentDetailsBinding
         assertTrue(BookServer.await { d.ll.visibility == android.view.View.VISIBLE })
+        val replies = book.server.state.comments.values.count { it.parentId == 1 }
         d.etComment.setText("同感，脚印那段太好哭了")
         d.tvSend.performClick()
-        assertTrue(BookServer.await { d.tvReplyCount.text.toString() == "1" })
+        assertTrue(BookServer.await { d.tvReplyCount.text.toString() == "${replies + 1}" })
         assertTrue(BookServer.await { d.rv.adapter!!.itemCount == 1 + book.server.state.comments.values.count { it.parentId == 1 } })
         val b = list()
         assertTrue(BookServer.await { b.rv.adapter!!.itemCount == 1 })
         b.rv.measure(0, 0)
         b.rv.layout(0, 0, 1080, 4000)
-        val replies = b.rv.getChildAt(0).findViewById<RecyclerView>(R.id.rv_reply)
-        replies.measure(0, 0)
-        replies.layout(0, 0, 1080, 2000)
-        val texts = (0 until replies.childCount).map { (replies.getChildAt(it) as TextView).text.toString() }
+        val rows = b.rv.getChildAt(0).findViewById<RecyclerView>(R.id.rv_reply)
+        rows.measure(0, 0)
+        rows.layout(0, 0, 1080, 2000)
+        val texts = (0 until rows.childCount).map { (rows.getChildAt(it) as TextView).text.toString() }
         assertTrue(texts.any { it.contains("同感，脚印那段太好哭了") })
     }
 
