@@ -49,7 +49,7 @@ for aar in aars:
         if os.path.isfile(jar):
             with zipfile.ZipFile(jar) as z:
                 for member in z.namelist():
-                    if member.endswith(".class") and not member.startswith("META-INF"):
+                    if (member.endswith(".class") and not member.startswith("META-INF")) or member.endswith(".kotlin_module"):
                         dest = os.path.join(classes, member)
                         if not os.path.exists(dest):
                             os.makedirs(os.path.dirname(dest), exist_ok=True)
@@ -64,7 +64,7 @@ for aar in aars:
         packages.append(re.search(r'package="([^"]+)"', manifest).group(1))
 
 # Library R classes that the code names, served by the app's own resources.
-packages += ["com.melvitix.tools"]
+packages += ["com.melvitix.tools"] + sys.argv[2:]
 gen = os.path.join(target, "generated-sources", "r")
 shutil.rmtree(gen, ignore_errors=True)
 os.makedirs(gen)

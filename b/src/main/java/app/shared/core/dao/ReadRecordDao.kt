@@ -1,0 +1,6 @@
+package app.shared.core.dao
+
+import androidx.room.Dao
+
+@Dao
+interface ReadRecordDao

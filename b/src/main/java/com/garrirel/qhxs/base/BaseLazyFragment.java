@@ -1,0 +1,88 @@
+package com.garrirel.qhxs.base;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.viewbinding.ViewBinding;
+
+import com.garrirel.qhxs.utils.EventBus;
+
+/** Fragment base of B: binds its view, runs initView, initData, initListener once, calls onVisible whenever shown; receives bus events. */
+public abstract class BaseLazyFragment<B extends ViewBinding> extends Fragment implements View.OnClickListener {
+    private B binding;
+    public Context mContext;
+
+    public abstract B createBinding();
+
+    public B getBinding() {
+        return binding;
+    }
+
+    public Context getContextOrThrow() {
+        return requireContext();
+    }
+
+    public void initView() {
+    }
+
+    public void initData() {
+    }
+
+    public void initListener() {
+    }
+
+    public void onVisible() {
+    }
+
+    public void onEvent(Object action) {
+    }
+
+    @Override
+    public void onClick(View v) {
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        mContext = context;
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = createBinding();
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        EventBus.register(this::onEvent, this);
+        initView();
+        initData();
+        initListener();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!isHidden()) onVisible();
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden) onVisible();
+    }
+
+    @Override
+    public void onDestroyView() {
+        EventBus.unregister(this);
+        super.onDestroyView();
+    }
+}

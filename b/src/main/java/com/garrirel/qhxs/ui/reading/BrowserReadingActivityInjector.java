@@ -1,0 +1,6 @@
+package com.garrirel.qhxs.ui.reading;
+
+/** Members injection of BrowserReadingActivity, implemented by the app component. */
+public interface BrowserReadingActivityInjector {
+    void injectBrowserReadingActivity(BrowserReadingActivity target);
+}

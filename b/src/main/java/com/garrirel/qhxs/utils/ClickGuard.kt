@@ -1,0 +1,33 @@
+package com.garrirel.qhxs.utils
+
+import android.content.Context
+
+/** Tells a tap (or an event) that follows the last one of its kind within half a second. */
+object ClickGuard {
+    private val last = HashMap<String, Long>()
+
+    private fun tooSoon(kind: String): Boolean {
+        val now = System.currentTimeMillis()
+        val fast = now - (last[kind] ?: 0L) < 500
+        last[kind] = now
+        return fast
+    }
+
+    @JvmStatic
+    fun isFastClick(): Boolean = tooSoon("click")
+
+    fun isFastClick(context: Context) = isFastClick()
+
+    fun isClickBlocked(context: Context) = isFastClick()
+
+    fun isBlocked(context: Context) = isFastClick()
+
+    fun shouldSkipRecommend(context: Context) = tooSoon("recommend")
+
+    fun isRepeatedEvent() = tooSoon("event")
+
+    fun isRepeatedCall() = tooSoon("call")
+
+    /** Signing out goes ahead for a signed-in user. */
+    fun checkLogout(context: Context) = com.garrirel.qhxs.data.prefs.ReadingTimeStore.getUserId(context) > 0L
+}

@@ -1,0 +1,11 @@
+package common.app.base.util.login
+
+import android.content.Context
+import common.app.base.util.wechat.LoginHelper
+
+/** B has no sign-in screen of its own: sign-in goes to WeChat. */
+object LoginNavigator {
+    fun navigateToLogin(context: Context) = LoginHelper.startLogin(context)
+
+    fun open(context: Context) = navigateToLogin(context)
+}

@@ -1,0 +1,32 @@
+package com.garrirel.qhxs
+
+import android.os.Looper
+import com.garrirel.qhxs.ui.bookshelf.BookShelfFragment
+import com.garrirel.qhxs.ui.home.HomeFragment
+import com.garrirel.qhxs.ui.my.MyFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @Test
+    fun startsOnHomeAndSwitchesTabs() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        fun shown() = host.childFragmentManager.fragments.first { it.isVisible }
+        assertTrue(shown() is HomeFragment)
+        val nav = activity.findViewById<BottomNavigationView>(R.id.nav_view)
+        nav.selectedItemId = R.id.navigation_bookshelf
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shown() is BookShelfFragment)
+        nav.selectedItemId = R.id.navigation_my
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shown() is MyFragment)
+    }
+}
