@@ -1,14 +1,16 @@
 package com.garrirel.qhxs.utils
 
 import android.content.Context
+import android.os.SystemClock
 
 /** Tells a tap (or an event) that follows the last one of its kind within half a second. */
 object ClickGuard {
     private val last = HashMap<String, Long>()
 
     private fun tooSoon(kind: String): Boolean {
-        val now = System.currentTimeMillis()
-        val fast = now - (last[kind] ?: 0L) < 500
+        val now = SystemClock.elapsedRealtime()
+        val prev = last[kind]
+        val fast = prev != null && now - prev < 500
         last[kind] = now
         return fast
     }

@@ -3,7 +3,14 @@ package com.garrirel.qhxs.ui.my
 import android.view.View
 import com.garrirel.qhxs.databinding.FragmentMyBinding
 import com.garrirel.qhxs.base.BaseLazyFragment
+import com.garrirel.qhxs.ui.setting.SettingActivity
+import com.garrirel.qhxs.ui.user.EditProfileActivity
+import com.garrirel.qhxs.ui.user.FeedbackActivity
+import com.garrirel.qhxs.ui.vip.OrderForVipGoodsActivity
+import com.garrirel.qhxs.ui.vip.PurchaseVipActivity
+import com.garrirel.qhxs.utils.ActivityNavigator
 import com.garrirel.qhxs.utils.Event
+import common.app.base.util.login.LoginNavigator
 import lib.app.core.data.store.UserManager
 
 /** The "my" tab: the signed-in user, VIP state and the ways to the account screens. */
@@ -35,5 +42,13 @@ class MyFragment : BaseLazyFragment<FragmentMyBinding>() {
     }
 
     override fun onClick(v: View?) {
+        when (v) {
+            binding.imageSettings -> ActivityNavigator.open(SettingActivity::class.java)
+            binding.textName -> if (UserManager.getUserId(mContext) > 0L) ActivityNavigator.open(EditProfileActivity::class.java)
+                else LoginNavigator.navigateToLogin(mContext)
+            binding.textTitle -> ActivityNavigator.open(PurchaseVipActivity::class.java)
+            binding.textCount -> ActivityNavigator.open(OrderForVipGoodsActivity::class.java)
+            binding.textValue -> ActivityNavigator.open(FeedbackActivity::class.java)
+        }
     }
 }

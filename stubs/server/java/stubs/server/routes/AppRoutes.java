@@ -1,0 +1,43 @@
+/*
+ * Stand-in backend (stubs/server): app-wide routes.
+ *   /api/app/config   -> config object; "...Url" values that are server paths ("page/x") come back absolute
+ *   /api/app/version  -> version info (versionCode, versionName, content, url, force)
+ *   /api/app/ads      [position] -> ad slots (all, or those of one position), each with its status switch
+ *   /api/app/float    -> floating entry config
+ *   /page/<name>      -> the HTML page seed "pages".<name> (service, agreement, privacy...)
+ */
+package stubs.server.routes;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.util.Map;
+import stubs.server.Server;
+
+public class AppRoutes {
+    public static void register(Server s) {
+        s.route("/api/app/config", r -> {
+            JsonObject c = s.state.config.deepCopy();
+            for (Map.Entry<String, JsonElement> e : s.state.config.entrySet()) {
+                if (e.getKey().endsWith("Url") && e.getValue().getAsString().startsWith("page/")) {
+                    c.addProperty(e.getKey(), s.baseUrl() + e.getValue().getAsString());
+                }
+            }
+            return c;
+        });
+        s.route("/api/app/version", r -> s.state.version);
+        s.route("/api/app/ads", r -> {
+            String position = r.s("position");
+            JsonArray out = new JsonArray();
+            for (JsonElement ad : s.state.ads) {
+                if (position == null || position.equals(ad.getAsJsonObject().get("position").getAsString())) out.add(ad);
+            }
+            return out;
+        });
+        s.route("/api/app/float", r -> s.state.floatConfig);
+        for (Map.Entry<String, JsonElement> e : s.state.obj("pages").entrySet()) {
+            String html = e.getValue().getAsString();
+            s.route("/page/" + e.getKey(), r -> new Server.Page("text/html", html));
+        }
+    }
+}
