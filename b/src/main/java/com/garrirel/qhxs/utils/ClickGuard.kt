@@ -10,7 +10,7 @@ object ClickGuard {
     private fun tooSoon(kind: String): Boolean {
         val now = SystemClock.elapsedRealtime()
         val prev = last[kind]
-        val fast = prev != null && now - prev < 500
+        val fast = prev != null && now - prev in 0 until 500
         last[kind] = now
         return fast
     }

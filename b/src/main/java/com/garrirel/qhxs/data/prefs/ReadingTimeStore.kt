@@ -52,9 +52,6 @@ object ReadingTimeStore {
     @JvmName("vipTypeOf")
     fun Context.getVipType(): Int = getVipType(this)
 
-    @JvmName("vipExpireTimeOf")
-    fun Context.getVipExpireTime(): Long = getVipExpireTime(this)
-
     @JvmName("saveUserInfoOf")
     fun Context.saveUserInfo(user: UserBean?): Boolean = UserManager.login(this, user)
 }

@@ -29,7 +29,7 @@ import com.tencent.mm.opensdk.modelpay.PayReq
 import com.garrirel.qhxs.data.prefs.ReadingTimeStore.getAvatarUrl
 import com.garrirel.qhxs.data.prefs.ReadingTimeStore.getUserIdText
 import com.garrirel.qhxs.data.prefs.ReadingTimeStore.getUserName
-import com.garrirel.qhxs.data.prefs.ReadingTimeStore.getVipExpireTime
+import com.garrirel.qhxs.data.prefs.ReadingTimeStore
 import com.garrirel.qhxs.data.prefs.ReadingTimeStore.getVipType
 import com.garrirel.qhxs.data.prefs.ReadingTimeStore.saveUserInfo
 import common.app.base.pay.PayState
@@ -157,9 +157,9 @@ class PurchaseVipActivity : BaseActivity<ActivityPurchaseVipBinding>() {
                         payDialog?.dismiss()
                     }
                     //更新ui
-                    updateLoginState(context.getVipExpireTime() > 0)
+                    updateLoginState(ReadingTimeStore.getUserId(context) > 0)
                     //通知会员状态变更
-                    EventBus.post(Event(1000008, context.getVipExpireTime() > 0))
+                    EventBus.post(Event(1000008, ReadingTimeStore.getUserId(context) > 0))
                     // Cleared only when the save succeeds. Otherwise the flag stays set and the
                     // next onResume reloads again.
                     PayState.setPaying(false)
@@ -217,7 +217,7 @@ class PurchaseVipActivity : BaseActivity<ActivityPurchaseVipBinding>() {
             }
             1 -> {
                 //是会员
-                val expiredTime = getUserIdText().toLong() //过期时间
+                val expiredTime = ReadingTimeStore.getVipExpireTime(context) //过期时间
                 if (QuotaUtils.getRemainingSeconds(expiredTime) > 0L) {
                     // Seconds to days: 86,400 s gives 1 day.
                     val tempsTime = QuotaUtils.getRemainingSeconds(expiredTime).toLong() / 60 / 60 / 24
@@ -293,12 +293,12 @@ class PurchaseVipActivity : BaseActivity<ActivityPurchaseVipBinding>() {
                 onBackPressed()
             }
             R.id.tv_login_name, R.id.iv_avatar -> {
-                // A zero expiry time is treated as not logged in, so the user is sent to login.
-                if (context.getVipExpireTime() == 0L) LoginNavigator.navigateToLogin(this)
+                // A zero user id is treated as not logged in, so the user is sent to login.
+                if (ReadingTimeStore.getUserId(context) == 0L) LoginNavigator.navigateToLogin(this)
             }
             R.id.tv_purchase_record -> {
                 //是否登录
-                if (context.getVipExpireTime() == 0L) {
+                if (ReadingTimeStore.getUserId(context) == 0L) {
                     LoginNavigator.navigateToLogin(this)
                 } else {
                     ActivityNavigator.openActivity(OrderForVipGoodsActivity::class.java)
@@ -307,7 +307,7 @@ class PurchaseVipActivity : BaseActivity<ActivityPurchaseVipBinding>() {
             R.id.tv_immediately_pay -> {
                 // Drops rapid repeat taps so only one dialog opens.
                 if (ClickGuard.isFastClick()) return
-                if (context.getVipExpireTime() == 0L) {
+                if (ReadingTimeStore.getUserId(context) == 0L) {
                     LoginNavigator.navigateToLogin(this)
                 } else {
                     showPayDialog()
@@ -417,7 +417,7 @@ class PurchaseVipActivity : BaseActivity<ActivityPurchaseVipBinding>() {
      * 支付宝支付
      */
     private fun payAlipay() {
-        if (context.getVipExpireTime() == 0L) {
+        if (ReadingTimeStore.getUserId(context) == 0L) {
             LoginNavigator.navigateToLogin(this)
         } else {
             // Checked after login, so logged-out users go to login first.
@@ -440,7 +440,7 @@ class PurchaseVipActivity : BaseActivity<ActivityPurchaseVipBinding>() {
      * 微信支付
      */
     private fun payWeChat() {
-        if (context.getVipExpireTime() == 0L) {
+        if (ReadingTimeStore.getUserId(context) == 0L) {
             LoginNavigator.navigateToLogin(this)
         } else {
             if (isForever) {
@@ -465,7 +465,7 @@ class PurchaseVipActivity : BaseActivity<ActivityPurchaseVipBinding>() {
         //适配器
         initGoodsList()
         // 更新用户信息
-        updateLoginState(context.getVipExpireTime() > 0)
+        updateLoginState(ReadingTimeStore.getUserId(context) > 0)
         binding.tvSweetShow.apply {
             // Needed for links inside the sweet text to respond to taps.
             movementMethod = LinkMovementMethod.getInstance()
