@@ -3,6 +3,7 @@ package com.garrirel.qhxs
 import android.os.Looper
 import android.util.Pair
 import com.garrirel.qhxs.model.bean.UserBean
+import com.garrirel.qhxs.utils.ClickGuard
 import lib.app.core.data.store.UserManager
 import lib.net.request.body.JsonBodyUtil
 import org.robolectric.Shadows.shadowOf
@@ -13,8 +14,9 @@ import java.time.Duration
 object BEnv {
     val server: Server by lazy { Server.start(0).also { System.setProperty("qhxs.server", it.baseUrl()) } }
 
-    /** Runs the main looper (and advances the clock past tap guards) until the condition holds. */
+    /** Runs the main looper until the condition holds; tap guards are cleared (the sandbox clock restarts each test). */
     fun idle(until: () -> Boolean = { true }) {
+        (ClickGuard::class.java.getDeclaredField("last").apply { isAccessible = true }.get(ClickGuard) as MutableMap<*, *>).clear()
         repeat(150) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
             if (until()) return

@@ -1,0 +1,34 @@
+package com.garrirel.qhxs
+
+import com.garrirel.qhxs.ui.home.HomeFragment
+import com.garrirel.qhxs.ui.home.HomeReadingCollectAdapter
+import com.garrirel.qhxs.ui.reading.BrowserReadingActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ReadingTest {
+    @Test
+    fun searchOpensTheReaderWhoseCollectButtonCollectsThePage() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        BEnv.idle()
+        val home = main.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+            .childFragmentManager.fragments.first() as HomeFragment
+        home.binding.edtInputContent.setText("三体")
+        home.binding.tvSearch.performClick()
+        val intent = shadowOf(main.get()).nextStartedActivity
+        val reader = Robolectric.buildActivity(BrowserReadingActivity::class.java, intent).setup().get()
+        assertEquals("小说三体 - qhxs", reader.binding.tvTitle.text.toString())
+        val page = "https://m.bige7.com/book/1/2.html"
+        val web = shadowOf(reader.webView)
+        web.webViewClient.onPageStarted(reader.webView, page, null)
+        BEnv.idle()
+        reader.binding.checkboxCollection.performClick()
+        val adapter = home.binding.rvAddWebLinks.adapter as HomeReadingCollectAdapter
+        BEnv.idle { adapter.data.any { it.url == page } }
+    }
+}
