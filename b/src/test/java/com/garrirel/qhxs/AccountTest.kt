@@ -3,6 +3,7 @@ package com.garrirel.qhxs
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import com.garrirel.qhxs.data.prefs.ReadingTimeStore
 import com.garrirel.qhxs.ui.setting.AboutUsActivity
 import com.garrirel.qhxs.ui.setting.SettingActivity
@@ -100,5 +101,25 @@ class AccountTest {
         BEnv.idle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_cancel).performClick()
         BEnv.idle { ReadingTimeStore.getUserId(again) == 0L }
+    }
+
+    @Test
+    fun myTabShowsTheUserTheServerHolds() {
+        val user = BEnv.login()
+        BEnv.server.state.users[user.id.toInt()]!!.username = "书友甲"
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_my
+        BEnv.idle { main.findViewById<TextView>(R.id.textName).text.toString() == "书友甲" }
+    }
+
+    @Test
+    fun signedOutUserCannotOrder() {
+        val before = BEnv.server.state.orders.size
+        val vip = Robolectric.buildActivity(PurchaseVipActivity::class.java).setup().get()
+        BEnv.idle { vip.binding.recyclerView.adapter!!.itemCount == 3 }
+        vip.binding.tvImmediatelyPay.performClick()
+        BEnv.idle()
+        assertEquals(null, ShadowDialog.getLatestDialog())
+        assertEquals(before, BEnv.server.state.orders.size)
     }
 }

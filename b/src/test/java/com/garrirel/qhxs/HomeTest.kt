@@ -1,6 +1,8 @@
 package com.garrirel.qhxs
 
 import android.view.View
+import android.widget.TextView
+import com.garrirel.qhxs.model.bean.WebLinkCollectBean
 import com.garrirel.qhxs.ui.home.AddWebLinksActivity
 import com.garrirel.qhxs.ui.home.HomeFragment
 import com.garrirel.qhxs.ui.home.HomeReadingCollectAdapter
@@ -40,5 +42,23 @@ class HomeTest {
         assertEquals("https://m.bige7.com/book/1.html", adapter.data[0].url)
         val stored = runBlocking { (MyApp.instance.generatedComponent() as AppComponent).repository().fetchWebLinkCollects(false, {}, {}).first() }
         assertEquals("笔趣阁7", stored.single().title)
+    }
+
+    @Test
+    fun editModeDeletesTheCheckedLink() {
+        val repository = (MyApp.instance.generatedComponent() as AppComponent).repository()
+        runBlocking { repository.saveWebLinkCollect(WebLinkCollectBean(url = "https://m.qbiqu.com/1.html", title = "趣笔趣"), {}, {}).first() }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+            .childFragmentManager.fragments.first() as HomeFragment
+        BEnv.idle { home.binding.rvAddWebLinks.adapter!!.itemCount == 1 }
+        home.binding.toolbar.ivEditList.performClick()
+        BEnv.idle()
+        home.binding.rvAddWebLinks.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        BEnv.idle()
+        val delete = main.findViewById<TextView>(R.id.tv_selected_all)
+        assertEquals("删除(1)", delete.text.toString())
+        delete.performClick()
+        BEnv.idle { runBlocking { repository.fetchWebLinkCollects(false, {}, {}).first() }.isEmpty() }
     }
 }
