@@ -12,8 +12,9 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.network.local.viewmodel.BaseViewModelLocal;
 import com.garrirel.qhxs.utils.EventBus;
+import com.garrirel.qhxs.utils.toast.ToastUtil;
 
-/** Activity base of B: inflates the binding, builds the view model, then runs initView, initData, initListener; receives bus events. */
+/** Activity base of B: inflates the binding, builds the view model (its errors are toasted), then runs initView, initData, initListener; receives bus events. */
 public abstract class BaseActivity<B extends ViewBinding> extends AppCompatActivity implements View.OnClickListener {
     private B binding;
 
@@ -73,7 +74,10 @@ public abstract class BaseActivity<B extends ViewBinding> extends AppCompatActiv
         super.onCreate(savedInstanceState);
         binding = createBinding();
         setContentView(binding.getRoot());
-        getViewModel();
+        BaseViewModelLocal viewModel = getViewModel();
+        if (viewModel != null) viewModel.getState().observe(this, state -> {
+            if (state.getState() == 1) ToastUtil.show(state.getMessage());
+        });
         EventBus.register(this::onEvent, this);
         initView();
         initData();
