@@ -1,6 +1,7 @@
 package lib.app.core.data.store
 
 import android.content.Context
+import com.garrirel.qhxs.data.prefs.ReadingTimeStore
 import com.garrirel.qhxs.model.bean.ConfigBasic
 
 /** Keeps the server's basic configuration (version update) and the daily listening time. */
@@ -35,6 +36,7 @@ object ConfigManager {
     @JvmStatic
     fun setRefreshTime(context: Context, time: Long) = prefs(context).edit().putLong("refresh_time", time).apply()
 
+    /** The day's free listening time, which the reader counts down. */
     @JvmStatic
-    fun setPlayedTime(context: Context, time: Long) = prefs(context).edit().putLong("played_time", time).apply()
+    fun setPlayedTime(context: Context, time: Long) = ReadingTimeStore.saveRemaining(context, time)
 }
