@@ -2,6 +2,7 @@ package com.garrirel.qhxs
 
 import android.os.Looper
 import android.util.Pair
+import androidx.fragment.app.Fragment
 import com.garrirel.qhxs.model.bean.UserBean
 import com.garrirel.qhxs.utils.ClickGuard
 import lib.app.core.data.store.UserManager
@@ -24,6 +25,10 @@ object BEnv {
         }
         throw AssertionError("timed out")
     }
+
+    /** The tab fragment MainActivity shows. */
+    fun tab(main: MainActivity): Fragment =
+        main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.first { it.isVisible }
 
     /** Signs a user in through the server's SMS code login, as the app keeps it. */
     fun login(mobile: String = "13800000001"): UserBean {

@@ -27,8 +27,7 @@ class HomeTest {
     fun linkAddedOnAddWebLinksIsListedOnHome() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         BEnv.idle()
-        val home = main.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            .childFragmentManager.fragments.first() as HomeFragment
+        val home = BEnv.tab(main.get()) as HomeFragment
         main.get().findViewById<View>(R.id.button).performClick()
         val add = Robolectric.buildActivity(AddWebLinksActivity::class.java, shadowOf(main.get()).nextStartedActivity).setup()
         add.get().binding.edtLink.setText(" https://m.bige7.com/book/1.html ")
@@ -49,8 +48,7 @@ class HomeTest {
         val repository = (MyApp.instance.generatedComponent() as AppComponent).repository()
         runBlocking { repository.saveWebLinkCollect(WebLinkCollectBean(url = "https://m.qbiqu.com/1.html", title = "趣笔趣"), {}, {}).first() }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val home = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            .childFragmentManager.fragments.first() as HomeFragment
+        val home = BEnv.tab(main) as HomeFragment
         BEnv.idle { home.binding.rvAddWebLinks.adapter!!.itemCount == 1 }
         home.binding.toolbar.ivEditList.performClick()
         BEnv.idle()

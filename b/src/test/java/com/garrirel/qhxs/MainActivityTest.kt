@@ -18,8 +18,7 @@ class MainActivityTest {
     fun startsOnHomeAndSwitchesTabs() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-        fun shown() = host.childFragmentManager.fragments.first { it.isVisible }
+        fun shown() = BEnv.tab(activity)
         assertTrue(shown() is HomeFragment)
         val nav = activity.findViewById<BottomNavigationView>(R.id.nav_view)
         nav.selectedItemId = R.id.navigation_bookshelf

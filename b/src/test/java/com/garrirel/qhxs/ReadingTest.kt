@@ -16,8 +16,7 @@ class ReadingTest {
     fun searchOpensTheReaderWhoseCollectButtonCollectsThePage() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         BEnv.idle()
-        val home = main.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            .childFragmentManager.fragments.first() as HomeFragment
+        val home = BEnv.tab(main.get()) as HomeFragment
         home.binding.edtInputContent.setText("三体")
         home.binding.tvSearch.performClick()
         val intent = shadowOf(main.get()).nextStartedActivity

@@ -25,8 +25,7 @@ class ShelfTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_bookshelf
         BEnv.idle()
-        val shelf = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            .childFragmentManager.fragments.first { it is BookShelfFragment } as BookShelfFragment
+        val shelf = BEnv.tab(main) as BookShelfFragment
         val file = File(main.filesDir, "三体.txt").apply { writeText("第一章 科学边界") }
         shelf.binding.toolbar.tvImportLocal.performClick()
         val picker = shadowOf(main).nextStartedActivityForResult
