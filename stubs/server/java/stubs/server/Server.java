@@ -25,6 +25,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Consumer;
 import stubs.server.routes.AccountRoutes;
 import stubs.server.routes.AppRoutes;
+import stubs.server.routes.BRoutes;
 import stubs.server.routes.BookRoutes;
 import stubs.server.routes.PayRoutes;
 import stubs.server.routes.ReaderRoutes;
@@ -37,6 +38,7 @@ public class Server {
             AppRoutes::register,
             AccountRoutes::register,
             UserRoutes::register,
+            BRoutes::register,
             BookRoutes::register,
             PayRoutes::register,
             WelfareRoutes::register,
