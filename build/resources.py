@@ -51,10 +51,9 @@ for aar in aars:
                 for member in z.namelist():
                     if (member.endswith(".class") and not member.startswith("META-INF")) or member.endswith(".kotlin_module"):
                         dest = os.path.join(classes, member)
-                        if not os.path.exists(dest):
-                            os.makedirs(os.path.dirname(dest), exist_ok=True)
-                            with open(dest, "wb") as f:
-                                f.write(z.read(member))
+                        os.makedirs(os.path.dirname(dest), exist_ok=True)
+                        with open(dest, "wb") as f:
+                            f.write(z.read(member))
     res = os.path.join(out, "res")
     if os.path.isdir(res) and os.listdir(res):
         res_dirs.append(res)
