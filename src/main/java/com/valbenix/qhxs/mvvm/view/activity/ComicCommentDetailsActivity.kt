@@ -32,6 +32,7 @@ import com.solrara.qhxs.mvvm.model.bean.comment.Reply
 import com.solrara.qhxs.mvvm.model.bean.comment.ReplyList
 import lib.app.main.mvvm.ui.item.comment.CommentHeaderItem
 import lib.app.main.mvvm.ui.item.comment.CommentFooterItem
+import lib.app.main.mvvm.ui.item.comment.CommentReplyItem
 import app.qhxs.main.mvvm.ui.keyboard.KeyboardStateObserver
 import app.ui.toast.StringUtils
 import app.ui.toast.ToastHelper
@@ -180,6 +181,9 @@ class ComicCommentDetailsActivity : BaseActivity<ViewBinding>(), CommentDetailsV
             // The header is added before replies are requested so that it stays the first row.
             adapter?.addItem(headerItem!!)
             loadReplies()
+            binding.tvLikeCount.text = Math.min(detail?.comment?.likeCount ?: 0, 9999).toString()
+            binding.tvReplyCount.text = Math.min(detail?.comment?.count ?: 0, 9999).toString()
+            binding.ivLike.setImageResource(if (detail?.comment?.isLike == 1) R.mipmap.icon_comic_comment_liked else R.mipmap.icon_comic_comment_unliked)
             binding.llCommentNull.visibility = View.GONE
             binding.ll.visibility = View.VISIBLE
         } else {
@@ -197,6 +201,12 @@ class ComicCommentDetailsActivity : BaseActivity<ViewBinding>(), CommentDetailsV
                 adapter?.clear()
                 headerItem?.let { adapter?.addItem(it) }
                 footerItem?.let { adapter?.addItem(it) }
+            } else if (pageResult != null) {
+                if (page == START_PAGE) {
+                    adapter?.clear()
+                    headerItem?.let { adapter?.addItem(it) }
+                }
+                pageResult.list?.forEach { adapter?.addItem(CommentReplyItem(it)) }
             }
         }
     }
