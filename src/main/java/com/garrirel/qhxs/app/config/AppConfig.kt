@@ -51,6 +51,13 @@ object AppConfig {
     var privacyPolicyUrl = ""
     var chargeHelpUrl = ""
 
+    /** Where users reach customer service (the wallet's tips name the QQ). */
+    class ContactInfo {
+        @JvmField
+        var qq: String? = null
+    }
+    val contactInfo = ContactInfo()
+
     private var context: Context? = null
 
     fun saveToken(token: String) {

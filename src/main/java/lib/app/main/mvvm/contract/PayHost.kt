@@ -16,7 +16,7 @@ interface PayHost {
 
     fun onPayResult(payResult: Bean<PayResult>)
 
-    fun onPayTitles(bean: Bean<List<PayTitleBean>>)
+    fun onPayTitles(bean: Bean<List<PayTitleBean>>) {}
 
     fun onError(e: Throwable)
 }

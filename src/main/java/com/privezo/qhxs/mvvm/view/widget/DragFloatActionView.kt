@@ -158,8 +158,8 @@ class DragFloatActionView(context: Context, attrs: AttributeSet?) : FrameLayout(
      * 实现此接口即可监听view的点击与关闭事件
      */
     interface DragActionListener {
-        fun onClick()
-        fun onClose()
+        fun onClick() {}
+        fun onClose() {}
     }
 
     /**

@@ -13,10 +13,11 @@ import com.melvitix.tools.base.BaseRecyclerViewAdapter;
 
 import org.jetbrains.annotations.NotNull;
 
-import h0.a.b.a.c;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
-import y.b.a.ActionTracker;
-import y.b.a.c.b.c0.PayChannel;
+import com.valbenix.qhxs.ActionTracker;
+import com.solrara.qhxs.mvvm.model.bean.PayItem;
 
 /**
  * Coin-package rows, with the icon picked by position.
@@ -32,17 +33,17 @@ public final class WalletAdapter extends BaseRecyclerViewAdapter {
     public ViewBinding i(@NotNull LayoutInflater inflater, @NotNull ViewGroup parent, boolean attachToRoot) {
         // inflate the item layout with the tracing aspect around it
         Object[] args = {inflater, parent, Boolean.valueOf(attachToRoot)};
-        c joinPoint = new c(ItemWalletBinding.inflateStaticPart, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(ItemWalletBinding.inflateWithParentJoinPoint, null, null, args);
         ItemWalletBinding itemBinding;
         try {
-            ActionTracker.aspectOf().onEnter(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             View itemView = inflater.inflate(R.layout.item_wallet, parent, false);
             if (attachToRoot) {
                 parent.addView(itemView);
             }
             itemBinding = ItemWalletBinding.bind(itemView);
         } finally {
-            ActionTracker.aspectOf().onExit(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
         return itemBinding;
     }
@@ -57,39 +58,39 @@ public final class WalletAdapter extends BaseRecyclerViewAdapter {
     public void k(@NotNull ViewBinding binding, Object data, int position) {
         ItemWalletBinding view = (ItemWalletBinding) binding;
         // The data must be a PayChannel; any other type throws ClassCastException.
-        PayChannel payItem = (PayChannel) data;
+        PayItem payItem = (PayItem) data;
         // tvFirst is hidden and cleared on every bind so a reused row carries no leftover text.
         view.tvFirst.setVisibility(View.GONE);
         view.tvFirst.setText("");
         // When this check fails, countIcon is left as the layout or an earlier bind set it.
-        if (c.size()>=position+1) {
+        if (getData().size()>=position+1) {
             // Positions 0 to 4 map to icon_coin_1 through icon_coin_5. Position 5 and any larger
             // one share icon_coin_6, so position 7 also shows icon_coin_6.
             switch (position) {
                 case 0:
-                    view.countIcon.setImageResource(R.mipmap.icon_coin_1);
+                    view.ivCount.setImageResource(R.mipmap.icon_coin_1);
                     break;
                 case 1:
-                    view.countIcon.setImageResource(R.mipmap.icon_coin_2);
+                    view.ivCount.setImageResource(R.mipmap.icon_coin_2);
                     break;
                 case 2:
-                    view.countIcon.setImageResource(R.mipmap.icon_coin_3);
+                    view.ivCount.setImageResource(R.mipmap.icon_coin_3);
                     break;
                 case 3:
-                    view.countIcon.setImageResource(R.mipmap.icon_coin_4);
+                    view.ivCount.setImageResource(R.mipmap.icon_coin_4);
                     break;
                 case 4:
-                    view.countIcon.setImageResource(R.mipmap.icon_coin_5);
+                    view.ivCount.setImageResource(R.mipmap.icon_coin_5);
                     break;
                 case 5:
                 default:
-                    view.countIcon.setImageResource(R.mipmap.icon_coin_6);
+                    view.ivCount.setImageResource(R.mipmap.icon_coin_6);
             }
         }
         // Count and price are reset on every bind, with price defaulting to "0".
         view.tvCount.setText("");
         view.tvPrice.setText("0");
-        f(view.cl, view, payItem, position);
+        view.contentLayout.setOnClickListener(v -> { if (onItemClickListener != null) onItemClickListener.onItemClick(v, view, payItem, position); });
     }
 
 }

@@ -5,8 +5,8 @@ import android.widget.ImageView;
 
 import g0.k.c.j;
 
-import core.base.lib.widget.banner.ImageDisplayer;
-import y.e.a.g;
+import com.melvitix.tools.widget.banner.ImageDisplayer;
+import com.bumptech.glide.Glide;
 
 /**
  * Loads path into imageView through g.g(context); all three arguments go through j.e first.
@@ -17,6 +17,6 @@ public final class BannerImageLoader implements ImageDisplayer {
         j.e(context, "context");
         j.e(path, "path");
         j.e(imageView, "imageView");
-        g.g(context).i(path).k(imageView);
+        Glide.with(context).load(path).into(imageView);
     }
 }

@@ -28,9 +28,10 @@ import androidx.viewbinding.ViewBinding;
 import com.valbenix.qhxs.databinding.ActivityWalletV2Binding;
 import com.valbenix.qhxs.databinding.DialogWalletTipsBinding;
 import com.valbenix.qhxs.mvvm.view.adapter.WalletAdapter;
-import com.valbenix.qhxs.mvvm.viewmode.AdvertisementContractImpl;
-import com.valbenix.qhxs.mvvm.viewmode.PayViewModelImpl;
-import com.valbenix.qhxs.mvvm.viewmode.UserRefreshViewModelImpl;
+import com.privezo.qhxs.mvvm.view.activity.VipActivityV3;
+import com.solrara.qhxs.mvvm.viewmode.AdvertisementContractImpl;
+import com.solrara.qhxs.mvvm.viewmode.PayViewModelImpl;
+import com.solrara.qhxs.mvvm.viewmode.UserRefreshViewModelImpl;
 import com.garrirel.qhxs.R;
 import com.melvitix.tools.base.BaseActivity;
 import com.melvitix.tools.base.BaseViewModel;
@@ -49,38 +50,37 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 
-import core.base.lib.event.EventMessage;
-import core.base.lib.util.ActivityNavigator;
-import core.base.lib.util.ToastHolder;
-import core.base.lib.widget.PopupDialog;
-import core.main.app.config.QqConfig;
-import core.main.app.config.store.AppConfig;
-import core.main.app.mvp.contract.AdvertisementView;
-import core.main.app.mvp.contract.CheckoutView;
-import core.main.app.mvp.contract.PayView;
-import core.main.app.mvp.contract.PayViewModel;
-import core.main.app.mvp.contract.UserRefreshViewModel;
-import core.main.app.mvp.model.bean.AdvertisementItem;
-import core.main.app.mvp.model.bean.CheckoutCounter;
-import core.main.app.mvp.model.bean.LockInfo;
-import core.main.app.mvp.model.bean.MessageItem;
-import core.main.app.mvp.model.bean.PayChannel;
-import core.main.app.mvp.model.bean.RefreshResult;
+import com.melvitix.tools.event.EventMessage;
+import com.melvitix.tools.utils.ActivityStack;
+import app.ui.toast.ToastHolder;
+import com.melvitix.tools.dialog.CommonDialog;
+import com.garrirel.qhxs.app.App;
+import com.garrirel.qhxs.app.config.AppConfig;
+import app.main.core.mvvm.contract.AdvertisementView;
+import common.app.main.mvvm.contract.UserInfoView;
+import lib.app.main.mvvm.contract.PayHost;
+import lib.app.main.mvvm.contract.PayViewModel;
+import common.app.main.mvvm.contract.UserRefresh;
+import com.solrara.qhxs.mvvm.model.bean.AD;
+import com.privezo.qhxs.mvvm.model.bean.CheckoutCounter;
+import com.solrara.qhxs.mvvm.model.bean.UserInfo;
+import com.solrara.qhxs.mvvm.model.bean.PayItem;
+import com.solrara.qhxs.mvvm.model.bean.PayResult;
 import core.main.app.mvp.ui.listener.AgreementClickSpan;
 import core.main.app.mvp.ui.listener.PayItemClickListener;
 import core.main.app.mvp.ui.listener.TipsCloseListener;
-import core.main.app.mvp.ui.util.PayUtil;
-import core.main.app.mvp.ui.util.StringUtils;
-import core.main.app.mvp.ui.util.ToastUtils;
-import core.main.app.mvp.ui.widget.DraggableView;
-import core.main.app.mvp.ui.widget.PayDialog;
+import com.solrara.qhxs.mvvm.view.util.PayUtil;
+import app.ui.toast.StringUtils;
+import app.ui.toast.ToastHelper;
+import com.privezo.qhxs.mvvm.view.widget.DragFloatActionView;
+import com.solrara.qhxs.mvvm.view.widget.PayDialog;
 import core.support.shared.util.CodeHelper;
-import core.track.sdk.event.EventTracker;
+import lib.stats.sdk.Analytics;
 
 /**
  * 充值页面
  */
-public final class WalletActivity extends BaseActivity implements PayView, AdvertisementView, CheckoutView {
+public final class WalletActivity extends BaseActivity implements PayHost, AdvertisementView, UserInfoView {
 
     public String comicId = "";
     /**
@@ -88,15 +88,15 @@ public final class WalletActivity extends BaseActivity implements PayView, Adver
      */
     public int payType;
     public WalletAdapter adapter;
-    public UserRefreshViewModel userRefreshViewModel;
+    public UserRefresh userRefreshViewModel;
     public PayUtil paymentHelper;
     public PayViewModel viewModel;
-    public PayChannel walletItem;
+    public PayItem walletItem;
     /**
      * Last non-null LockInfo from AppConfig.userInfo. Checkout-counter failures are toasted only
      * once this is set.
      */
-    public LockInfo walletData;
+    public UserInfo walletData;
     /**
      * Null until a 200 checkout-counter response carries data. The dismiss listener reloads while
      * this is null or empty.
@@ -108,7 +108,7 @@ public final class WalletActivity extends BaseActivity implements PayView, Adver
      */
     public boolean paying;
     public PayDialog checkoutDialog;
-    public PopupDialog tipsDialog;
+    public CommonDialog tipsDialog;
     public DialogWalletTipsBinding tipsBinding;
 
     @Override
@@ -119,7 +119,7 @@ public final class WalletActivity extends BaseActivity implements PayView, Adver
     @Override
     public void init() {
         FragmentActivity activity = getActivity();
-        FrameLayout statusBarLayout = ((ActivityWalletV2Binding) getBinding()).fl;
+        FrameLayout statusBarLayout = ((ActivityWalletV2Binding) getBinding()).frameLayout;
         // Looks up the platform "status_bar_height" dimen; a positive id means it exists, and the
         // top padding then reserves that height.
         int resId = CodeHelper.getIdentifier(statusBarLayout, "binding.fl", activity, "context", statusBarLayout, "view",
@@ -130,14 +130,14 @@ public final class WalletActivity extends BaseActivity implements PayView, Adver
         ViewModel userModel = new ViewModelProvider(this).get(UserRefreshViewModelImpl.class);
         BaseViewModel userBaseModel = (BaseViewModel) userModel;
         userBaseModel.attachView(this);
-        userRefreshViewModel = (UserRefreshViewModel) userBaseModel;
+        userRefreshViewModel = (UserRefresh) userBaseModel;
         ViewModel payModel = new ViewModelProvider(this).get(PayViewModelImpl.class);
         BaseViewModel payBaseModel = (BaseViewModel) payModel;
         payBaseModel.attachView(this);
         // viewModel must be assigned before the userInfo observer below is registered, because the
         // observer calls it.
         viewModel = (PayViewModel) payBaseModel;
-        setStatusBarDark(true);
+        setStatusBarDarkFont(true);
         Intent intent = getIntent();
         if (intent != null) {
             Bundle extras;
@@ -153,38 +153,38 @@ public final class WalletActivity extends BaseActivity implements PayView, Adver
         // A checkout-counter request is made only when j.a does not match the new LockInfo against
         // the stored walletData. A bean with null data leaves walletData as it was, but the
         // balance then shows 0.
-        AppConfig.userInfo.observe(this, new Observer() {
+        AppConfig.INSTANCE.getUserLiveData().observe(this, new Observer() {
             @Override
             public void onChanged(Object obj) {
                 Bean bean = (Bean) obj;
-                LockInfo data = (LockInfo) bean.getData();
+                UserInfo data = (UserInfo) bean.getData();
                 if (data != null) {
                     if (!j.a(data, WalletActivity.this.walletData)) {
-                        viewModel.getCheckoutCounter(String.valueOf(System.currentTimeMillis()));
+                        viewModel.loadCheckoutCounter(String.valueOf(System.currentTimeMillis()));
                     }
                     WalletActivity.this.walletData = data;
                 }
-                TextView textView = ((ActivityWalletV2Binding) WalletActivity.this.getBinding()).balance;
+                TextView textView = ((ActivityWalletV2Binding) WalletActivity.this.getBinding()).balanceText;
                 j.d(textView, "binding.balance");
-                LockInfo info = (LockInfo) bean.getData();
-                textView.setText(String.valueOf(info != null ? info.balance : 0));
+                UserInfo info = (UserInfo) bean.getData();
+                textView.setText(String.valueOf(info != null ? info.getScore() : 0));
             }
         });
         adapter = new WalletAdapter(getActivity());
-        RecyclerView recyclerView = ((ActivityWalletV2Binding) getBinding()).rv;
+        RecyclerView recyclerView = ((ActivityWalletV2Binding) getBinding()).recyclerView;
         j.d(recyclerView, "binding.rv");
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 3));
-        RecyclerView recyclerView2 = ((ActivityWalletV2Binding) getBinding()).rv;
+        RecyclerView recyclerView2 = ((ActivityWalletV2Binding) getBinding()).recyclerView;
         j.d(recyclerView2, "binding.rv");
         WalletAdapter walletAdapter = adapter;
         if (walletAdapter != null) {
             recyclerView2.setAdapter(walletAdapter);
-            RecyclerView recyclerView3 = ((ActivityWalletV2Binding) getBinding()).rv;
+            RecyclerView recyclerView3 = ((ActivityWalletV2Binding) getBinding()).recyclerView;
             j.d(recyclerView3, "binding.rv");
             // The grid does not take part in nested scrolling; scrolling is left to the enclosing
             // layout.
             recyclerView3.setNestedScrollingEnabled(false);
-            RecyclerView recyclerView4 = ((ActivityWalletV2Binding) getBinding()).rv;
+            RecyclerView recyclerView4 = ((ActivityWalletV2Binding) getBinding()).recyclerView;
             j.d(recyclerView4, "binding.rv");
             // Without an item animator, setData redraws the grid without change animations.
             recyclerView4.setItemAnimator(null);
@@ -193,8 +193,8 @@ public final class WalletActivity extends BaseActivity implements PayView, Adver
             adBaseModel.attachView(this);
             ((AdvertisementContractImpl) adBaseModel).getAdvertisement("16");
             // The same two requests are repeated on pull-to-refresh.
-            viewModel.getPayChannels(1);
-            viewModel.getCheckoutCounter(String.valueOf(System.currentTimeMillis()));
+            viewModel.loadPayItems(1);
+            viewModel.loadCheckoutCounter(String.valueOf(System.currentTimeMillis()));
             // initListener wires the pay callbacks and the dismiss listener only when
             // checkoutDialog already exists.
             checkoutDialog = new PayDialog(getActivity());
@@ -209,7 +209,7 @@ public final class WalletActivity extends BaseActivity implements PayView, Adver
                 } catch (Exception ignored) {
                 }
             }
-            EventTracker.track("pageShow", properties);
+            Analytics.getInstance().track("pageShow", properties);
             return;
         }
         j.l("adapter");
@@ -224,11 +224,11 @@ public final class WalletActivity extends BaseActivity implements PayView, Adver
             DialogWalletTipsBinding inflate = DialogWalletTipsBinding.inflate(layoutInflater);
             tipsBinding = inflate;
             FrameLayout root = inflate.getRoot();
-            PopupDialog dialog = null;
+            CommonDialog dialog = null;
             if (root != null) {
-                dialog = new PopupDialog(getActivity(), root, 17);
-                dialog.setCancelable(true, false);
-                dialog.build();
+                dialog = new CommonDialog(getActivity(), root, 17);
+                dialog.setCancelable(true); dialog.setCanceledOnTouchOutside(false);
+                dialog.create();
             }
             tipsDialog = dialog;
         }
@@ -243,7 +243,7 @@ public final class WalletActivity extends BaseActivity implements PayView, Adver
                 StringBuilder builder = new StringBuilder();
                 builder.append(tips);
                 AppConfig config = AppConfig.INSTANCE;
-                String str = AppConfig.contactInfo.qq;
+                String str = AppConfig.INSTANCE.getContactInfo().qq;
                 if (str == null) {
                     str = "";
                 } else {
@@ -254,7 +254,7 @@ public final class WalletActivity extends BaseActivity implements PayView, Adver
                 String contentText = builder.toString();
                 StringBuilder qqStrBuilder = new StringBuilder();
                 qqStrBuilder.append("QQ:");
-                String str2 = AppConfig.contactInfo.qq;
+                String str2 = AppConfig.INSTANCE.getContactInfo().qq;
                 if (str2 == null) {
                     str2 = "";
                 } else {
@@ -292,10 +292,10 @@ public final class WalletActivity extends BaseActivity implements PayView, Adver
             @Override
             public final void run() {
                 ((ActivityWalletV2Binding) WalletActivity.this.getBinding()).dragView.setImageResource(R.mipmap.icon_can_not_recharge);
-                ((ActivityWalletV2Binding) WalletActivity.this.getBinding()).dragView.attach();
+                ((ActivityWalletV2Binding) WalletActivity.this.getBinding()).dragView.snapToEdge();
             }
         });
-        ((ActivityWalletV2Binding) getBinding()).dragView.setOnClickListener(new DraggableView.OnDragClickListener() {
+        ((ActivityWalletV2Binding) getBinding()).dragView.setOnClickListener(new DragFloatActionView.DragActionListener() {
         });
         PayDialog shoppingDialog = checkoutDialog;
         if (shoppingDialog != null) {
@@ -328,7 +328,7 @@ public final class WalletActivity extends BaseActivity implements PayView, Adver
                             }
                         }
                         if (installed) {
-                            viewModel.createOrder(comicId, WalletActivity.this.payType, channelId);
+                            viewModel.requestPay(comicId, WalletActivity.this.payType, channelId);
                         } else {
                             FragmentActivity activity = WalletActivity.this.getActivity();
                             String string = WalletActivity.this.getString(R.string.wechat_uninstall);
@@ -354,7 +354,7 @@ public final class WalletActivity extends BaseActivity implements PayView, Adver
                         boolean installed2 = new Intent(Intent.ACTION_VIEW, uri)
                                 .resolveActivity(context.getPackageManager()) != null;
                         if (installed2) {
-                            viewModel.createOrder(comicId, WalletActivity.this.payType, channelId);
+                            viewModel.requestPay(comicId, WalletActivity.this.payType, channelId);
                         } else {
                             FragmentActivity activity = WalletActivity.this.getActivity();
                             String string = WalletActivity.this.getString(R.string.alipay_uninstall);
@@ -384,7 +384,7 @@ public final class WalletActivity extends BaseActivity implements PayView, Adver
                             if (Integer.parseInt(type) == 4) {
                                 PayUtil helper = paymentHelper;
                                 if (helper != null) {
-                                    helper.payWithChannel(channelId, String.valueOf(WalletActivity.this.payType), null, null);
+                                    helper.payByMiniProgram(channelId, String.valueOf(WalletActivity.this.payType), null, null);
                                 }
                                 break;
                             }
@@ -399,7 +399,7 @@ public final class WalletActivity extends BaseActivity implements PayView, Adver
                     return g0.g.a;
                 }
             }
-            shoppingDialog.onPaySelected = new PayTypeCallback();
+            shoppingDialog.setOnPaySelected(new PayTypeCallback());
         }
         PayDialog shoppingDialog3 = checkoutDialog;
         if (shoppingDialog3 != null) {
@@ -414,11 +414,11 @@ public final class WalletActivity extends BaseActivity implements PayView, Adver
                         reload = list.size() == 0;
                     }
                     if (reload) {
-                        viewModel.getCheckoutCounter(String.valueOf(System.currentTimeMillis()));
+                        viewModel.loadCheckoutCounter(String.valueOf(System.currentTimeMillis()));
                     }
                 }
             }
-            shoppingDialog3.dialog.setOnDismissListener(new DismissListener());
+            shoppingDialog3.getDialog().setOnDismissListener(new DismissListener());
         }
         ((ActivityWalletV2Binding) getBinding()).springLayout.setRefreshEnabled(true);
         final class SpringRefreshListener implements SpringLayout.OnRefreshLoadMoreListener {
@@ -429,8 +429,8 @@ public final class WalletActivity extends BaseActivity implements PayView, Adver
             @Override
             public void onRefresh() {
                 // Load more does nothing; refresh repeats the two requests from init.
-                viewModel.getPayChannels(1);
-                viewModel.getCheckoutCounter(String.valueOf(System.currentTimeMillis()));
+                viewModel.loadPayItems(1);
+                viewModel.loadCheckoutCounter(String.valueOf(System.currentTimeMillis()));
             }
         }
         ((ActivityWalletV2Binding) getBinding()).springLayout.setOnRefreshLoadMoreListener(new SpringRefreshListener());
@@ -438,7 +438,7 @@ public final class WalletActivity extends BaseActivity implements PayView, Adver
     }
 
     @Override
-    public void onPayChannels(Bean<List<PayChannel>> bean) {
+    public void onPayItems(Bean<List<PayItem>> bean) {
         j.e(bean, "bean");
         if (bean.getCode() == 200) {
             Boolean empty;
@@ -463,7 +463,7 @@ public final class WalletActivity extends BaseActivity implements PayView, Adver
     }
 
     @Override
-    public void onOrderCreated(Bean<String> bean) {
+    public void onPay(Bean<String> bean) {
         j.e(bean, "bean");
         if (bean.getCode() == 200) {
             String data = bean.getData();
@@ -472,43 +472,42 @@ public final class WalletActivity extends BaseActivity implements PayView, Adver
             }
             return;
         }
-        ToastUtils.show(bean.getMsg());
+        ToastHelper.INSTANCE.showToast(this, bean.getMsg());
     }
 
     @Override
-    public void onOrderStatus(Bean<String> bean) {
+    public void onStringResult(Bean<String> bean) {
         j.e(bean, "bean");
     }
 
     @Override
-    public void onPayResult(Bean<RefreshResult> bean) {
+    public void onPayResult(Bean<PayResult> bean) {
         j.e(bean, "bean");
         if (bean.getCode() == 200) {
             paying = false;
-            RefreshResult data = bean.getData();
+            PayResult data = bean.getData();
         }
     }
 
     @Override
-    public void onUserInfo(Bean<LockInfo> bean) {
+    public void onUserInfo(Bean<UserInfo> bean) {
+        j.e(bean, "bean");
+    }
+
+    public void onMessages(Bean<List<Object>> bean) {
         j.e(bean, "bean");
     }
 
     @Override
-    public void onMessages(Bean<List<MessageItem>> bean) {
-        j.e(bean, "bean");
-    }
-
-    @Override
-    public void onAdvertisements(Bean<List<AdvertisementItem>> bean) {
+    public void showAds(Bean<List<AD>> bean) {
         j.e(bean, "bean");
         if (bean.getCode() == 200 && bean.getData() != null) {
-            List<AdvertisementItem> items = bean.getData();
+            List<AD> items = bean.getData();
             j.c(items);
             // The banner gets one entry per ad, so a click at position i maps to items.get(i) in
             // BannerClickListener.
             ArrayList list = new ArrayList<>();
-            for (AdvertisementItem item : items) {
+            for (AD item : items) {
                 Objects.requireNonNull(item);
                 list.add("");
             }
@@ -518,7 +517,7 @@ public final class WalletActivity extends BaseActivity implements PayView, Adver
             ((ActivityWalletV2Binding) getBinding()).banner.setSpeed(800);
             ((ActivityWalletV2Binding) getBinding()).banner.setImages(list);
             ((ActivityWalletV2Binding) getBinding()).banner.start();
-            FrameLayout value = ((ActivityWalletV2Binding) getBinding()).cvAd;
+            FrameLayout value = ((ActivityWalletV2Binding) getBinding()).adCard;
             j.d(value, "binding.cvAd");
             // The ad container becomes visible only after a 200 response with data.
             value.setVisibility(View.VISIBLE);
@@ -534,7 +533,7 @@ public final class WalletActivity extends BaseActivity implements PayView, Adver
                 if (checkoutDialog != null) {
                     PayDialog shoppingDialog = checkoutDialog;
                     j.c(shoppingDialog);
-                    shoppingDialog.setData(checkoutItems);
+                    shoppingDialog.setCounters(checkoutItems);
                 }
             } else if (walletData != null) {
                 FragmentActivity activity = getActivity();
@@ -618,7 +617,7 @@ public final class WalletActivity extends BaseActivity implements PayView, Adver
         // Only these three request codes are forwarded to Tencent with QqConfig.loginListener;
         // super is called for every result.
         if (requestCode == 11101 || requestCode == 10103 || requestCode == 10104) {
-            Tencent.onActivityResultData(requestCode, resultCode, data, QqConfig.loginListener);
+            Tencent.onActivityResultData(requestCode, resultCode, data, App.tencentListener);
         }
         super.onActivityResult(requestCode, resultCode, data);
     }
@@ -630,9 +629,9 @@ public final class WalletActivity extends BaseActivity implements PayView, Adver
         if (id == R.id.iv_back_off) {
             finish();
         } else if (id == R.id.iv_tips) {
-            ActivityNavigator.startActivity(ServiceChatActivity.class);
+            ActivityStack.startActivity(ServiceChatActivity.class);
         } else if (id == R.id.riv_vip) {
-            Activity activity = ActivityNavigator.getTopActivity();
+            Activity activity = ActivityStack.getTopActivity();
             if (activity != null) {
                 CodeHelper.startActivity(activity, VipActivityV3.class);
             }
@@ -644,7 +643,7 @@ public final class WalletActivity extends BaseActivity implements PayView, Adver
         super.onResume();
         // Checks the pay result when the user returns from the payment app.
         if (paying) {
-            viewModel.queryPayResult();
+            viewModel.loadPayResult();
         }
         // Posts an EventMessage with code 111 on every resume.
         h0.b.a.c.c().f(new EventMessage<>(111, null));

@@ -8,14 +8,14 @@ import g0.k.c.j;
 
 import java.util.List;
 
-import core.base.lib.util.ActivityNavigator;
-import core.main.app.mvp.model.bean.AdvertisementItem;
-import core.main.app.mvp.ui.util.LoginNavigator;
+import com.melvitix.tools.utils.ActivityStack;
+import com.solrara.qhxs.mvvm.model.bean.AD;
+import com.privezo.qhxs.mvvm.view.utils.LoginNavigator;
 
 public final class BannerClickListener implements Banner.OnItemClickListener {
-    public final List<AdvertisementItem> items;
+    public final List<AD> items;
 
-    public BannerClickListener(List<AdvertisementItem> list) {
+    public BannerClickListener(List<AD> list) {
         this.items = list;
     }
 
@@ -23,11 +23,11 @@ public final class BannerClickListener implements Banner.OnItemClickListener {
     public void onItemClick(View view, int i) {
         // i must be a valid index into items, or get throws. Any banner click opens the login flow
         // from the top activity.
-        AdvertisementItem item = this.items.get(i);
+        AD item = this.items.get(i);
         j.e(item, "ad");
         j.e(item, "ad");
         j.e("", "location");
         LoginNavigator navigator = LoginNavigator.INSTANCE;
-        navigator.login(ActivityNavigator.getTopActivity());
+        navigator.toLogin(ActivityStack.getTopActivity());
     }
 }

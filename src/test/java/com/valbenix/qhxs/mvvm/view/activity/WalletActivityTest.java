@@ -1,0 +1,54 @@
+package com.valbenix.qhxs.mvvm.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.garrirel.qhxs.R;
+import com.garrirel.qhxs.app.config.AppConfig;
+import com.google.gson.Gson;
+import com.melvitix.tools.bean.Bean;
+import com.solrara.qhxs.mvvm.model.bean.UserInfo;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import stubs.server.Server;
+import stubs.server.State;
+
+@RunWith(RobolectricTestRunner.class)
+public class WalletActivityTest {
+    private Server server;
+
+    @Before
+    public void start() throws Exception {
+        server = Server.start(0);
+        System.setProperty("qhxs.server", server.baseUrl());
+        State.User user = server.state.users.get(1);
+        AppConfig.INSTANCE.setToken(server.state.newToken(user));
+        UserInfo info = new Gson().fromJson(server.state.userJson(user), UserInfo.class);
+        AppConfig.INSTANCE.setUser(info);
+        AppConfig.INSTANCE.getUserLiveData().setValue(new Bean<>(200, info, "ok"));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void showsTheBalanceAndTheRechargePackages() throws Exception {
+        WalletActivity activity = Robolectric.buildActivity(WalletActivity.class).setup().get();
+        RecyclerView packages = activity.findViewById(R.id.rv);
+        for (int i = 0; i < 100 && packages.getAdapter().getItemCount() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("100", ((TextView) activity.findViewById(R.id.balance)).getText().toString());
+        assertEquals(server.state.recharges.size(), packages.getAdapter().getItemCount());
+    }
+}
