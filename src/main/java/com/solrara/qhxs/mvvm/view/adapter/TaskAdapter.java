@@ -13,17 +13,17 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
 import com.melvitix.tools.base.BaseRecyclerViewAdapter;
-import com.solrara.qhxs.InflateAspect;
-import com.solrara.qhxs.databinding.ItemTaskBinding;
+import com.valbenix.qhxs.ActionTracker;
+import com.valbenix.qhxs.databinding.ItemTaskBinding;
 import com.solrara.qhxs.mvvm.model.bean.Task;
 import com.solrara.qhxs.ui.view.click.TaskClickListener;
 
-import o.d.a.d;
-import o.d.a.g;
+import com.bumptech.glide.Glide;
 
 import w.p.k;
 
-import x.a.b.a.c;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Task list. Each row has an icon, a progress title, a description with optional highlight, and an
@@ -36,20 +36,20 @@ public final class TaskAdapter extends BaseRecyclerViewAdapter {
 
     @Override // com.melvitix.tools.base.BaseRecyclerViewAdapter
     public ViewBinding createBinding(LayoutInflater inflater, ViewGroup parent, boolean attachToRoot) {
-        x.a.a.a.a_2 staticPart = ItemTaskBinding.inflateStaticPart;
+        JoinPoint.StaticPart staticPart = ItemTaskBinding.inflateWithParentExecution;
         Object[] os = {inflater, parent, new Boolean(attachToRoot)};
-        c joinPoint = new c(staticPart, null, null, os);
+        JoinPoint joinPoint = Factory.makeJP(staticPart, null, null, os);
         ItemTaskBinding itemTaskBinding;
         // Inflation runs between the inflate aspect's before and after advice.
         try {
-            InflateAspect.aspectOf().beforeInflate(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             View inflate = inflater.inflate(R.layout.item_task, parent, false);
             if (attachToRoot) {
                 parent.addView(inflate);
             }
             itemTaskBinding = ItemTaskBinding.bind(inflate);
         } finally {
-            InflateAspect.aspectOf().afterInflate(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
         return itemTaskBinding;
     }
@@ -64,13 +64,11 @@ public final class TaskAdapter extends BaseRecyclerViewAdapter {
     public void onBind(ViewBinding binding, Object data, int i) {
         ItemTaskBinding itemTaskBinding = (ItemTaskBinding) binding;
         Task.Item item = (Task.Item) data;
-        d request = g.g(getContext()).j(item.getIcon());
         // icon_launcher is used as the placeholder instead of the cover placeholder.
-        request.k = R.mipmap.icon_launcher;
-        request.k(itemTaskBinding.ivIcon);
+        Glide.with(getContext()).load(item.getIcon()).placeholder(R.mipmap.icon_launcher).into(itemTaskBinding.icon);
         // No separator between title and progress. Title "Read", 2 done of 5 gives "Read2/5".
         String str = item.getTitle() + String.valueOf(item.getComplete_num()) + "/" + item.getMax_num();
-        TextView textView = itemTaskBinding.tvTitle;
+        TextView textView = itemTaskBinding.titleText;
         textView.setText(str);
         String desc = item.getDesc();
         // tvDesc is only given text when both desc and highlight are non-null. If the highlight is
@@ -80,7 +78,7 @@ public final class TaskAdapter extends BaseRecyclerViewAdapter {
             if (highlight != null) {
                 int index = k.g(desc, highlight, 0, false, 6);
                 if (index >= 0) {
-                    TextView textView2 = itemTaskBinding.tvDesc;
+                    TextView textView2 = itemTaskBinding.descText;
                     // Makes the selection highlight transparent, so only the span color marks the
                     // text.
                     textView2.setHighlightColor(ContextCompat.getColor(getContext(), R.color.transparent));
@@ -91,10 +89,10 @@ public final class TaskAdapter extends BaseRecyclerViewAdapter {
                     // Span covers the first match. Desc "Earn 50 coins" with highlight "50" gives
                     // index 5 and span 5..7. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
                     spannableString.setSpan(foregroundColorSpan, index, highlightLength.intValue() + index, 33);
-                    TextView textView3 = itemTaskBinding.tvDesc;
+                    TextView textView3 = itemTaskBinding.descText;
                     textView3.setText(spannableString);
                 } else {
-                    TextView textView4 = itemTaskBinding.tvDesc;
+                    TextView textView4 = itemTaskBinding.descText;
                     textView4.setText(item.getDesc());
                 }
             }
@@ -105,27 +103,27 @@ public final class TaskAdapter extends BaseRecyclerViewAdapter {
         if (complete_status != 0) {
             if (complete_status != 1) {
                 if (complete_status == 2) {
-                    itemTaskBinding.tvGo.setBackgroundResource(R.drawable.bg_f8f8f8_25);
-                    itemTaskBinding.tvGo.setTextColor(ContextCompat.getColor(getContext(), R.color.B2B2B2));
+                    itemTaskBinding.goText.setBackgroundResource(R.drawable.bg_f8f8f8_25);
+                    itemTaskBinding.goText.setTextColor(ContextCompat.getColor(getContext(), R.color.B2B2B2));
                 }
             } else {
-                itemTaskBinding.tvGo.setBackgroundResource(R.drawable.bg_button_orange_ff8759_25);
-                itemTaskBinding.tvGo.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
+                itemTaskBinding.goText.setBackgroundResource(R.drawable.bg_button_orange_ff8759_25);
+                itemTaskBinding.goText.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
             }
         } else {
-            itemTaskBinding.tvGo.setBackgroundResource(R.drawable.bg_button_blue_428eff_25);
-            itemTaskBinding.tvGo.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
+            itemTaskBinding.goText.setBackgroundResource(R.drawable.bg_button_blue_428eff_25);
+            itemTaskBinding.goText.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
         }
         String task_id = item.getTask_id();
         // 53 is "5".hashCode(), so this is a cheap check before equals. Task "5" is always styled
         // orange and overrides whatever the status chose.
         if (task_id != null && task_id.hashCode() == 53 && task_id.equals("5")) {
-            itemTaskBinding.tvGo.setBackgroundResource(R.drawable.bg_button_orange_ff8759_25);
-            itemTaskBinding.tvGo.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
+            itemTaskBinding.goText.setBackgroundResource(R.drawable.bg_button_orange_ff8759_25);
+            itemTaskBinding.goText.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
         }
-        TextView textView5 = itemTaskBinding.tvGo;
+        TextView textView5 = itemTaskBinding.goText;
         textView5.setText(item.getMsg());
         // The listener is set on tvGo only, not the whole row, and keeps the bind-time position.
-        itemTaskBinding.tvGo.setOnClickListener(new TaskClickListener(this, itemTaskBinding, item, i));
+        itemTaskBinding.goText.setOnClickListener(new TaskClickListener(this, itemTaskBinding, item, i));
     }
 }
