@@ -25,7 +25,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Consumer;
 import stubs.server.routes.AccountRoutes;
 import stubs.server.routes.AppRoutes;
+import stubs.server.routes.BookRoutes;
 import stubs.server.routes.PayRoutes;
+import stubs.server.routes.ReaderRoutes;
 import stubs.server.routes.UserRoutes;
 import stubs.server.routes.WelfareRoutes;
 
@@ -36,7 +38,9 @@ public class Server {
             AccountRoutes::register,
             UserRoutes::register,
             PayRoutes::register,
-            WelfareRoutes::register);
+            WelfareRoutes::register,
+            BookRoutes::register,
+            ReaderRoutes::register);
 
     public static final Gson GSON = new GsonBuilder().serializeNulls().create();
 

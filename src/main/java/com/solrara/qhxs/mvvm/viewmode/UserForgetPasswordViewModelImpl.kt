@@ -43,7 +43,7 @@ class UserForgetPasswordViewModelImpl : ForgetPasswordViewModel,
      * its code.
      */
     override fun forgetPassword(mobile: String, password: String, verify: String) {
-        val context = getContext()!!
+        val context = context!!
         val observable = model!!.forgetPassword(mobile, password, verify)
         val receiver = object : ResponseObserver<Bean<Any>>() {
             override fun onError(e: Throwable) {

@@ -1,0 +1,115 @@
+package com.valbenix.qhxs.read.viewmodel;
+
+import android.content.Context;
+
+import com.melvitix.tools.base.BaseViewModel;
+import com.melvitix.tools.bean.Bean;
+
+import g0.k.c.j;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import com.solrara.qhxs.read.contract.BookReadView;
+import com.solrara.qhxs.read.model.bean.Chapter;
+import com.melvitix.tools.utils.JsonUtils;
+import lib.common.core.base.ResponseObserver;
+
+/**
+ * Caches a loaded chapter as JSON, copies the caller's reading position onto it, and posts the
+ * result even when caching fails.
+ */
+public final class ChapterCacheCallback extends ResponseObserver {
+    public final BookReadViewModel viewModel;
+    public final Chapter sourceChapter;
+
+    /**
+     * The bookId argument is not stored; the cache path uses the ids from the response instead.
+     */
+    public ChapterCacheCallback(int bookId, BookReadViewModel bookReadViewModel, Chapter catalogItem) {
+        this.viewModel = bookReadViewModel;
+        this.sourceChapter = catalogItem;
+    }
+
+    @Override
+    public void onError(Throwable th) {
+        j.e(th, "e");
+        BookReadView i = this.viewModel.host;
+        if (i != null) {
+            i.onError(th);
+        }
+    }
+
+    @Override
+    public void onSuccess(Object t) {
+        Bean bean = (Bean) t;
+        j.e(bean, "t");
+        // a loaded chapter with content is written to the cache as json
+        if (bean.getCode() == 200 && bean.getData() != null && ((Chapter) bean.getData()).getContent() != null) {
+            BaseViewModel baseViewModel = this.viewModel;
+            Object data2 = bean.getData();
+            j.c(data2);
+            Chapter chapter = (Chapter) data2;
+            Context context = baseViewModel.getContext();
+            if (context != null) {
+                File externalCacheDir = context.getExternalCacheDir();
+                if (externalCacheDir != null) {
+                    String absolutePath = externalCacheDir.getAbsolutePath();
+                    if (absolutePath != null) {
+                        Number number = chapter.getWork_id();
+                        if (number != null) {
+                            int intValue = number.intValue();
+                            Number number2 = chapter.getChapter_id();
+                            if (number2 != null) {
+                                int intValue2 = number2.intValue();
+                                // A cache hit needs this to resolve to the path
+                                // loadChapterFromCache reads:
+                                // <cache>/chapter/<bookId>/<chapterId>.txt.
+                                String path = absolutePath + "/chapter/" + intValue;
+                                String name = intValue2 + ".txt";
+                                String str = JsonUtils.toJson(chapter);
+                                if (str != null) {
+                                    j.e(path, "path");
+                                    j.e(name, "name");
+                                    j.e(str, "str");
+                                    try {
+                                        File file = new File(path);
+                                        if (!file.exists()) {
+                                            file.mkdirs();
+                                        }
+                                        File file2 = new File(path + "/" + name);
+                                        if (!file2.exists()) {
+                                            file2.createNewFile();
+                                        }
+                                        // Append is false, so an existing cache file is
+                                        // overwritten, not extended.
+                                        FileOutputStream fileOutputStream = new FileOutputStream(file2, false);
+                                        byte[] bytes = str.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                                        j.d(bytes, "(this as java.lang.String).getBytes(charset)");
+                                        fileOutputStream.write(bytes);
+                                        fileOutputStream.close();
+                                    } catch (IOException e) {
+                                        e.printStackTrace();
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Copied after the JSON is written, so the file keeps the response's own position values.
+        // loadChapterFromCache overwrites them on load.
+        Chapter data3 = (Chapter) bean.getData();
+        if (data3 != null) {
+            data3.setPosition(this.sourceChapter.getPosition());
+        }
+        Chapter data4 = (Chapter) bean.getData();
+        if (data4 != null) {
+            data4.setAction(this.sourceChapter.getAction());
+        }
+        // Posted in every case, including non-200 codes and null data.
+        this.viewModel.chapterData.setValue(bean);
+    }
+}
