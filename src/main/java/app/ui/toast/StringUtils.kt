@@ -7,6 +7,9 @@ object StringUtils {
 
     @JvmStatic
     fun orDefault(text: String?, def: String): String = convert(text, def)
+
+    @JvmStatic
+    fun text(text: String?, def: String): String = convert(text, def)
 }
 
 fun String?.convert(def: String) = StringUtils.convert(this, def)

@@ -141,6 +141,14 @@ public abstract class BaseActivity<B extends ViewBinding> extends AppCompatActiv
         return true;
     }
 
+    /** Whether the page's title bar shows over its header (then the status bar is light). */
+    public boolean titleVisible;
+
+    public void setStatusBarLight(boolean light) {
+        titleVisible = light;
+        setStatusBarDarkFont(light);
+    }
+
     public void changeStatusBar(boolean dark) {
         darkStatusBar = dark;
         setStatusBarDarkFont(dark);

@@ -103,6 +103,7 @@ object AppConfig {
     var settings: Config
         get() = config
         set(value) { config = value }
+    val adSettings get() = config
 
     /** The main screen while it lives (the login pages hand results to it). */
     var mainActivity: WeakReference<Activity>? = null

@@ -4,7 +4,7 @@ package com.solrara.qhxs.mvvm.model.bean
 class Config {
     var status = 0
     var adStatus = 0
-    var adDisplay = 0
+    var adDisplay: com.privezo.qhxs.mvvm.model.bean.AdDisplay? = null
     var splashAd = 0
     var rewardAd = 0
     var readerAd = 0

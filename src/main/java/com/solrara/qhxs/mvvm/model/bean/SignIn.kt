@@ -6,5 +6,5 @@ class SignIn {
     var todaySign = 0
     var scoreList: List<Int>? = null
     var currentScore = 0
-    var nextScore = 0
+    var nextScore: String? = null
 }
