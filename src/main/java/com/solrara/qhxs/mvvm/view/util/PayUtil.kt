@@ -11,7 +11,7 @@ import com.tencent.mm.opensdk.modelpay.PayReq
  * Hands an order to the payment SDK. Payment is a billing service that is not rebuilt here: no
  * payment completes, so the order stays unpaid and the user is told so.
  */
-class PayUtil(private val activity: Activity) {
+class PayUtil(val activity: Activity) {
     /** Pays the server's order (data: the order number) through WeChat Pay. */
     fun pay(data: String) {
         val req = PayReq().apply { prepayId = data }
@@ -27,5 +27,15 @@ class PayUtil(private val activity: Activity) {
         if (!App.getWxApi(activity, activity.getString(R.string.wx_app_id)).sendReq(req)) unpaid()
     }
 
-    private fun unpaid() = ToastHelper.showToast(activity, activity.getString(R.string.pay_unfinished))
+    /** Pays plan payId through UnionPay (channel type); the plugin reports back to its listener. */
+    fun unionPay(payId: String, type: String, param: String?, extra: String?) {
+        val request = y.g.a.a.c().apply {
+            b = type
+            a = payId
+        }
+        y.g.a.a.UnifyPayPlugin.getInstance(activity).f(request)
+        unpaid()
+    }
+
+    fun unpaid() = ToastHelper.showToast(activity, activity.getString(R.string.pay_unfinished))
 }

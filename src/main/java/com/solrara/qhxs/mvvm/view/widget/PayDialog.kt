@@ -50,9 +50,9 @@ class PayDialog(activity: Activity) {
     }
 
     /** The pay channels; the first is chosen until the user taps another. */
-    fun setCounters(list: List<CheckoutCounter>) {
-        counters = list
-        payAdapter.setData(list)
+    fun setCounters(list: List<CheckoutCounter>?) {
+        counters = list ?: emptyList()
+        payAdapter.setData(counters)
         payAdapter.setSelectedPosition(0)
     }
 
