@@ -1,9 +1,12 @@
 package com.garrirel.qhxs.app.config
 
+import android.app.Activity
 import android.content.Context
 import com.melvitix.tools.base.BaseLiveData
 import com.melvitix.tools.bean.Bean
+import com.solrara.qhxs.mvvm.model.bean.Config
 import com.solrara.qhxs.mvvm.model.bean.UserInfo
+import java.lang.ref.WeakReference
 
 /**
  * The app's one configuration: the signed-in user and token, the launcher shortcut, the screen
@@ -61,6 +64,13 @@ object AppConfig {
     var privacyPolicyUrl = ""
     var chargeHelpUrl = ""
 
+    /** Where users reach customer service (the wallet's tips name the QQ). */
+    class ContactInfo {
+        @JvmField
+        var qq: String? = null
+    }
+    val contactInfo = ContactInfo()
+
     private var context: Context? = null
 
     fun saveToken(token: String) {
@@ -89,5 +99,22 @@ object AppConfig {
 
     private fun save(key: String, value: String) {
         context?.getSharedPreferences("AppConfig", Context.MODE_PRIVATE)?.edit()?.putString(key, value)?.apply()
+    }
+
+    /** The server's app config (/api/app/config), kept by LauncherActivity; settings is its other name. */
+    var config = Config()
+    var settings: Config
+        get() = config
+        set(value) { config = value }
+    val adSettings get() = config
+
+    /** The main screen while it lives (the login pages hand results to it). */
+    var mainActivity: WeakReference<Activity>? = null
+
+    /** Takes the pages the config names. */
+    fun applyConfig(context: Context) {
+        serviceUrl = config.serviceUrl ?: ""
+        userAgreementUrl = config.userAgreementUrl ?: ""
+        privacyPolicyUrl = config.privacyPolicyUrl ?: ""
     }
 }

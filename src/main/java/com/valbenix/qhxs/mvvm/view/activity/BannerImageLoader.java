@@ -5,8 +5,8 @@ import android.widget.ImageView;
 
 import g0.k.c.j;
 
-import com.bumptech.glide.Glide;
 import com.melvitix.tools.widget.banner.ImageDisplayer;
+import com.bumptech.glide.Glide;
 
 /**
  * Loads path into imageView through g.g(context); all three arguments go through j.e first.
