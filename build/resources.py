@@ -49,12 +49,11 @@ for aar in aars:
         if os.path.isfile(jar):
             with zipfile.ZipFile(jar) as z:
                 for member in z.namelist():
-                    if member.endswith(".class") and not member.startswith("META-INF"):
+                    if (member.endswith(".class") and not member.startswith("META-INF")) or member.endswith(".kotlin_module"):
                         dest = os.path.join(classes, member)
-                        if not os.path.exists(dest):
-                            os.makedirs(os.path.dirname(dest), exist_ok=True)
-                            with open(dest, "wb") as f:
-                                f.write(z.read(member))
+                        os.makedirs(os.path.dirname(dest), exist_ok=True)
+                        with open(dest, "wb") as f:
+                            f.write(z.read(member))
     res = os.path.join(out, "res")
     if os.path.isdir(res) and os.listdir(res):
         res_dirs.append(res)
@@ -64,7 +63,7 @@ for aar in aars:
         packages.append(re.search(r'package="([^"]+)"', manifest).group(1))
 
 # Library R classes that the code names, served by the app's own resources.
-packages += ["com.melvitix.tools", "com.kwad.sdk"]
+packages += ["com.melvitix.tools", "com.kwad.sdk"] + sys.argv[2:]
 gen = os.path.join(target, "generated-sources", "r")
 shutil.rmtree(gen, ignore_errors=True)
 os.makedirs(gen)

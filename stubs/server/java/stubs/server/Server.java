@@ -25,7 +25,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Consumer;
 import stubs.server.routes.AccountRoutes;
 import stubs.server.routes.AppRoutes;
+import stubs.server.routes.BRoutes;
 import stubs.server.routes.BookRoutes;
+import stubs.server.routes.HomeRoutes;
 import stubs.server.routes.PayRoutes;
 import stubs.server.routes.ReaderRoutes;
 import stubs.server.routes.UserRoutes;
@@ -37,7 +39,9 @@ public class Server {
             AppRoutes::register,
             AccountRoutes::register,
             UserRoutes::register,
+            BRoutes::register,
             BookRoutes::register,
+            HomeRoutes::register,
             PayRoutes::register,
             WelfareRoutes::register,
             ReaderRoutes::register);

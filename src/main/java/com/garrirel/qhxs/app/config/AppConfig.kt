@@ -45,6 +45,9 @@ object AppConfig {
     var screenWidth = 0
     var screenHeight = 0
 
+    /** The preference (file and key) marking that the home page was visited. */
+    val visitCountKey = "visitCount"
+
     /** Whether ads are shown (the server's config switches them). */
     var enabled = false
 
@@ -60,6 +63,13 @@ object AppConfig {
     var userAgreementUrl = ""
     var privacyPolicyUrl = ""
     var chargeHelpUrl = ""
+
+    /** Where users reach customer service (the wallet's tips name the QQ). */
+    class ContactInfo {
+        @JvmField
+        var qq: String? = null
+    }
+    val contactInfo = ContactInfo()
 
     private var context: Context? = null
 
@@ -96,6 +106,7 @@ object AppConfig {
     var settings: Config
         get() = config
         set(value) { config = value }
+    val adSettings get() = config
 
     /** The main screen while it lives (the login pages hand results to it). */
     var mainActivity: WeakReference<Activity>? = null

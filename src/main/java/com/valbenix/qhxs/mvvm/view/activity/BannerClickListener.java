@@ -1,0 +1,33 @@
+package com.valbenix.qhxs.mvvm.view.activity;
+
+import android.view.View;
+
+import com.melvitix.tools.widget.banner.Banner;
+
+import g0.k.c.j;
+
+import java.util.List;
+
+import com.melvitix.tools.utils.ActivityStack;
+import com.solrara.qhxs.mvvm.model.bean.AD;
+import com.privezo.qhxs.mvvm.view.utils.LoginNavigator;
+
+public final class BannerClickListener implements Banner.OnItemClickListener {
+    public final List<AD> items;
+
+    public BannerClickListener(List<AD> list) {
+        this.items = list;
+    }
+
+    @Override
+    public void onItemClick(View view, int i) {
+        // i must be a valid index into items, or get throws. Any banner click opens the login flow
+        // from the top activity.
+        AD item = this.items.get(i);
+        j.e(item, "ad");
+        j.e(item, "ad");
+        j.e("", "location");
+        LoginNavigator navigator = LoginNavigator.INSTANCE;
+        navigator.toLogin(ActivityStack.getTopActivity());
+    }
+}
