@@ -8,4 +8,15 @@ public interface ADSuyiNativeExpressAdInfo extends ADSuyiAdInfo {
     View getNativeExpressAdView(ViewGroup container);
 
     void render(ViewGroup container);
+
+    default boolean isNativeExpress() {
+        return true;
+    }
+
+    default boolean isVideo() {
+        return false;
+    }
+
+    default void setVideoListener(cn.zalretro.adsuyi.ad.listener.ADSuyiNativeVideoListener listener) {
+    }
 }

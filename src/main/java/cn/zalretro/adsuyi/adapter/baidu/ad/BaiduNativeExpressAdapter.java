@@ -17,7 +17,7 @@ import com.baidu.mobads.sdk.api.FeedNativeView;
 import com.baidu.mobads.sdk.api.NativeResponse;
 import com.baidu.mobads.sdk.api.XAdNativeResponse;
 
-import org.analytics.auto.click.ClickTracker;
+import lib.track.view.click.ClickTracker;
 
 /**
  * 百度渲染模板信息流
