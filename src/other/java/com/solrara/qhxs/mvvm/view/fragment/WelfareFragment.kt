@@ -14,25 +14,25 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
-import app.analytics.sdk.event.EventLogger
-import app.novel.core.data.ad.RewardVodListener
-import app.novel.core.data.config.AdConfig
-import app.novel.core.mvvm.contract.FinishTaskModel
-import app.novel.core.mvvm.contract.FinishTaskView
+import lib.stats.sdk.Analytics
+import com.solrara.qhxs.app.utils.RewardVodAdListener as RewardVodListener
+import com.garrirel.qhxs.app.config.AppConfig as AdConfig
+import lib.app.main.mvvm.contract.FinishTaskViewModelContract as FinishTaskModel
+import lib.app.main.mvvm.contract.FinishTaskView
 import app.novel.core.mvvm.contract.SignInModel
 import app.novel.core.mvvm.contract.SignInView
 import app.novel.core.mvvm.contract.TaskModel
 import app.novel.core.mvvm.contract.TaskView
-import app.novel.core.mvvm.ui.util.LoginNavigator
+import com.privezo.qhxs.mvvm.view.utils.LoginNavigator
 import app.ui.toast.StringUtils
 import app.novel.core.mvvm.ui.welfare.ReEnableRunnable
 import app.novel.core.mvvm.ui.welfare.RewardAdCallback
-import app.shared.tools.dialog.CenterDialog
-import app.shared.tools.event.EventMessage
-import app.shared.tools.util.ActivityRouter
-import app.shared.tools.util.JsonHelper
-import app.shared.tools.util.ToastUtils
-import app.support.common.helper.RxUtils
+import com.melvitix.tools.dialog.CommonDialog as CenterDialog
+import com.melvitix.tools.event.EventMessage
+import com.melvitix.tools.utils.ActivityStack as ActivityRouter
+import com.melvitix.tools.utils.JsonUtils as JsonHelper
+import app.ui.toast.ToastHolder as ToastUtils
+import core.support.shared.util.CodeHelper
 import cn.zalretro.adsuyi.ad.ADSuyiRewardVodAd
 import cn.zalretro.adsuyi.ad.entity.ADSuyiExtraParams
 import com.garrirel.qhxs.R
@@ -40,18 +40,18 @@ import com.melvitix.tools.base.BaseFragment
 import com.melvitix.tools.base.BaseRecyclerViewAdapter
 import com.melvitix.tools.bean.Bean
 import com.melvitix.tools.widget.nestedscrolling.SpringLayout
-import com.solrara.qhxs.databinding.DialogGoldCoinDoubledBinding
-import com.solrara.qhxs.databinding.FragmentWelfareBinding
-import com.solrara.qhxs.databinding.ItemTaskBinding
+import com.privezo.qhxs.databinding.DialogGoldCoinDoubledBinding
+import com.valbenix.qhxs.databinding.FragmentWelfareBinding
+import com.valbenix.qhxs.databinding.ItemTaskBinding
 import com.solrara.qhxs.mvvm.model.bean.FinishTaskBean
 import com.solrara.qhxs.mvvm.model.bean.SignIn
 import com.solrara.qhxs.mvvm.model.bean.Task
 import com.solrara.qhxs.mvvm.model.bean.UserInfo
-import com.solrara.qhxs.mvvm.view.activity.MainActivity
+import com.privezo.qhxs.mvvm.view.activity.MainActivity
 import com.solrara.qhxs.mvvm.view.activity.SafeActivity
-import com.solrara.qhxs.mvvm.view.activity.SetUpEditActivity
-import com.solrara.qhxs.mvvm.view.activity.WalletActivity
-import com.solrara.qhxs.mvvm.view.activity.WelfareActivity
+import com.privezo.qhxs.mvvm.view.activity.SetUpEditActivity
+import com.valbenix.qhxs.mvvm.view.activity.WalletActivity
+import com.valbenix.qhxs.mvvm.view.activity.WelfareActivity
 import com.solrara.qhxs.mvvm.view.adapter.TaskAdapter
 import com.solrara.qhxs.mvvm.viewmode.MyFinishTaskViewModelImpl
 import com.solrara.qhxs.mvvm.viewmode.MySignInViewModelImpl
@@ -66,14 +66,14 @@ import unnamed.SignInClickListener
 /**
  * 福利页面，主要有签到，每日任务和新手任务
  */
-class WelfareFragment : BaseFragment(), SignInView, TaskView, FinishTaskView {
+class WelfareFragment : BaseFragment<ViewBinding>(), SignInView, TaskView, FinishTaskView {
     var inWelfareActivity = false
     private var normalTaskAdapter: TaskAdapter? = null
     private var noviceTaskAdapter: TaskAdapter? = null
     private var loginState //登录状态 0 未登录 1 已登录 2签到数据加载完成
             = 0
     private var userInfo: UserInfo? = null
-    private var signInModel: SignInModel? = null
+    var signInModel: SignInModel? = null
     private var taskModel: TaskModel? = null
     private var finishTaskModel: FinishTaskModel? = null
     private var signIn: SignIn? = null
@@ -97,7 +97,7 @@ class WelfareFragment : BaseFragment(), SignInView, TaskView, FinishTaskView {
             (activity as MainActivity).setStatusBarLight(true) //状态栏亮色
         }
         val identifier = context.resources.getIdentifier("status_bar_height", "dimen", "android")
-        viewBinding().fl.setPadding(
+        viewBinding().flContainer.setPadding(
             0,
             if (identifier > 0) context.resources.getDimensionPixelSize(identifier) else -1,
             0,
@@ -159,17 +159,17 @@ class WelfareFragment : BaseFragment(), SignInView, TaskView, FinishTaskView {
         viewBinding().tvLogin.setOnClickListener(this)
         viewBinding().ivBackOff.setOnClickListener(this)
         viewBinding().ivBackOffWhite.setOnClickListener(this)
-        viewBinding().sl.setRefreshEnabled(true)
-        viewBinding().sl.setOnOutOfBoundsListener { offset ->
+        viewBinding().springLayout.setRefreshEnabled(true)
+        viewBinding().springLayout.setOnOutOfBoundsListener { offset ->
             if (offset > 0) {
                 // offset is a Float, so this is float division. An overscroll of a quarter of the
                 // layout height gives 0.25 * 4 + 1 = 2, which doubles the header image.
-                val ratio: Float = offset / viewBinding().sl.getHeight() * 4 + 1
+                val ratio: Float = offset / viewBinding().springLayout.getHeight() * 4 + 1
                 viewBinding().ivTop.setScaleX(ratio)
                 viewBinding().ivTop.setScaleY(ratio)
             }
         }
-        viewBinding().mHeadBg.setOnScrollChangeListener(object :
+        viewBinding().scrollView.setOnScrollChangeListener(object :
             NestedScrollView.OnScrollChangeListener {
             override fun onScrollChange(
                 v: NestedScrollView,
@@ -191,7 +191,7 @@ class WelfareFragment : BaseFragment(), SignInView, TaskView, FinishTaskView {
                 var ratio = 1f * scrollY / (maxHeight - (80 * context!!.resources.displayMetrics.density).toInt())
                 if (ratio > 1) ratio = 1f
                 viewBinding().blackTitle.alpha = ratio
-                viewBinding().fl.alpha = 1 - ratio
+                viewBinding().flContainer.alpha = 1 - ratio
                 // setStatusBarLight runs only when titleVisible disagrees with the wanted look.
                 // Repeated scroll events therefore do not reapply it. The host cast depends on
                 // inWelfareActivity matching the real activity.
@@ -218,7 +218,7 @@ class WelfareFragment : BaseFragment(), SignInView, TaskView, FinishTaskView {
                 }
             }
         })
-        viewBinding().sl.setOnRefreshLoadMoreListener(object : SpringLayout.OnRefreshLoadMoreListener {
+        viewBinding().springLayout.setOnRefreshLoadMoreListener(object : SpringLayout.OnRefreshLoadMoreListener {
             override fun onLoadMore() {}
             // Pull-to-refresh reloads both sign-in data and tasks. Load-more does nothing.
             override fun onRefresh() {
@@ -230,7 +230,7 @@ class WelfareFragment : BaseFragment(), SignInView, TaskView, FinishTaskView {
             BaseRecyclerViewAdapter.OnItemClickListener<ItemTaskBinding, Task.Item> {
             override fun onItemClick(view: View?, binding: ItemTaskBinding, item: Task.Item, position: Int) {
                 if (userInfo == null) {
-                    LoginNavigator.navigateToLogin(activity)
+                    LoginNavigator.toLogin(activity)
                     return
                 }
                 // Only status 0 (act on the task) and status 1 (claim, offered through the
@@ -271,7 +271,7 @@ class WelfareFragment : BaseFragment(), SignInView, TaskView, FinishTaskView {
             BaseRecyclerViewAdapter.OnItemClickListener<ItemTaskBinding, Task.Item> {
             override fun onItemClick(view: View?, binding: ItemTaskBinding, item: Task.Item, position: Int) {
                 if (userInfo == null) {
-                    LoginNavigator.navigateToLogin(activity)
+                    LoginNavigator.toLogin(activity)
                     return
                 }
                 when (item.complete_status) {
@@ -297,7 +297,7 @@ class WelfareFragment : BaseFragment(), SignInView, TaskView, FinishTaskView {
             R.id.iv_back_off, R.id.iv_back_off_white -> activity?.finish()
             R.id.tv_login -> {
                 // Tapping login while already logged in does nothing.
-                if (userInfo == null) LoginNavigator.navigateToLogin(
+                if (userInfo == null) LoginNavigator.toLogin(
                     activity
                 )
                 return
@@ -413,7 +413,7 @@ class WelfareFragment : BaseFragment(), SignInView, TaskView, FinishTaskView {
                         }
                     }
                     //更改适配器数据
-                    normalTaskAdapter?.addAll(normalLists)
+                    normalTaskAdapter?.setData(normalLists)
                     // Task "11" is finished automatically once no other normal task still has
                     // complete_status 0. A list holding only task "11" also counts as all done,
                     // and the request is sent again on every task load.
@@ -446,7 +446,7 @@ class WelfareFragment : BaseFragment(), SignInView, TaskView, FinishTaskView {
                 val novice = data.novice
                 if (novice != null && novice.isNotEmpty()) {
                     //更改适配器数据
-                    noviceTaskAdapter?.addAll(novice)
+                    noviceTaskAdapter?.setData(novice)
                     viewBinding().cvNovice.visibility = View.VISIBLE
                     if (!inWelfareActivity) refreshRedDot(novice)
                 }
@@ -493,7 +493,7 @@ class WelfareFragment : BaseFragment(), SignInView, TaskView, FinishTaskView {
         }
     }
 
-    override fun onFinishTask(bean: Bean<FinishTaskBean>) {
+    override fun onFinishTaskResult(bean: Bean<FinishTaskBean>) {
         if (bean.code == 200) {
             // Task "5" (the reward video task) has its state reset to "0" after finishing. Every
             // successful finish then reloads the task list.
@@ -504,7 +504,7 @@ class WelfareFragment : BaseFragment(), SignInView, TaskView, FinishTaskView {
         }
     }
 
-    override fun onLoadComplete() {}
+    fun onLoadComplete() {}
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(message: EventMessage<Any?>) {
         when (message.code) {
@@ -528,10 +528,10 @@ class WelfareFragment : BaseFragment(), SignInView, TaskView, FinishTaskView {
         // tasks, so the novice list's result is what remains when both run.
         for (i in list.indices) {
             if (list[i].complete_status == 1) {
-                (activity as MainActivity).showRedDot(2, true)
+                (activity as MainActivity).setTabDot(2, true)
                 return
             } else {
-                (activity as MainActivity).showRedDot(2, false)
+                (activity as MainActivity).setTabDot(2, false)
             }
         }
     }
@@ -547,7 +547,6 @@ class WelfareFragment : BaseFragment(), SignInView, TaskView, FinishTaskView {
                     binding.root,
                     Gravity.CENTER
                 )
-            dialog.prepare()
             dialog.setCanceledOnTouchOutside(false)
             // The dialog cannot be dismissed by touch or back. It closes only through the two
             // receive buttons.
@@ -555,10 +554,10 @@ class WelfareFragment : BaseFragment(), SignInView, TaskView, FinishTaskView {
             binding.numberOfGoldCoins.text = "x" + signIn!!.currentScore
             // Listener type 0 is bound to the double-receive button and type 1 to the plain
             // receive button.
-            binding.layReceiveDouble.setOnClickListener(SignInClickListener(0, dialog, fragment, signIn))
-            binding.shineView.start()
-            binding.shineView.setDrag(true)
-            binding.layReceive.setOnClickListener(SignInClickListener(1, dialog, fragment, signIn))
+            binding.btDouble.setOnClickListener(SignInClickListener(0, dialog, fragment, signIn))
+            binding.shakeView.shake()
+            binding.shakeView.setDrag(true)
+            binding.ivClose.setOnClickListener(SignInClickListener(1, dialog, fragment, signIn))
             val builder = SpannableStringBuilder()
             val days = signIn!!.days.toString() + "天"
             val nextGold = signIn.nextScore + StringUtils.text(
@@ -581,7 +580,7 @@ class WelfareFragment : BaseFragment(), SignInView, TaskView, FinishTaskView {
             val colorStyle1 = ForegroundColorSpan(ContextCompat.getColor(context, R.color._FE2E62))
             builder.setSpan(colorStyle1, position2, position3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             binding.laySignTips.text = builder
-            dialog.show()
+            dialog.create()
         }
 
         @JvmStatic
@@ -595,13 +594,12 @@ class WelfareFragment : BaseFragment(), SignInView, TaskView, FinishTaskView {
                     binding.root,
                     Gravity.CENTER
                 )
-            dialog.prepare()
             dialog.setCanceledOnTouchOutside(false)
             dialog.cancelable = false
             binding.numberOfGoldCoins.text = "x$gold"
             // Listener type 0 goes to the double-receive button and type 1 to the plain receive
             // button. The task id and gold are passed through to both.
-            binding.layReceiveDouble.setOnClickListener(
+            binding.btDouble.setOnClickListener(
                 DoubleGoldClickListener(
                     0,
                     dialog,
@@ -610,11 +608,11 @@ class WelfareFragment : BaseFragment(), SignInView, TaskView, FinishTaskView {
                     taskId
                 )
             )
-            binding.shineView.start()
-            binding.shineView.setDrag(true)
-            binding.layReceive.setOnClickListener(DoubleGoldClickListener(1, dialog, fragment, gold, taskId))
+            binding.shakeView.shake()
+            binding.shakeView.setDrag(true)
+            binding.ivClose.setOnClickListener(DoubleGoldClickListener(1, dialog, fragment, gold, taskId))
             binding.laySignTips.text = StringUtils.text(fragment.getString(R.string.click_double), "")
-            dialog.show()
+            dialog.create()
         }
 
         @JvmStatic
@@ -622,7 +620,7 @@ class WelfareFragment : BaseFragment(), SignInView, TaskView, FinishTaskView {
             // Without an attached activity, no request is logged and no ad is loaded.
             val activity = fragment.activity ?: return
             val params = JSONObject()
-            for (entry in RxUtils.eventParams(
+            for (entry in CodeHelper.entrySet(
                 "领金币激励视频请求",
                 "app_inside_ad_request",
                 "app_inside_ad_request",
@@ -637,7 +635,7 @@ class WelfareFragment : BaseFragment(), SignInView, TaskView, FinishTaskView {
             }
             // The request event is logged before the ad loads, whether or not the load later
             // succeeds.
-            EventLogger.track("ad_request", params)
+            Analytics.instance.track("ad_request", params)
             val rewardVodListener =
                 RewardAdCallback(activity, fragment, taskId, type)
             val rewardVodAd = ADSuyiRewardVodAd(activity)

@@ -19,41 +19,44 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import com.valbenix.qhxs.databinding.ActivitySpecialEventBinding
-import com.valbenix.qhxs.mvvm.viewmode.PayViewModelImpl
-import com.valbenix.qhxs.mvvm.viewmode.UserRefreshViewModelImpl
+import com.solrara.qhxs.mvvm.viewmode.PayViewModelImpl
+import com.solrara.qhxs.mvvm.viewmode.UserRefreshViewModelImpl
 import com.garrirel.qhxs.R
 import com.google.gson.reflect.TypeToken
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.animation.GlideAnimation
+import com.bumptech.glide.request.target.SimpleTarget
+import com.privezo.qhxs.mvvm.view.activity.MainActivity
 import com.melvitix.tools.base.BaseActivity
 import com.melvitix.tools.bean.Bean
 import com.tencent.mm.opensdk.modelpay.PayReq
-import app.tools.core.utils.ActivityNavigator
-import app.tools.core.utils.CacheStore
-import app.tools.core.utils.JsonUtils
-import app.tools.core.utils.ToastHolder
-import app.main.module.platform.share.QqConfig
-import app.main.module.platform.config.AppConfig
-import app.main.module.mvvm.contract.PayView
-import app.main.module.mvvm.contract.PayViewModel
-import app.main.module.mvvm.contract.CheckoutView
-import app.main.module.mvvm.contract.UserRefreshViewModel
-import app.main.module.mvvm.model.bean.CheckoutCounter
-import app.main.module.mvvm.model.bean.PayChannel
-import app.main.module.mvvm.model.bean.RefreshResult
-import app.main.module.mvvm.model.bean.MessageItem
-import app.main.module.mvvm.model.bean.LockInfo
-import app.main.module.mvvm.ui.utils.StringUtils
-import app.main.module.mvvm.ui.utils.ToastUtils
-import app.main.module.mvvm.ui.utils.PayUtil
+import com.melvitix.tools.utils.ActivityStack as ActivityNavigator
+import com.melvitix.tools.utils.SpUtils as CacheStore
+import com.melvitix.tools.utils.JsonUtils
+import app.ui.toast.ToastHolder
+import com.garrirel.qhxs.app.App
+import com.garrirel.qhxs.app.config.AppConfig
+import lib.app.main.mvvm.contract.PayHost as PayView
+import lib.app.main.mvvm.contract.PayViewModel
+import common.app.main.mvvm.contract.UserInfoView as CheckoutView
+import common.app.main.mvvm.contract.UserRefresh as UserRefreshViewModel
+import com.privezo.qhxs.mvvm.model.bean.CheckoutCounter
+import com.solrara.qhxs.mvvm.model.bean.PayItem as PayChannel
+import com.solrara.qhxs.mvvm.model.bean.PayResult as RefreshResult
+import com.solrara.qhxs.mvvm.model.bean.UserInfo as LockInfo
+import app.ui.toast.StringUtils
+import app.ui.toast.ToastHelper
+import com.solrara.qhxs.mvvm.view.util.PayUtil
 import app.main.module.mvvm.ui.utils.MapTypeToken
 import app.main.module.mvvm.ui.utils.WechatPayListener
-import app.main.module.mvvm.ui.utils.LoginNavigator
-import app.main.module.mvvm.ui.dialog.PayDialog
+import com.privezo.qhxs.mvvm.view.utils.LoginNavigator
+import com.solrara.qhxs.mvvm.view.widget.PayDialog
 import y.g.a.a.UnifyPayPlugin
 
 /**
  * 特殊活动页，Dialog收费
  */
-class SpecialEventActivity : BaseActivity(), PayView, CheckoutView {
+class SpecialEventActivity : BaseActivity<ViewBinding>(), PayView, CheckoutView {
 
     private lateinit var viewModel: PayViewModel
     private lateinit var userRefreshViewModel: UserRefreshViewModel
@@ -75,18 +78,18 @@ class SpecialEventActivity : BaseActivity(), PayView, CheckoutView {
         }
         // Falls back to the cached "userInfo" entry; the token subclass below tells the cache
         // which type to read back.
-        userInfo = AppConfig.userInfo ?: CacheStore.get(activity, "userInfo", UserProfileToken())
+        userInfo = AppConfig.userInfo ?: CacheStore.getObject(activity, "userInfo", UserProfileToken())
         // The observer reads viewModel, which is assigned further down. LiveData delivers only
         // once this activity is started, so that order holds as long as init runs before onStart.
         // A null emission fails at it!!.
-        AppConfig.userInfoLiveData.observe(this, Observer<Bean<LockInfo?>?> {
+        AppConfig.userInfoLiveData.observe(this, Observer<Bean<LockInfo>> {
             val data = it!!.data
             // A new request is made only when an earlier user existed and differs. The first user
             // arriving from null does not trigger one.
             userInfo?.run {
                 if (this != data) {
                     // 用户信息变化，重新请求
-                    viewModel.setRefreshTime(System.currentTimeMillis().toString())
+                    viewModel.loadCheckoutCounter(System.currentTimeMillis().toString())
                 }
             }
             userInfo = data
@@ -98,17 +101,17 @@ class SpecialEventActivity : BaseActivity(), PayView, CheckoutView {
             ViewModelProvider(this)[UserRefreshViewModelImpl::class.java].apply {
                 attachView(this@SpecialEventActivity)
             }
-        viewModel.setMode(3)
-        viewModel.setRefreshTime(System.currentTimeMillis().toString())
-        y.e.a.g
-            .h(activity)
-            .h(R.mipmap.icon_special_event_bg)
-            .m()
-            .b(object : y.e.a.t.g.g<Bitmap?>() {
-                override fun b(resource: Bitmap?, transition: y.e.a.t.f.c<in Bitmap?>?) {
+        viewModel.loadPayItems(3)
+        viewModel.loadCheckoutCounter(System.currentTimeMillis().toString())
+        Glide
+            .with(activity)
+            .load(R.mipmap.icon_special_event_bg)
+            .asBitmap()
+            .into(object : SimpleTarget<Bitmap>() {
+                override fun onResourceReady(resource: Bitmap?, transition: GlideAnimation<in Bitmap>?) {
                     resource?.let {
                         try {
-                            binding.ivBg.setImageBitmap(resource)
+                            binding.ivBackground.setImageBitmap(resource)
                             // Scales the image to the screen width. For example, a 1080 px wide
                             // screen and a 720x1280 bitmap give ratio 1.5, so the view becomes
                             // 1080x1920.
@@ -130,10 +133,10 @@ class SpecialEventActivity : BaseActivity(), PayView, CheckoutView {
                             // layout's own size stays.
                             if (displayMetrics.heightPixels > requestScreenHeight) {
                                 val layoutParams: ViewGroup.LayoutParams =
-                                    binding.ivBg.layoutParams
+                                    binding.ivBackground.layoutParams
                                 layoutParams.width = width
                                 layoutParams.height = height
-                                binding.ivBg.layoutParams =
+                                binding.ivBackground.layoutParams =
                                     layoutParams
                             }
                         } catch (e: Exception) {
@@ -162,7 +165,7 @@ class SpecialEventActivity : BaseActivity(), PayView, CheckoutView {
         binding.tvOpen.setOnClickListener {
             // With no known user, tapping goes to login instead of opening the pay dialog.
             if (userInfo == null) {
-                LoginNavigator.navigate(activity)
+                LoginNavigator.toLogin(activity)
             } else {
                 // Until onChannelsLoaded supplies a first channel, the dialog gets null defaults.
                 // After that it gets code "0" and empty name and subtitle.
@@ -178,19 +181,19 @@ class SpecialEventActivity : BaseActivity(), PayView, CheckoutView {
                         ""
                     }
                     payDialog?.run {
-                        defaultChannelCode = code
-                        defaultChannelName = sub
-                        subtitle = sub
-                        dialogView.show()
+                        payId = channel?.id
+                        setTitle(channel?.title)
+                        setPrice(channel?.price)
+                        show()
                     }
                 }
             }
         }
     }
 
-    override fun onUserProfileResult(bean: Bean<LockInfo?>) {}
+    override fun onUserInfo(bean: Bean<LockInfo>) {}
 
-    override fun onMessageListLoaded(bean: Bean<MutableList<MessageItem>?>) {}
+    fun onMessageListLoaded(bean: Bean<MutableList<Any>?>) {}
 
     override fun onError(e: Throwable) {
         val currentActivity = activity
@@ -208,7 +211,7 @@ class SpecialEventActivity : BaseActivity(), PayView, CheckoutView {
         }
     }
 
-    override fun onChannelsLoaded(bean: Bean<List<PayChannel?>?>) {
+    override fun onPayItems(bean: Bean<List<PayChannel>>) {
         // Only the first channel of a successful, non-empty list is kept. Empty or failed
         // responses leave the previous default unchanged.
         if (bean.code == 200) {
@@ -220,9 +223,9 @@ class SpecialEventActivity : BaseActivity(), PayView, CheckoutView {
         }
     }
 
-    override fun onStringResult(bean: Bean<String?>) {}
+    override fun onStringResult(bean: Bean<String>) {}
 
-    override fun onPayResult(result: Bean<String?>) {
+    override fun onPay(result: Bean<String>) {
         if (result.code == 200) {
             result.data?.let {
                 // payType was stored by the dialog's onPay before the request, and it decides how
@@ -259,7 +262,7 @@ class SpecialEventActivity : BaseActivity(), PayView, CheckoutView {
                                 payRequest.timeStamp = map["timestamp"]
                                 payRequest.sign = map["sign"]
                                 map["appid"]?.let { appId ->
-                                    QqConfig.create(payUtil.activity, appId).sendReq(payRequest)
+                                    App.getWxApi(payUtil.activity, appId).sendReq(payRequest)
                                 }
                             }
                     }
@@ -269,16 +272,16 @@ class SpecialEventActivity : BaseActivity(), PayView, CheckoutView {
                 }
             }
         } else {
-            ToastUtils.show(result.msg)
+            ToastHelper.showToast(activity, result.msg)
         }
     }
 
     private var needRefresh: Boolean = false
 
-    override fun bindPayCallback() {
+    override fun bindListeners() {
         // needRefresh is set for every choice, including when WeChat is missing. onResume then
         // refreshes on each return until onUserInfoRefreshed sees code 200.
-        payDialog?.onPay = { type: Int, id: String ->
+        payDialog?.onPaySelected = { type: Int, id: String ->
             payType = type
             needRefresh = true
             when (type) {
@@ -314,7 +317,7 @@ class SpecialEventActivity : BaseActivity(), PayView, CheckoutView {
                     }
                     if (result) {
                         //存在
-                        viewModel.pay("", payType, id)
+                        viewModel.requestPay("", payType, id)
                     } else {
                         //不存在
                         val currentActivity = activity
@@ -342,7 +345,7 @@ class SpecialEventActivity : BaseActivity(), PayView, CheckoutView {
     }
 
     override fun inflateBinding(): ViewBinding {
-        return ActivitySpecialEventBinding.inflate(layoutInflater)
+        return ActivitySpecialEventBinding.inflate(layoutInflater, null, false)
     }
 
     override fun onClick(view: View) {}
@@ -359,7 +362,7 @@ class SpecialEventActivity : BaseActivity(), PayView, CheckoutView {
         // Reloads after returning from a payment app, since the result arrives while this page is
         // paused.
         if (needRefresh) {
-            viewModel.refresh()
+            viewModel.loadPayResult()
         }
         animatorSet?.start()
     }
@@ -369,7 +372,7 @@ class SpecialEventActivity : BaseActivity(), PayView, CheckoutView {
         // back goes to the main screen and the event is consumed.
         return if (keyCode == KeyEvent.KEYCODE_BACK && event.repeatCount == 0) {
             if (shortcut == "2") {
-                ActivityNavigator.toMain(MainActivity::class.java)
+                ActivityNavigator.open(MainActivity::class.java)
                 true
             } else {
                 super.onKeyDown(keyCode, event)
@@ -382,14 +385,14 @@ class SpecialEventActivity : BaseActivity(), PayView, CheckoutView {
     private var checkoutItems: List<CheckoutCounter>? = null
 
     @RequiresApi(Build.VERSION_CODES.KITKAT)
-    override fun onCheckoutItemsLoaded(checkoutCounter: Bean<List<CheckoutCounter>?>) {
+    override fun onCheckoutCounter(checkoutCounter: Bean<List<CheckoutCounter>>) {
         // On success with data, the list feeds both the dialog and the "11" check in
         // bindPayCallback.
         if (checkoutCounter.code == 200) {
             if (checkoutCounter.data != null) {
                 val list = checkoutCounter.data
                 checkoutItems = list
-                payDialog?.setChannels(list)
+                payDialog?.setCounters(list)
             } else if (userInfo != null) {
                 val currentActivity = activity
                 val string: String? = getString(R.string.net_error_try_later)
@@ -431,7 +434,7 @@ class SpecialEventActivity : BaseActivity(), PayView, CheckoutView {
         }
     }
 
-    override fun onUserInfoRefreshed(result: Bean<RefreshResult?>) {
+    override fun onPayResult(result: Bean<RefreshResult>) {
         try {
             if (result.code == 200) {
                 // Any other code keeps needRefresh set, so the next resume tries again.

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.valbenix.qhxs.databinding.ActivityWelfareBinding;
-import com.valbenix.qhxs.mvvm.view.fragment.WelfareFragment;
+import com.solrara.qhxs.mvvm.view.fragment.WelfareFragment;
 import com.garrirel.qhxs.R;
 import com.melvitix.tools.base.BaseActivity;
 import com.tencent.tauth.Tencent;
@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import module.base.tools.event.EventMessage;
-import module.reader.app.common.QqConfig;
+import com.melvitix.tools.event.EventMessage;
+import com.garrirel.qhxs.app.App;
 
 public final class WelfareActivity extends BaseActivity {
     @Override
     public ViewBinding inflateViewBinding() {
-        return ActivityWelfareBinding.inflate(getLayoutInflater());
+        return ActivityWelfareBinding.inflate(getLayoutInflater(), null, false);
     }
 
     @Override
@@ -33,14 +33,14 @@ public final class WelfareActivity extends BaseActivity {
         tmp.setVisibility(View.GONE);
         setStatusBarDarkFont(true);
         WelfareFragment fragment = new WelfareFragment();
-        fragment.inWelfareActivity = true;
+        fragment.setInWelfareActivity(true);
         getSupportFragmentManager().beginTransaction().add(R.id.fl_root,fragment).commit();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onEvent(EventMessage<Object> event) {
         Intrinsics.checkNotNullParameter(event, "event");
-        if(event.code==131){
+        if(event.getCode()==131){
             finish();
         }
     }
@@ -64,7 +64,7 @@ public final class WelfareActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Hand QQ login and share results to the Tencent SDK
         if (requestCode == 11101 || requestCode == 10103 || requestCode == 10104) {
-            Tencent.onActivityResultData(requestCode,resultCode,data,QqConfig.uiListener);
+            Tencent.onActivityResultData(requestCode,resultCode,data,App.uiListener);
         }
         super.onActivityResult(requestCode, resultCode, data);
     }
