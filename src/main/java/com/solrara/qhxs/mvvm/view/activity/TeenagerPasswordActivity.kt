@@ -8,16 +8,16 @@ import androidx.viewbinding.ViewBinding
 import com.garrirel.qhxs.R
 import com.melvitix.tools.base.BaseActivity
 import com.melvitix.tools.widget.VerifyCodeView
-import com.solrara.qhxs.databinding.ActivityTeenagerPasswordBinding
-import core.app.base.event.EventMessage
-import core.app.base.route.ActivityRouter
+import com.dravivan.qhxs.databinding.ActivityTeenagerPasswordBinding
+import com.melvitix.tools.event.EventMessage
+import com.melvitix.tools.utils.ActivityStack
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
  * 青少年模式-输入指定密码
  */
-class TeenagerPasswordActivity : BaseActivity() {
+class TeenagerPasswordActivity : BaseActivity<ViewBinding>() {
     var codeComplete: Boolean = false
     /**
      * This is the first of two setup steps. It only collects a code and forwards it, and nothing
@@ -25,7 +25,7 @@ class TeenagerPasswordActivity : BaseActivity() {
      */
     override fun init() {
         activity.apply {
-            binding<ActivityTeenagerPasswordBinding>().fl.apply {
+            binding<ActivityTeenagerPasswordBinding>().frameLayout.apply {
                 //状态栏高度作为顶部内边距
                 val statusBarId = activity.resources.getIdentifier("status_bar_height", "dimen", "android")
                 setPadding(
@@ -38,7 +38,7 @@ class TeenagerPasswordActivity : BaseActivity() {
             setStatusBarTransparent(true)
             // The view must be focusable before requestFocus, and showSoftInput only acts on the
             // focused view.
-            binding<ActivityTeenagerPasswordBinding>().et.apply {
+            binding<ActivityTeenagerPasswordBinding>().verifyCodeView.apply {
                 //打开键盘
                 isFocusable = true
                 isFocusableInTouchMode = true
@@ -57,22 +57,22 @@ class TeenagerPasswordActivity : BaseActivity() {
 
     override fun bindListeners() {
         binding<ActivityTeenagerPasswordBinding>().ivBackOff.setOnClickListener(this)
-        binding<ActivityTeenagerPasswordBinding>().et.setOnTextChangeListener(object :
+        binding<ActivityTeenagerPasswordBinding>().verifyCodeView.setOnTextChangeListener(object :
             VerifyCodeView.OnTextChangeListener {
             override fun onTextChange(content: String) {
                 // tv is enabled only at exactly four characters, so the forwarded password is a
                 // complete four-character code.
                 codeComplete = content.length == 4
                 if (codeComplete) {
-                    binding<ActivityTeenagerPasswordBinding>().tv.setBackgroundResource(R.drawable.bg_button_blue_428eff_25)
-                    binding<ActivityTeenagerPasswordBinding>().tv.isEnabled = true
+                    binding<ActivityTeenagerPasswordBinding>().tvLabel.setBackgroundResource(R.drawable.bg_button_blue_428eff_25)
+                    binding<ActivityTeenagerPasswordBinding>().tvLabel.isEnabled = true
                 } else {
-                    binding<ActivityTeenagerPasswordBinding>().tv.setBackgroundResource(R.drawable.bg_button_blue_purplr_normal_25)
-                    binding<ActivityTeenagerPasswordBinding>().tv.isEnabled = false
+                    binding<ActivityTeenagerPasswordBinding>().tvLabel.setBackgroundResource(R.drawable.bg_button_blue_purplr_normal_25)
+                    binding<ActivityTeenagerPasswordBinding>().tvLabel.isEnabled = false
                 }
             }
         })
-        binding<ActivityTeenagerPasswordBinding>().tv.setOnClickListener(this)
+        binding<ActivityTeenagerPasswordBinding>().tvLabel.setOnClickListener(this)
     }
 
     override fun onClick(v: View) {
@@ -88,10 +88,10 @@ class TeenagerPasswordActivity : BaseActivity() {
                 val bundle = Bundle()
                 bundle.putString(
                     "password",
-                    binding<ActivityTeenagerPasswordBinding>().et.getText()
+                    binding<ActivityTeenagerPasswordBinding>().verifyCodeView.getText()
                         .toString()
                 )
-                ActivityRouter.navigateWithBundle(TeenagerPasswordReconfirmActivity::class.java, bundle)
+                ActivityStack.startActivity(TeenagerPasswordReconfirmActivity::class.java, bundle)
             }
             else -> {
             }

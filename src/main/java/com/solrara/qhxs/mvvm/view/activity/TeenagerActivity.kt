@@ -5,9 +5,9 @@ import android.view.View
 import androidx.viewbinding.ViewBinding
 import com.garrirel.qhxs.R
 import com.melvitix.tools.base.BaseActivity
-import com.solrara.qhxs.databinding.ActivityTeenagerBinding
-import core.app.base.event.EventMessage
-import core.app.base.route.ActivityRouter
+import com.dravivan.qhxs.databinding.ActivityTeenagerBinding
+import com.melvitix.tools.event.EventMessage
+import com.melvitix.tools.utils.ActivityStack
 import app.ui.toast.StringUtils
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -15,14 +15,14 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * 青少年模式
  */
-class TeenagerActivity : BaseActivity() {
+class TeenagerActivity : BaseActivity<ViewBinding>() {
     /**
      * Mirrors the "teenagerStatus" preference and decides whether tapping tvOpen leads to the
      * close screen or to password setup.
      */
     var teenagerOpen = false
     override fun init() {
-        binding<ActivityTeenagerBinding>().fl.apply {
+        binding<ActivityTeenagerBinding>().frameLayout.apply {
             //状态栏高度作为顶部内边距
             val statusBarId = activity.resources.getIdentifier("status_bar_height", "dimen", "android")
             setPadding(
@@ -81,9 +81,9 @@ class TeenagerActivity : BaseActivity() {
                 // Turning the mode off needs the stored password, while turning it on starts the
                 // two-step password setup.
                 if (teenagerOpen) {
-                    ActivityRouter.navigate(TeenagerCloseActivity::class.java)
+                    ActivityStack.start(TeenagerCloseActivity::class.java)
                 } else {
-                    ActivityRouter.navigate(TeenagerPasswordActivity::class.java)
+                    ActivityStack.start(TeenagerPasswordActivity::class.java)
                 }
             }
             else -> {

@@ -7,8 +7,8 @@ import androidx.viewbinding.ViewBinding
 import com.garrirel.qhxs.R
 import com.melvitix.tools.base.BaseActivity
 import com.melvitix.tools.widget.VerifyCodeView
-import com.solrara.qhxs.databinding.ActivityTeenagerPasswordReconfirmBinding
-import core.app.base.event.EventMessage
+import com.dravivan.qhxs.databinding.ActivityTeenagerPasswordReconfirmBinding
+import com.melvitix.tools.event.EventMessage
 import app.ui.toast.StringUtils
 import app.ui.toast.ToastHelper
 import org.greenrobot.eventbus.EventBus
@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * 青少年模式-再次确认密码
  */
-class TeenagerPasswordReconfirmActivity : BaseActivity() {
+class TeenagerPasswordReconfirmActivity : BaseActivity<ViewBinding>() {
     var codeComplete: Boolean = false
     /**
      * This holds the code from the previous screen. It stays null when the screen starts without

@@ -7,8 +7,8 @@ import androidx.viewbinding.ViewBinding
 import com.garrirel.qhxs.R
 import com.melvitix.tools.base.BaseActivity
 import com.melvitix.tools.widget.VerifyCodeView
-import com.solrara.qhxs.databinding.ActivityTeenagerCloseBinding
-import core.app.base.event.EventMessage
+import com.dravivan.qhxs.databinding.ActivityTeenagerCloseBinding
+import com.melvitix.tools.event.EventMessage
 import app.ui.toast.ToastHelper
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * 青少年模式-关闭
  */
-class TeenagerCloseActivity : BaseActivity() {
+class TeenagerCloseActivity : BaseActivity<ViewBinding>() {
     /**
      * This is read once in init, so a password change made while this screen is open is not seen.
      */
@@ -25,7 +25,7 @@ class TeenagerCloseActivity : BaseActivity() {
     var codeComplete: Boolean = false
     override fun init() {
         activity.apply {
-            binding<ActivityTeenagerCloseBinding>().fl.apply {
+            binding<ActivityTeenagerCloseBinding>().frameLayout.apply {
                 //状态栏高度作为顶部内边距
                 val statusBarId = activity.resources.getIdentifier("status_bar_height", "dimen", "android")
                 setPadding(
@@ -38,7 +38,7 @@ class TeenagerCloseActivity : BaseActivity() {
             setStatusBarTransparent(true)
             // The view must be focusable before requestFocus, and showSoftInput only acts on the
             // focused view.
-            binding<ActivityTeenagerCloseBinding>().et.apply {
+            binding<ActivityTeenagerCloseBinding>().verifyCodeView.apply {
                 //打开键盘
                 isFocusable = true
                 isFocusableInTouchMode = true
@@ -61,22 +61,22 @@ class TeenagerCloseActivity : BaseActivity() {
 
     override fun bindListeners() {
         binding<ActivityTeenagerCloseBinding>().ivBackOff.setOnClickListener(this)
-        binding<ActivityTeenagerCloseBinding>().et.setOnTextChangeListener(object :
+        binding<ActivityTeenagerCloseBinding>().verifyCodeView.setOnTextChangeListener(object :
             VerifyCodeView.OnTextChangeListener {
             override fun onTextChange(content: String) {
                 // Only exactly four characters count as complete. A shorter entry disables tv, so
                 // onClick never compares a partial code.
                 codeComplete = content.length == 4
                 if (codeComplete) {
-                    binding<ActivityTeenagerCloseBinding>().tv.setBackgroundResource(R.drawable.bg_button_blue_428eff_25)
-                    binding<ActivityTeenagerCloseBinding>().tv.isEnabled = true
+                    binding<ActivityTeenagerCloseBinding>().tvLabel.setBackgroundResource(R.drawable.bg_button_blue_428eff_25)
+                    binding<ActivityTeenagerCloseBinding>().tvLabel.isEnabled = true
                 } else {
-                    binding<ActivityTeenagerCloseBinding>().tv.setBackgroundResource(R.drawable.bg_f2f2f2_20)
-                    binding<ActivityTeenagerCloseBinding>().tv.isEnabled = false
+                    binding<ActivityTeenagerCloseBinding>().tvLabel.setBackgroundResource(R.drawable.bg_f2f2f2_20)
+                    binding<ActivityTeenagerCloseBinding>().tvLabel.isEnabled = false
                 }
             }
         })
-        binding<ActivityTeenagerCloseBinding>().tv.setOnClickListener(this)
+        binding<ActivityTeenagerCloseBinding>().tvLabel.setOnClickListener(this)
     }
 
     override fun onClick(v: View) {
@@ -88,7 +88,7 @@ class TeenagerCloseActivity : BaseActivity() {
             R.id.tv -> {
                 // On a match the stored password is cleared entirely and the mode is marked off.
                 // Both writes use apply(), so they are persisted asynchronously.
-                if (savedPassword != null && savedPassword == binding<ActivityTeenagerCloseBinding>().et.getText()
+                if (savedPassword != null && savedPassword == binding<ActivityTeenagerCloseBinding>().verifyCodeView.getText()
                         .toString()
                 ) {
                     activity.getSharedPreferences("teenagerPassword", Context.MODE_PRIVATE).edit().run{
