@@ -42,8 +42,11 @@ abstract class BaseViewModel<V, M> : ViewModel() {
 
     fun attachView(o: Any) = attach(o)
 
+    @get:JvmName("context")
     val context: Context?
         get() = contextRef?.get()
+
+    fun getContext(): Context? = context
 
     abstract fun createModel(): BaseModel?
 

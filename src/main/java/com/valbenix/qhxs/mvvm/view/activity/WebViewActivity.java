@@ -1,0 +1,184 @@
+package com.valbenix.qhxs.mvvm.view.activity;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.net.http.SslError;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.WindowManager;
+import android.webkit.SslErrorHandler;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewbinding.ViewBinding;
+
+import com.valbenix.qhxs.databinding.ActivityWebViewBinding;
+import com.garrirel.qhxs.R;
+import com.melvitix.tools.base.BaseActivity;
+
+import g0.p.k;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import module.reader.app.mvvm.view.web.JsBridge;
+import module.reader.app.mvvm.view.web.StringUtils;
+import y.f.a.q.b;
+
+import java.util.HashMap;
+
+public final class WebViewActivity extends BaseActivity {
+
+    public String url = "";
+
+    public HashMap<String, String> headers;
+
+    public String title;
+
+    @Override
+    public ViewBinding inflateViewBinding() {
+        return ActivityWebViewBinding.inflate(getLayoutInflater(), null, false);
+    }
+
+    @SuppressLint("SetJavaScriptEnabled")
+    @Override
+    public void init() {
+        FragmentActivity context = getActivity();
+        FrameLayout frameLayout = ((ActivityWebViewBinding) getBinding()).frameLayout;
+        Intrinsics.checkNotNullExpressionValue(frameLayout,  "binding.fl");
+        // Pad the top of the layout by the status bar height
+        int statusBarHeight = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        frameLayout.setPadding(0, statusBarHeight > 0 ? context.getResources().getDimensionPixelSize(statusBarHeight) : -1, 0, 0);
+        setStatusBarDarkFont(true);
+        Intent intent = getIntent();
+        Intrinsics.checkNotNullExpressionValue(intent, "intent");
+        Bundle bundle = intent.getExtras();
+        if (null != bundle) {
+            String flag=bundle.getString("base");
+            String tmpTitle=bundle.getString("title");
+            title=(flag!=null&&tmpTitle!=null)? StringUtils.decode(tmpTitle,""):bundle.getString("title");
+            url = bundle.getString("url").toString();
+            if(this.url.equals("https://at.umtrack.com/Svaiai")){
+                // Screenshots are allowed on this page
+                getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
+            }
+            headers=(HashMap<String, String>) bundle.getSerializable("headers");
+
+
+            TextView titleText = ((ActivityWebViewBinding) getBinding()).titleText;
+            Intrinsics.checkNotNullExpressionValue(titleText, "binding.tvTitle");
+            titleText.setText(title);
+
+
+            WebView webView = ((ActivityWebViewBinding) getBinding()).webView;
+            Intrinsics.checkNotNullExpressionValue(webView, "binding.wv");
+            WebSettings settings = webView.getSettings();
+            Intrinsics.checkNotNullExpressionValue(settings, "binding.wv.settings");
+            settings.setDomStorageEnabled(true);
+            WebView webView2 = ((ActivityWebViewBinding) getBinding()).webView;
+            Intrinsics.checkNotNullExpressionValue(webView2, "binding.wv");
+            WebSettings settings2 = webView2.getSettings();
+            Intrinsics.checkNotNullExpressionValue(settings2, "binding.wv.settings");
+            settings2.setJavaScriptEnabled(true);
+            ((ActivityWebViewBinding) getBinding()).webView.addJavascriptInterface(new JsBridge(), "android");
+            WebView webView3 = ((ActivityWebViewBinding) getBinding()).webView;
+            Intrinsics.checkNotNullExpressionValue(webView3, "binding.wv");
+            webView3.setWebViewClient(new WebViewClient() {
+                @Override
+                public void onReceivedSslError(WebView view, final SslErrorHandler handler, SslError error) {
+                    Intrinsics.checkNotNullParameter(view, "view");
+                    Intrinsics.checkNotNullParameter(handler, "handler");
+                    Intrinsics.checkNotNullParameter(error, "error");
+                    handler.cancel();
+                    super.onReceivedSslError(view, handler, error);
+                }
+
+                @Override
+                public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+                    Intrinsics.checkNotNullParameter(webView, "view");
+                    Intrinsics.checkNotNullParameter(str, "url");
+                    if (k.m(str, "http", false, 2) || k.m(str, "https", false, 2)) {
+                        return false;
+                    }
+                    openExternalUrl(str);
+                    return true;
+                }
+            });
+            WebView webView4 = ((ActivityWebViewBinding) getBinding()).webView;
+            Intrinsics.checkNotNullExpressionValue(webView4, "binding.wv");
+            webView4.setWebChromeClient(new WebViewChromeClient());
+            if (k.m(this.url, "http", false, 2) || k.m(this.url, "https", false, 2)) {
+                if (this.headers == null) {
+                    b.c(((ActivityWebViewBinding) getBinding()).webView, this.url);
+                } else {
+                    b.d(((ActivityWebViewBinding) getBinding()).webView, this.url, this.headers);
+                }
+            } else {
+                openExternalUrl(this.url);
+                finish();
+            }
+
+        }
+    }
+
+    @Override
+    public void initListeners() {
+        ((ActivityWebViewBinding) getBinding()).backOffIcon.setOnClickListener(this);
+    }
+
+    public final boolean openExternalUrl(String str) {
+        if (TextUtils.isEmpty(str)) {
+            return false;
+        }
+        try {
+            if (k.m(str, "http", false, 2) || k.m(str, "https", false, 2)) {
+                return false;
+            }
+            Intent intent = Intent.parseUri(str, Intent.URI_INTENT_SCHEME);
+            Intrinsics.checkNotNullExpressionValue(intent, "intent");
+            intent.setFlags(805306368);
+            intent.addCategory("android.intent.category.BROWSABLE");
+            intent.setComponent(null);
+            if (getPackageManager().queryIntentActivities(intent, 65536).size() > 0) {
+                startActivity(intent);
+                return true;
+            }
+        } catch (Exception unused) {
+        }
+        return false;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intrinsics.checkNotNullParameter(v, "v");
+        int id = v.getId();
+        if (id == R.id.iv_back_off) {
+            finish();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        ((ActivityWebViewBinding) getBinding()).webView.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        ((ActivityWebViewBinding) getBinding()).webView.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        ((ActivityWebViewBinding) getBinding()).contentLayout.removeView(((ActivityWebViewBinding) getBinding()).webView);
+        ((ActivityWebViewBinding) getBinding()).webView.destroy();
+    }
+
+    public static final int defaultFlag = 0;
+}
