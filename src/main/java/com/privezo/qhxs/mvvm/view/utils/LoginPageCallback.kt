@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.text.InputType
 import android.widget.EditText
 import com.melvitix.tools.utils.ActivityStack
-
+import com.solrara.qhxs.mvvm.view.activity.LoginPasswordActivity
 import com.solrara.qhxs.mvvm.view.activity.LoginSmsVerifyActivity
 
 /** Without one-key sign-in, asks for the mobile and opens the SMS-code or the password login page. */
@@ -17,7 +17,7 @@ object LoginPageCallback {
             .setPositiveButton("获取验证码") { _, _ ->
                 ActivityStack.startActivity(LoginSmsVerifyActivity::class.java, Bundle().apply { putString("mobile", mobile.text.toString()) })
             }
-
+            .setNeutralButton("密码登录") { _, _ -> ActivityStack.start(LoginPasswordActivity::class.java) }
             .show()
     }
 }

@@ -4,14 +4,15 @@ import android.os.Bundle
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
-import common.toolkit.core.util.ActivityNavigator
-import common.app.module.data.config.AppConfig
+import com.melvitix.tools.utils.ActivityStack
+import com.garrirel.qhxs.app.config.AppConfig
+import com.valbenix.qhxs.mvvm.view.activity.WebViewActivity
 
-class UserAgreementSpan : ClickableSpan() {
+class PrivacyPolicySpan : ClickableSpan() {
     override fun onClick(widget: View) {
-        ActivityNavigator.open(WebViewActivity::class.java, Bundle().apply {
-            putString("title", "用户协议")
-            putString("url", AppConfig.userAgreementUrl)
+        ActivityStack.open(WebViewActivity::class.java, Bundle().apply {
+            putString("title", "隐私政策")
+            putString("url", AppConfig.privacyPolicyUrl)
         })
     }
 

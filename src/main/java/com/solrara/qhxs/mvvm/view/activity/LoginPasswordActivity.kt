@@ -22,8 +22,8 @@ import com.melvitix.tools.event.EventMessage
 import common.app.main.mvvm.contract.LoginCallback
 import common.app.main.mvvm.contract.LoginViewModel
 import common.app.core.mvvm.view.span.ForgetPasswordSpan
-import common.app.core.mvvm.view.span.PrivacyPolicySpan
-import common.app.core.mvvm.view.span.UserProtocolSpan
+import com.privezo.qhxs.mvvm.view.activity.PrivacyPolicySpan
+import com.privezo.qhxs.mvvm.view.activity.UserAgreementSpan
 import app.ui.toast.StringUtils
 import app.ui.toast.ToastHelper
 import org.greenrobot.eventbus.Subscribe
@@ -93,8 +93,8 @@ class LoginPasswordActivity : BaseActivity<ViewBinding>(), LoginCallback {
         // Span offsets are fixed character indices into login_pwd1, with the end index excluded.
         // 7–11 and 12–16 each cover 4 characters. If the text changes, these must change with it.
         // A string shorter than 16 characters makes setSpan throw.
-        spannable.setSpan(UserProtocolSpan(this), 7, 11, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        spannable.setSpan(PrivacyPolicySpan(this), 12, 16, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannable.setSpan(UserAgreementSpan(), 7, 11, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannable.setSpan(PrivacyPolicySpan(), 12, 16, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         spannable.setSpan(ForegroundColorSpan(ContextCompat.getColor(activity, R.color._428EFF)), 7, 11, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         spannable.setSpan(ForegroundColorSpan(ContextCompat.getColor(activity, R.color._428EFF)), 12, 16, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         // LinkMovementMethod is needed for the clickable spans to receive taps. The transparent
@@ -202,10 +202,10 @@ class LoginPasswordActivity : BaseActivity<ViewBinding>(), LoginCallback {
     }
 
 
-    override fun onError(throwable: Throwable) {
+    override fun onError(e: Throwable) {
         submitting = false
         // The exception message is shown as is, and may be null.
-        ToastHelper.showWarnOnCurrent(throwable.message)
+        ToastHelper.showWarnOnCurrent(e.message)
     }
 
 

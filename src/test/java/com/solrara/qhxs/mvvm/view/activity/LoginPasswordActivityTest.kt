@@ -1,0 +1,79 @@
+package com.solrara.qhxs.mvvm.view.activity
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.garrirel.qhxs.app.config.AppConfig
+import com.valbenix.qhxs.databinding.ActivityLoginPasswordBinding
+import com.valbenix.qhxs.databinding.ActivitySafeSetPasswordBinding
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.Server
+
+@RunWith(RobolectricTestRunner::class)
+class LoginPasswordActivityTest {
+    private lateinit var server: Server
+    private val mobile = "13911112222"
+
+    @Before
+    fun start() {
+        server = Server.start(0)
+        System.setProperty("qhxs.server", server.baseUrl())
+        AppConfig.user = null
+        AppConfig.token = server.state.loginByCode(mobile, server.state.issueSms(mobile))
+        val page = Robolectric.buildActivity(SafeSetPasswordActivity::class.java).setup().get()
+        val binding = page.binding as ActivitySafeSetPasswordBinding
+        binding.etPassword.setText("abc123")
+        binding.tvFinish.performClick()
+        await { page.isFinishing }
+        AppConfig.token = ""
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun await(done: () -> Boolean) {
+        for (i in 0 until 300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+    }
+
+    private fun shows(view: View, text: String): Boolean =
+        view is TextView && view.text.toString() == text || view is ViewGroup && (0 until view.childCount).any { shows(view.getChildAt(it), text) }
+
+    private fun login(password: String): Activity {
+        val page = Robolectric.buildActivity(LoginPasswordActivity::class.java).setup().get()
+        val binding = page.binding as ActivityLoginPasswordBinding
+        binding.etMobile.setText(mobile)
+        binding.etPassword.setText(password)
+        binding.tvLogin.performClick()
+        return page
+    }
+
+    @Test
+    fun logsInWithThePasswordSet() {
+        val page = login("abc123")
+        await { page.isFinishing }
+        assertEquals(mobile, AppConfig.user!!.mobile)
+    }
+
+    @Test
+    fun wrongPasswordIsRefused() {
+        val page = login("abc124")
+        await { shows(page.window.decorView, "手机号或密码错误") }
+        assertTrue(shows(page.window.decorView, "手机号或密码错误"))
+        assertNull(AppConfig.user)
+    }
+}
