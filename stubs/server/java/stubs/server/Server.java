@@ -25,6 +25,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Consumer;
 import stubs.server.routes.AccountRoutes;
 import stubs.server.routes.AppRoutes;
+import stubs.server.routes.MyRoutes;
 import stubs.server.routes.PayRoutes;
 import stubs.server.routes.UserRoutes;
 import stubs.server.routes.WelfareRoutes;
@@ -34,6 +35,7 @@ public class Server {
     static final List<Consumer<Server>> AREAS = List.of(
             AppRoutes::register,
             AccountRoutes::register,
+            MyRoutes::register,
             UserRoutes::register,
             PayRoutes::register,
             WelfareRoutes::register);

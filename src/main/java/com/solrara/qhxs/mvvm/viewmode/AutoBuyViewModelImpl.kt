@@ -11,14 +11,14 @@ import com.melvitix.tools.bean.Bean
 
 import java.util.Objects
 
-import app.base.lib.event.EventMessage
-import app.base.lib.mvvm.BaseModel
-import app.base.lib.mvvm.ResponseCallBack
-import app.base.lib.mvvm.ResponseObserver
-import app.main.core.mvvm.contract.AutoBuyContract
-import app.main.core.mvvm.contract.AutoBuyModel
-import app.main.core.mvvm.contract.AutoBuyView
-import app.main.core.mvvm.model.AutoBuyModelImpl
+import com.melvitix.tools.event.EventMessage
+import lib.common.core.base.BaseModel
+import lib.common.core.base.ObserverWrapper
+import lib.common.core.base.ResponseObserver
+import lib.app.main.mvvm.contract.AutoBuyContract
+import lib.app.main.mvvm.contract.AutoBuyModel
+import lib.app.main.mvvm.contract.AutoBuyView
+import lib.app.main.mvvm.model.AutoBuyModelImpl
 
 class AutoBuyViewModelImpl :BaseViewModel<AutoBuyView, AutoBuyModel>(),AutoBuyContract{
     /**
@@ -31,7 +31,7 @@ class AutoBuyViewModelImpl :BaseViewModel<AutoBuyView, AutoBuyModel>(),AutoBuyCo
         val ctx = context!!
         // Built before the network check, but subscribed only when a network is available.
         val observable = model!!.postAutoBuy(auto_buy)
-        val receiver = object :ResponseCallBack<Bean<Any>>{
+        val receiver = object : ResponseObserver<Bean<Any>>() {
             override fun onError(e: Throwable) {
                 // With no host attached, the error is dropped.
                 host?.onError(e)
@@ -51,7 +51,7 @@ class AutoBuyViewModelImpl :BaseViewModel<AutoBuyView, AutoBuyModel>(),AutoBuyCo
             val bufferSize = u.a.b.a
             val observedOn = o.c.a.a.a.T(bufferSize, "bufferSize", observable, mainThread, false, bufferSize)
             val io = u.a.n.a.a_4
-            o.c.a.a.a.U(io, "scheduler is null", observedOn, io).a(ResponseObserver<Bean<Any>>(receiver))
+            o.c.a.a.a.U(io, "scheduler is null", observedOn, io).a(ObserverWrapper(receiver))
         } else {
             // no network: fail the request and post event 99
             receiver.onError(Throwable())

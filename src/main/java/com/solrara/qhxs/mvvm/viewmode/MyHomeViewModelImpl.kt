@@ -12,10 +12,10 @@ import lib.app.main.mvvm.contract.HomeView
 import lib.app.main.mvvm.contract.HomeViewModelContract
 import lib.app.main.mvvm.contract.MineModel
 import lib.app.main.mvvm.model.MineDisposable
-import lib.tools.common.base.Disposable
-import lib.tools.common.base.ObserverWrapper
-import lib.tools.common.base.ResponseObserver
-import lib.tools.common.event.EventMessage
+import lib.common.core.base.BaseModel
+import lib.common.core.base.ObserverWrapper
+import lib.common.core.base.ResponseObserver
+import com.melvitix.tools.event.EventMessage
 import org.greenrobot.eventbus.EventBus
 
 class MyHomeViewModelImpl : BaseViewModel<HomeView, MineModel>(),
@@ -27,9 +27,9 @@ class MyHomeViewModelImpl : BaseViewModel<HomeView, MineModel>(),
      * so host sees an error either way.
      */
     override fun loadMyInfo() {
-        val context = getContext()!!
+        val context = context!!
         val observable = model!!.loadMyInfo()
-        val receiver = object : ResponseObserver<Bean<MyInfo>> {
+        val receiver = object : ResponseObserver<Bean<MyInfo>>() {
             override fun onError(e: Throwable) {
                 host?.onError(e)
             }
@@ -57,7 +57,7 @@ class MyHomeViewModelImpl : BaseViewModel<HomeView, MineModel>(),
      * Must run before loadMyInfo returns data, since onNext writes the lateinit home. A null host
      * drops each update.
      */
-    override fun createModel(): Disposable {
+    override fun createModel(): BaseModel {
 
         home = BaseLiveData()
         observeLiveData(home, object : Observer<Bean<MyInfo>> {

@@ -14,10 +14,10 @@ import lib.app.main.mvvm.contract.MessageModel
 import lib.app.main.mvvm.contract.MessageView
 import lib.app.main.mvvm.contract.MessageViewModelContract
 import lib.app.main.mvvm.model.MessageDisposable
-import lib.tools.common.base.Disposable
-import lib.tools.common.base.ObserverWrapper
-import lib.tools.common.base.ResponseObserver
-import lib.tools.common.event.EventMessage
+import lib.common.core.base.BaseModel
+import lib.common.core.base.ObserverWrapper
+import lib.common.core.base.ResponseObserver
+import com.melvitix.tools.event.EventMessage
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -37,9 +37,9 @@ class MessageViewModelImpl : BaseViewModel<MessageView, MessageModel>(),
     // 系统消息
     override fun loadSystemMessages(page: Int, limit: Int) {
         // Both !! throw if no context or model is attached yet.
-        val context = getContext()!!
+        val context = context!!
         val observable = model!!.loadSystemMessages(page, limit)
-        val receiver = object : ResponseObserver<Bean<MessageList<SystemMessage>>> {
+        val receiver = object : ResponseObserver<Bean<MessageList<SystemMessage>>>() {
             override fun onError(e: Throwable) {
                 // A null host drops the error silently.
                 host?.onError(e)
@@ -73,7 +73,7 @@ class MessageViewModelImpl : BaseViewModel<MessageView, MessageModel>(),
      * Must run before any load method, or onNext hits an uninitialized lateinit field. host?.
      * drops results while no host is attached.
      */
-    override fun createModel(): Disposable {
+    override fun createModel(): BaseModel {
 
         getSystemMessageList = BaseLiveData()
         observeLiveData(getSystemMessageList, object : Observer<Bean<MessageList<SystemMessage>>>{
@@ -101,9 +101,9 @@ class MessageViewModelImpl : BaseViewModel<MessageView, MessageModel>(),
 
     // 互动消息
     override fun loadInteractMessages(page: Int, limit: Int) {
-        val context = getContext()!!
+        val context = context!!
         val observable = model!!.loadInteractMessages(page, limit)
-        val receiver = object : ResponseObserver<Bean<MessageList<InteractMessage>>> {
+        val receiver = object : ResponseObserver<Bean<MessageList<InteractMessage>>>() {
             override fun onError(e: Throwable) {
                 host?.onError(e)
             }
@@ -128,9 +128,9 @@ class MessageViewModelImpl : BaseViewModel<MessageView, MessageModel>(),
 
     // 一键标记已读
     override fun markAllRead(messageId: String?) {
-        val context = getContext()!!
+        val context = context!!
         val observable = model!!.markAllRead(null)
-        val receiver = object : ResponseObserver<Bean<Any>> {
+        val receiver = object : ResponseObserver<Bean<Any>>() {
             override fun onError(e: Throwable) {
                 host?.onError(e)
             }

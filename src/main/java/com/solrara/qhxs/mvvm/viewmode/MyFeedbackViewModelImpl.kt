@@ -11,10 +11,10 @@ import lib.app.main.mvvm.contract.FeedbackView
 import lib.app.main.mvvm.contract.FeedbackViewModelContract
 import lib.app.main.mvvm.contract.MineModel
 import lib.app.main.mvvm.model.MineDisposable
-import lib.tools.common.base.Disposable
-import lib.tools.common.base.ObserverWrapper
-import lib.tools.common.base.ResponseObserver
-import lib.tools.common.event.EventMessage
+import lib.common.core.base.BaseModel
+import lib.common.core.base.ObserverWrapper
+import lib.common.core.base.ResponseObserver
+import com.melvitix.tools.event.EventMessage
 import org.greenrobot.eventbus.EventBus
 
 class MyFeedbackViewModelImpl : BaseViewModel<FeedbackView, MineModel>(),
@@ -26,9 +26,9 @@ class MyFeedbackViewModelImpl : BaseViewModel<FeedbackView, MineModel>(),
      * Throwable, then posts event 99.
      */
     override fun submitFeedback(content: String, email: String) {
-        val context = getContext()!!
+        val context = context!!
         val observable = model!!.submitFeedback(content, email)
-        val receiver = object : ResponseObserver<Bean<Any>> {
+        val receiver = object : ResponseObserver<Bean<Any>>() {
             override fun onError(e: Throwable) {
                 host?.onError(e)
             }
@@ -55,7 +55,7 @@ class MyFeedbackViewModelImpl : BaseViewModel<FeedbackView, MineModel>(),
     /**
      * Must run before submitFeedback's onNext, which writes feedback.
      */
-    override fun createModel(): Disposable {
+    override fun createModel(): BaseModel {
         feedback = BaseLiveData()
         // Observes with lifecycleOwner directly, which throws if it is null; updates stop when
         // that owner is destroyed.

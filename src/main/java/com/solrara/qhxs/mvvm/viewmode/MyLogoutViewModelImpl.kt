@@ -11,10 +11,10 @@ import lib.app.main.mvvm.contract.LogoutView
 import lib.app.main.mvvm.contract.LogoutViewModelContract
 import lib.app.main.mvvm.contract.MineModel
 import lib.app.main.mvvm.model.MineDisposable
-import lib.tools.common.base.Disposable
-import lib.tools.common.base.ObserverWrapper
-import lib.tools.common.base.ResponseObserver
-import lib.tools.common.event.EventMessage
+import lib.common.core.base.BaseModel
+import lib.common.core.base.ObserverWrapper
+import lib.common.core.base.ResponseObserver
+import com.melvitix.tools.event.EventMessage
 import org.greenrobot.eventbus.EventBus
 
 class MyLogoutViewModelImpl : BaseViewModel<LogoutView, MineModel>(),
@@ -26,9 +26,9 @@ class MyLogoutViewModelImpl : BaseViewModel<LogoutView, MineModel>(),
      * host only gets onError and event 99 is posted.
      */
     override fun logout() {
-        val context = getContext()!!
+        val context = context!!
         val observable = model!!.logout()
-        val receiver = object : ResponseObserver<Bean<Any>> {
+        val receiver = object : ResponseObserver<Bean<Any>>() {
             override fun onError(e: Throwable) {
                 host?.onError(e)
             }
@@ -55,7 +55,7 @@ class MyLogoutViewModelImpl : BaseViewModel<LogoutView, MineModel>(),
     /**
      * Assigns logout before any result can arrive; results are dropped while host is null.
      */
-    override fun createModel(): Disposable {
+    override fun createModel(): BaseModel {
         logout = BaseLiveData()
         observeLiveData(logout, object : Observer<Bean<Any>> {
             override fun onChanged(t: Bean<Any>) {
