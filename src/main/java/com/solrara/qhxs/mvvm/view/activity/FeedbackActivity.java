@@ -16,15 +16,14 @@ import com.garrirel.qhxs.R;
 import com.melvitix.tools.base.BaseActivity;
 import com.melvitix.tools.base.BaseViewModel;
 import com.melvitix.tools.bean.Bean;
-import com.solrara.qhxs.databinding.ActivityFeedbackBinding;
+import com.valbenix.qhxs.databinding.ActivityFeedbackBinding;
 import com.solrara.qhxs.mvvm.viewmode.MyFeedbackViewModelImpl;
 
-import core.app.main.BindingAspect;
-import core.app.main.mvp.contract.FeedbackPresenter;
-import core.app.main.mvp.contract.FeedbackView;
-import core.app.main.mvp.ui.toast.TextHelper;
+import com.valbenix.qhxs.ActionTracker;
+import lib.app.main.mvvm.contract.FeedbackView;
+import lib.app.main.mvvm.contract.FeedbackViewModelContract;
+import app.ui.toast.StringUtils;
 import app.ui.toast.ToastHelper;
-import core.util.common.outline.OutlineHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +36,7 @@ import org.aspectj.runtime.reflect.Factory;
  */
 public final class FeedbackActivity extends BaseActivity implements FeedbackView {
     public static final int defaultCount = 0;
-    public FeedbackPresenter viewModel;
+    public FeedbackViewModelContract viewModel;
 
     // Hides the word count once any content is typed.
     public final class ContentTextWatcher implements TextWatcher {
@@ -79,13 +78,13 @@ public final class FeedbackActivity extends BaseActivity implements FeedbackView
     }
 
     @Override
-    public void onFeedbackSubmitted(Bean<Object> bean) {
+    public void onFeedbackResult(Bean<Object> bean) {
         Intrinsics.checkNotNullParameter(bean, "bean");
         // Other codes keep the screen open with the typed text intact.
         if (bean.getCode() == 200) {
             String string = getString(R.string.faceback3);
             // A null resource string falls back to an empty toast text.
-            ToastHelper.show(getActivity(), string != null ? TextHelper.format(string, "") : "");
+            ToastHelper.showToast(getActivity(), string != null ? StringUtils.convert(string, "") : "");
             finish();
         }
     }
@@ -93,9 +92,8 @@ public final class FeedbackActivity extends BaseActivity implements FeedbackView
     @Override
     public void init() {
         FragmentActivity activity = getActivity();
-        FrameLayout frameLayout = ((ActivityFeedbackBinding) getBinding()).fl;
-        int m = OutlineHelper.resolveIdentifier(frameLayout, "binding.fl", activity, "context", frameLayout, "view",
-                activity, "context", "status_bar_height", "dimen", "android");
+        FrameLayout frameLayout = ((ActivityFeedbackBinding) getBinding()).flContainer;
+        int m = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
         frameLayout.setPadding(0, m > 0 ? activity.getResources().getDimensionPixelSize(m) : -1, 0, 0);
         setStatusBarDarkMode(true);
         Intrinsics.checkNotNullParameter(this, "o");
@@ -106,7 +104,7 @@ public final class FeedbackActivity extends BaseActivity implements FeedbackView
         baseViewModel.attach(this);
         // Must run before any submit click; onClick throws UninitializedPropertyAccessException
         // while viewModel is still null.
-        this.viewModel = (FeedbackPresenter) baseViewModel;
+        this.viewModel = (FeedbackViewModelContract) baseViewModel;
     }
 
     @Override
@@ -116,10 +114,10 @@ public final class FeedbackActivity extends BaseActivity implements FeedbackView
         JoinPoint joinPoint = Factory.makeJP(ActivityFeedbackBinding.inflateJoinPoint, null, null, layoutInflater);
         ActivityFeedbackBinding b;
         try {
-            BindingAspect.aspectOf().beforeInflate(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             b = ActivityFeedbackBinding.inflate(layoutInflater, null, false);
         } finally {
-            BindingAspect.aspectOf().afterInflate(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
         Intrinsics.checkNotNullExpressionValue(b, "ActivityFeedbackBinding.inflate(layoutInflater)");
         return b;
@@ -127,7 +125,7 @@ public final class FeedbackActivity extends BaseActivity implements FeedbackView
 
     @Override
     public void setupListeners() {
-        ((ActivityFeedbackBinding) getBinding()).ivBackOff.setOnClickListener(this);
+        ((ActivityFeedbackBinding) getBinding()).ivBack.setOnClickListener(this);
         ((ActivityFeedbackBinding) getBinding()).tvSubmit.setOnClickListener(this);
         ((ActivityFeedbackBinding) getBinding()).etContent.addTextChangedListener(new ContentTextWatcher());
     }
@@ -148,7 +146,7 @@ public final class FeedbackActivity extends BaseActivity implements FeedbackView
             // fields are short.
             if (obj.length() < 10) {
                 String string = getString(R.string.faceback1);
-                ToastHelper.show(getActivity(), string != null ? TextHelper.format(string, "") : "");
+                ToastHelper.showToast(getActivity(), string != null ? StringUtils.convert(string, "") : "");
                 return;
             }
             EditText editText2 = ((ActivityFeedbackBinding) getBinding()).etContact;
@@ -162,12 +160,12 @@ public final class FeedbackActivity extends BaseActivity implements FeedbackView
                 if (string == null) {
                     str2 = "";
                 } else {
-                    str2 = TextHelper.format(string, "");
+                    str2 = StringUtils.convert(string, "");
                 }
-                ToastHelper.show(activity, str2);
+                ToastHelper.showToast(activity, str2);
                 return;
             }
-            FeedbackPresenter feedbackPresenter = this.viewModel;
+            FeedbackViewModelContract feedbackPresenter = this.viewModel;
             if (feedbackPresenter != null) {
                 feedbackPresenter.submitFeedback(obj, obj2);
             } else {

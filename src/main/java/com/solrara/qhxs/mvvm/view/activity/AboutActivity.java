@@ -10,11 +10,12 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
 import com.melvitix.tools.base.BaseActivity;
-import com.solrara.qhxs.databinding.ActivityAboutBinding;
+import com.privezo.qhxs.databinding.ActivityAboutBinding;
 
-import shared.app.core.common.config.AdConfig;
+import com.garrirel.qhxs.app.config.AppConfig;
 import app.ui.toast.StringUtils;
-import shared.tools.core.activity.ActivityRouter;
+import com.melvitix.tools.utils.ActivityStack;
+import com.valbenix.qhxs.mvvm.view.activity.WebViewActivity;
 
 public final class AboutActivity extends BaseActivity {
     @Override
@@ -36,14 +37,14 @@ public final class AboutActivity extends BaseActivity {
         FragmentActivity context = getActivity();
 
         // 顶部留出状态栏高度
-        FrameLayout view = ((ActivityAboutBinding) getBinding()).fl;
+        FrameLayout view = ((ActivityAboutBinding) getBinding()).flContainer;
         // The platform dimen is looked up by name. An id of 0 means it was not found.
         int resourceId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
         // When the dimen is absent the value is -1, and it goes to setPadding as is.
         int statusBarHeight = resourceId > 0 ? context.getResources().getDimensionPixelSize(resourceId) : -1;
         view.setPadding(0, statusBarHeight, 0, 0);
 
-        setStatusBarMode(true);
+        setStatusBarDarkFont(true);
 
         // 设置版本号
         TextView textView = ((ActivityAboutBinding) getBinding()).tvVersion;
@@ -59,7 +60,7 @@ public final class AboutActivity extends BaseActivity {
         // another.
         Bundle bundle = new Bundle();
 
-        // The three agreement cases differ only in the string resource and the AdConfig url they
+        // The three agreement cases differ only in the string resource and the AppConfig url they
         // open. Ids without a case are ignored.
         switch (viewId) {
             case R.id.iv_back_off:
@@ -77,9 +78,9 @@ public final class AboutActivity extends BaseActivity {
                 }
 
                 bundle.putString("title", title);
-                bundle.putString("url", AdConfig.userAgreementUrl);
+                bundle.putString("url", AppConfig.INSTANCE.getUserAgreementUrl());
 
-                ActivityRouter.startWithExtras(WebViewActivity.class, bundle);
+                ActivityStack.startWithExtras(WebViewActivity.class, bundle);
                 break;
 
             case R.id.tv_czxy:
@@ -92,9 +93,9 @@ public final class AboutActivity extends BaseActivity {
                 }
 
                 bundle.putString("title", title);
-                bundle.putString("url", AdConfig.rechargeAgreementUrl);
+                bundle.putString("url", AppConfig.INSTANCE.getChargeHelpUrl());
 
-                ActivityRouter.startWithExtras(WebViewActivity.class, bundle);
+                ActivityStack.startWithExtras(WebViewActivity.class, bundle);
                 break;
 
             case R.id.tv_yszc:
@@ -107,9 +108,9 @@ public final class AboutActivity extends BaseActivity {
                 }
 
                 bundle.putString("title", title);
-                bundle.putString("url", AdConfig.privacyPolicyUrl);
+                bundle.putString("url", AppConfig.INSTANCE.getPrivacyPolicyUrl());
 
-                ActivityRouter.startWithExtras(WebViewActivity.class, bundle);
+                ActivityStack.startWithExtras(WebViewActivity.class, bundle);
                 break;
         }
     }
