@@ -75,6 +75,10 @@ object ToastHelper {
         }
     }
 
+    /** Tells a signed-out user that the entry needs an account. */
+    @JvmStatic
+    fun showLoginTip(activity: Activity) = showTip(activity, activity.getString(R.string.please_login))
+
     @JvmStatic
     fun showWarnOnCurrent(warn: String?) {
         // Nothing shows when ActivityRouter reports no current activity.

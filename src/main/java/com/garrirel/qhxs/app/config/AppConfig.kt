@@ -37,6 +37,9 @@ object AppConfig {
     var smsMobile = ""
     var smsSendTime = 0L
 
+    /** The OSS bucket the avatars are uploaded to. */
+    var bucketName = "qhxs"
+
     /** The launcher shortcut the app was started from ("2": the special offer), "" if none. */
     var shortcut = ""
     var screenWidth = 0

@@ -19,9 +19,10 @@ import com.melvitix.tools.base.BaseActivity;
 import com.melvitix.tools.base.BaseViewModel;
 import com.melvitix.tools.bean.Bean;
 import com.tencent.tauth.Tencent;
-import com.solrara.qhxs.app.App;
-import com.solrara.qhxs.databinding.ActivitySetUpBinding;
-import com.solrara.qhxs.databinding.DialogTipsNewEditionBinding;
+import com.garrirel.qhxs.app.App;
+import com.dravivan.qhxs.databinding.ActivitySetUpBinding;
+import com.valbenix.qhxs.databinding.DialogTipsNewEditionBinding;
+import com.privezo.qhxs.mvvm.view.activity.SetUpEditActivity;
 import com.solrara.qhxs.mvvm.model.bean.UserInfo;
 import com.solrara.qhxs.mvvm.viewmode.AutoBuyViewModelImpl;
 import com.solrara.qhxs.mvvm.viewmode.MyLogoutViewModelImpl;
@@ -33,32 +34,30 @@ import java.nio.charset.StandardCharsets;
 
 import org.greenrobot.eventbus.EventBus;
 
-import o.d.a.d;
-import o.d.a.g;
-import app.novel.core.base.config.Constant;
-import app.novel.core.mvvm.contract.AutoBuyView;
-import app.novel.core.mvvm.contract.AutoBuyViewModel;
-import app.novel.core.mvvm.contract.MyLogoutView;
-import app.novel.core.mvvm.contract.MyLogoutViewModel;
-import app.novel.core.mvvm.contract.UserInfoView;
-import app.novel.core.mvvm.contract.UserRefresh;
+import com.bumptech.glide.Glide;
+import com.garrirel.qhxs.app.config.AppConfig;
+import lib.app.main.mvvm.contract.AutoBuyView;
+import lib.app.main.mvvm.contract.AutoBuyContract;
+import lib.app.main.mvvm.contract.LogoutView;
+import lib.app.main.mvvm.contract.LogoutViewModelContract;
+import common.app.main.mvvm.contract.UserInfoView;
+import common.app.main.mvvm.contract.UserRefresh;
 import app.novel.core.mvvm.ui.listener.AutoBuySwitchListener;
-import app.novel.core.mvvm.ui.listener.ClearCacheCancelListener;
 import app.novel.core.mvvm.ui.listener.ClearCacheConfirmListener;
-import app.novel.core.mvvm.ui.listener.LogoutCancelListener;
+import core.app.main.mvp.ui.listener.CancelClickListener;
 import app.novel.core.mvvm.ui.listener.LogoutConfirmListener;
 import app.ui.toast.StringUtils;
-import app.novel.core.mvvm.ui.utils.ToastHelper;
-import app.tools.common.dialog.CenterDialog;
-import app.tools.common.event.EventMessage;
-import app.tools.common.router.ActivityRouter;
+import app.ui.toast.ToastHelper;
+import com.melvitix.tools.dialog.CommonDialog;
+import com.melvitix.tools.event.EventMessage;
+import com.melvitix.tools.utils.ActivityStack;
 
 /**
  * Settings screen. It shows the current user from Constant.userLiveData and the cache size, and it
  * handles logout, auto-buy and the entry points to other screens. It receives results from the
  * logout, auto-buy and user-refresh view models.
  */
-public final class SetUpActivity extends BaseActivity implements MyLogoutView, AutoBuyView, UserInfoView {
+public final class SetUpActivity extends BaseActivity implements LogoutView, AutoBuyView, UserInfoView {
     public static final int DEFAULT_CODE = 0;
 
     /**
@@ -68,11 +67,11 @@ public final class SetUpActivity extends BaseActivity implements MyLogoutView, A
     /**
      * 退出登錄網絡請求
      */
-    public MyLogoutViewModel myLogoutViewModel;
+    public LogoutViewModelContract myLogoutViewModel;
     /**
      * 自动购买网络请求
      */
-    public AutoBuyViewModel autoBuyViewModel;
+    public AutoBuyContract autoBuyViewModel;
     /**
      * 更新用戶信息網絡請求
      */
@@ -84,7 +83,7 @@ public final class SetUpActivity extends BaseActivity implements MyLogoutView, A
      * @param bean 退出登录返回状态
      */
     @Override
-    public void onLogout(Bean<Object> bean) {
+    public void onLogoutResult(Bean<Object> bean) {
         // Local login state is cleared only on code 200. Any other code leaves the token, the user
         // and the "userInfo" preferences untouched, and the screen stays open.
         if (bean.getCode() == 200) {
@@ -95,13 +94,13 @@ public final class SetUpActivity extends BaseActivity implements MyLogoutView, A
             editor.clear();
             editor.apply();
             // 退出本地登录信息
-            Constant constant = Constant.INSTANCE;
-            constant.setToken("");
-            constant.setUserId("");
-            Constant.currentUser = null;
+            AppConfig constant = AppConfig.INSTANCE;
+            constant.saveToken("");
+            constant.saveUserId("");
+            constant.setCurrentUser(null);
             // This is an empty Bean, not null, because the observer in init calls bean.getData()
             // without a null check.
-            Constant.userLiveData.setValue(new Bean<UserInfo>());
+            constant.getUserLiveData().setValue(new Bean<UserInfo>());
 
             // 发送退出登录成功通知
             EventMessage event = new EventMessage<>(107, null);
@@ -119,7 +118,7 @@ public final class SetUpActivity extends BaseActivity implements MyLogoutView, A
      * @param bean 获取自动购买返回的状态
      */
     @Override
-    public void onAutoBuyResult(Bean<Object> bean) {
+    public void showAutoBuy(Bean<Object> bean) {
         // The result bean is ignored. A refresh is requested whether the server accepted the
         // change or not, and the switch is redrawn only when userLiveData changes.
         this.userRefreshViewModel.refreshUserInfo();
@@ -129,24 +128,24 @@ public final class SetUpActivity extends BaseActivity implements MyLogoutView, A
     public void init() {
         // 顶部留出状态栏的高度
         FragmentActivity activity = this.getActivity();
-        FrameLayout fl = ((ActivitySetUpBinding) this.getBinding()).fl;
+        FrameLayout fl = ((ActivitySetUpBinding) this.getBinding()).frameLayout;
         int resourceId = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
         // The status bar height is read from the system dimen so the top bar is not drawn under
         // the status bar.
         fl.setPadding(0, resourceId > 0 ? activity.getResources().getDimensionPixelSize(resourceId) : -1, 0, 0);
-        this.setStatusBarMode(true);
+        this.setStatusBarDarkFont(true);
 
         // The provider is scoped to this activity. attach(this) routes the view model's callbacks
         // back to this screen. The field is assigned only after attaching.
         ViewModel logoutModel = new ViewModelProvider(this).get(MyLogoutViewModelImpl.class);
         BaseViewModel logoutViewModel = (BaseViewModel) logoutModel;
         logoutViewModel.attach(this);
-        this.myLogoutViewModel = (MyLogoutViewModel) logoutViewModel;
+        this.myLogoutViewModel = (LogoutViewModelContract) logoutViewModel;
 
         ViewModel autoBuyModel = new ViewModelProvider(this).get(AutoBuyViewModelImpl.class);
         BaseViewModel autoBuyBaseViewModel = (BaseViewModel) autoBuyModel;
         autoBuyBaseViewModel.attach(this);
-        this.autoBuyViewModel = (AutoBuyViewModel) autoBuyBaseViewModel;
+        this.autoBuyViewModel = (AutoBuyContract) autoBuyBaseViewModel;
 
         ViewModel userRefreshModel = new ViewModelProvider(this).get(UserRefreshViewModelImpl.class);
         BaseViewModel userRefreshBaseViewModel = (BaseViewModel) userRefreshModel;
@@ -154,7 +153,7 @@ public final class SetUpActivity extends BaseActivity implements MyLogoutView, A
         this.userRefreshViewModel = (UserRefresh) userRefreshBaseViewModel;
 
         // 设置用户信息内容
-        Constant.userLiveData.observe(this, new Observer() {
+        AppConfig.INSTANCE.getUserLiveData().observe(this, new Observer() {
             @Override
             public void onChanged(Object value) {
                 Bean bean = (Bean) value;
@@ -164,9 +163,7 @@ public final class SetUpActivity extends BaseActivity implements MyLogoutView, A
                 // Logged in: user fields are shown, the vAutoBuy overlay is hidden so the switch
                 // takes taps, and the logout button is shown.
                 if (user != null) {
-                    d request = g.h(activity.getActivity()).j(user.getThumb());
-                    request.k = R.mipmap.icon_placeholder_head;
-                    request.k(((ActivitySetUpBinding) activity.getBinding()).ivHead);
+                    Glide.with(activity.getActivity()).load(user.getThumb()).placeholder(R.mipmap.icon_placeholder_head).into(((ActivitySetUpBinding) activity.getBinding()).riv);
                     ((ActivitySetUpBinding) activity.getBinding()).tvNickName.setText(user.getUsername());
                     ((ActivitySetUpBinding) activity.getBinding()).tvUid.setText("UID:" + user.getIdnumber());
                     ((ActivitySetUpBinding) activity.getBinding()).tvUid.setVisibility(View.VISIBLE);
@@ -178,9 +175,9 @@ public final class SetUpActivity extends BaseActivity implements MyLogoutView, A
                 // Logged out: fields are reset, and the vAutoBuy overlay is shown so taps go to
                 // onClick and show the login tip instead of toggling the switch.
                 if (activity.userInfo == null) {
-                    ((ActivitySetUpBinding) activity.getBinding()).ivHead.setImageResource(R.mipmap.icon_placeholder_head);
+                    ((ActivitySetUpBinding) activity.getBinding()).riv.setImageResource(R.mipmap.icon_placeholder_head);
                     String notLogin = activity.getString(R.string.not_login);
-                    ((ActivitySetUpBinding) activity.getBinding()).tvNickName.setText(notLogin != null ? StringUtils.orDefault(notLogin, "") : "");
+                    ((ActivitySetUpBinding) activity.getBinding()).tvNickName.setText(notLogin != null ? StringUtils.convert(notLogin, "") : "");
                     ((ActivitySetUpBinding) activity.getBinding()).tvUid.setText("");
                     ((ActivitySetUpBinding) activity.getBinding()).tvUid.setVisibility(View.GONE);
                     ((ActivitySetUpBinding) activity.getBinding()).sAutoBuy.setChecked(false);
@@ -275,13 +272,13 @@ public final class SetUpActivity extends BaseActivity implements MyLogoutView, A
         int id = v.getId();
         switch (id) {
             case R.id.cl_about:
-                ActivityRouter.navigate(AboutActivity.class);
+                ActivityStack.start(AboutActivity.class);
                 break;
             case R.id.cl_account_security:
                 // Screens that need a login open only when userInfo is set. Otherwise the login
                 // tip is shown.
                 if (this.userInfo != null) {
-                    ActivityRouter.navigate(SafeActivity.class);
+                    ActivityStack.start(SafeActivity.class);
                     return;
                 }
 
@@ -291,31 +288,31 @@ public final class SetUpActivity extends BaseActivity implements MyLogoutView, A
                 DialogTipsNewEditionBinding binding = DialogTipsNewEditionBinding.inflate(this.getLayoutInflater());
                 StringBuilder builder = new StringBuilder();
                 String find = this.getString(R.string.find);
-                builder.append(find != null ? StringUtils.orDefault(find, "") : "");
+                builder.append(find != null ? StringUtils.convert(find, "") : "");
                 TextView tvCache = ((ActivitySetUpBinding) this.getBinding()).tvCache;
                 // The dialog text embeds whatever updateCacheSize last wrote into tvCache, unit
                 // included.
                 builder.append(tvCache.getText().toString());
                 String clearCache = this.getString(R.string.clear_cache);
-                String content = builder.append(clearCache != null ? StringUtils.orDefault(clearCache, "") : "").toString();
-                binding.tvContent.setText(content);
+                String content = builder.append(clearCache != null ? StringUtils.convert(clearCache, "") : "").toString();
+                binding.contentText.setText(content);
                 // 16 is Gravity.CENTER_VERTICAL.
-                binding.tvContent.setGravity(16);
+                binding.contentText.setGravity(16);
                 String yesDelete = this.getString(R.string.yes_delete);
-                binding.bConfirm.setText(yesDelete != null ? StringUtils.orDefault(yesDelete, "") : "");
+                binding.confirmButton.setText(yesDelete != null ? StringUtils.convert(yesDelete, "") : "");
                 FragmentActivity activity = this.getActivity();
                 FrameLayout root = binding.getRoot();
-                CenterDialog dialog = new CenterDialog(activity, root, 17);
-                dialog.init();
-                binding.bConfirm.setOnClickListener(new ClearCacheConfirmListener(this, dialog));
+                CommonDialog dialog = new CommonDialog(activity, root, 17);
+                dialog.create();
+                binding.confirmButton.setOnClickListener(new ClearCacheConfirmListener(this, dialog));
                 // 关闭按钮事件
-                binding.bCancel.setOnClickListener(new ClearCacheCancelListener(dialog));
+                binding.cancelButton.setOnClickListener(new CancelClickListener(dialog));
                 dialog.show();
                 break;
             }
             case R.id.cl_feedback:
                 if (this.userInfo != null) {
-                    ActivityRouter.navigate(FeedbackActivity.class);
+                    ActivityStack.start(FeedbackActivity.class);
                     return;
                 }
 
@@ -323,7 +320,7 @@ public final class SetUpActivity extends BaseActivity implements MyLogoutView, A
                 break;
             case R.id.cl_user:
                 if (this.userInfo != null) {
-                    ActivityRouter.navigate(SetUpEditActivity.class);
+                    ActivityStack.start(SetUpEditActivity.class);
                     return;
                 }
 
@@ -336,15 +333,15 @@ public final class SetUpActivity extends BaseActivity implements MyLogoutView, A
                 // 退出登录弹窗
                 DialogTipsNewEditionBinding dialogBinding = DialogTipsNewEditionBinding.inflate(this.getLayoutInflater());
                 String isSureLogout = this.getString(R.string.is_sure_logout);
-                dialogBinding.tvContent.setText(isSureLogout != null ? StringUtils.orDefault(isSureLogout, "") : "");
+                dialogBinding.contentText.setText(isSureLogout != null ? StringUtils.convert(isSureLogout, "") : "");
                 FragmentActivity activity = this.getActivity();
                 FrameLayout root = dialogBinding.getRoot();
-                CenterDialog dialog = new CenterDialog(activity, root, 17);
-                dialog.init();
+                CommonDialog dialog = new CommonDialog(activity, root, 17);
+                dialog.create();
                 // 添加退出登录事件
-                dialogBinding.bConfirm.setOnClickListener(new LogoutConfirmListener(this, dialog));
+                dialogBinding.confirmButton.setOnClickListener(new LogoutConfirmListener(this, dialog));
                 // 关闭按钮事件
-                dialogBinding.bCancel.setOnClickListener(new LogoutCancelListener(dialog));
+                dialogBinding.cancelButton.setOnClickListener(new CancelClickListener(dialog));
                 dialog.show();
                 break;
             }

@@ -15,26 +15,27 @@ import androidx.viewbinding.ViewBinding;
 
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.garrirel.qhxs.R;
-import com.privezo.qhxs.app.App;
-import com.privezo.qhxs.databinding.ActivitySetUpEditBinding;
-import com.privezo.qhxs.databinding.DialogEditSexBinding;
-import com.privezo.qhxs.mvvm.model.bean.UserInfo;
-import com.privezo.qhxs.mvvm.viewmode.UserEditViewModelImpl;
+import com.garrirel.qhxs.app.App;
+import com.bumptech.glide.Glide;
+import com.valbenix.qhxs.databinding.ActivitySetUpEditBinding;
+import com.valbenix.qhxs.databinding.DialogEditSexBinding;
+import com.solrara.qhxs.mvvm.model.bean.UserInfo;
+import com.solrara.qhxs.mvvm.viewmode.UserEditViewModelImpl;
+import com.melvitix.tools.dialog.CommonDialog;
 import com.melvitix.tools.base.BaseActivity;
 import com.melvitix.tools.base.BaseViewModel;
 import com.melvitix.tools.bean.Bean;
 
-import common.app.core.data.config.AppConfig;
-import common.app.core.ui.contract.SetUpEditView;
-import common.app.core.ui.contract.UserEditViewModel;
-import common.app.core.ui.support.listener.DismissAction;
+import com.garrirel.qhxs.app.config.AppConfig;
+import common.app.main.mvvm.contract.UserEditView;
+import common.app.main.mvvm.contract.UserEditViewModel;
+import core.app.main.mvp.ui.listener.CancelClickListener;
 import common.app.core.ui.support.util.AvatarUploader;
 import common.app.core.ui.support.util.OssUploadCallback;
-import common.app.core.ui.support.util.ResourceStrings;
-import common.app.core.ui.support.util.ToastUtils;
-import common.shared.tools.event.EventMessage;
-import common.shared.tools.util.JsonUtils;
-import common.shared.tools.widget.CenterPopup;
+import app.ui.toast.StringUtils;
+import app.ui.toast.ToastHelper;
+import com.melvitix.tools.event.EventMessage;
+import com.melvitix.tools.utils.JsonUtils;
 import common.shared.tools.widget.TraceManager;
 
 import java.util.Objects;
@@ -45,7 +46,7 @@ import org.greenrobot.eventbus.EventBus;
  * Screen for editing nickname, signature, sex and avatar. The save button starts hidden and
  * appears only after a field really changes.
  */
-public final class SetUpEditActivity extends BaseActivity implements SetUpEditView {
+public final class SetUpEditActivity extends BaseActivity implements UserEditView {
   public AvatarUploader avatarUploader;
   public TraceManager photoPicker;
   public UserEditViewModel viewModel;
@@ -65,7 +66,7 @@ public final class SetUpEditActivity extends BaseActivity implements SetUpEditVi
     FragmentActivity activity = getActivity();
     // 以状态栏高度作为顶部内边距，取不到时为 -1
     int statusBarId = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
-    binding.fl.setPadding(0, statusBarId > 0 ? activity.getResources().getDimensionPixelSize(statusBarId) : -1, 0,  0);
+    binding.flContainer.setPadding(0, statusBarId > 0 ? activity.getResources().getDimensionPixelSize(statusBarId) : -1, 0,  0);
     setLightStatusBar(true);
     binding.tvSave.setVisibility(View.GONE);
     ViewModel model = new ViewModelProvider(this).get(UserEditViewModelImpl.class);
@@ -74,22 +75,18 @@ public final class SetUpEditActivity extends BaseActivity implements SetUpEditVi
     viewModel = (UserEditViewModel) baseViewModel;
     // userInfo is filled only from the first emission. Later emissions refresh the avatar image
     // but never overwrite text being edited.
-    AppConfig.userInfoData.observe(this, o -> {
+    AppConfig.INSTANCE.getUserInfoData().observe(this, o -> {
       Bean bean = (Bean) o;
       if (userInfo == null) {
-        userInfo = (UserInfo) JsonUtils.fromJson(bean.getData(), UserInfo.class);
+        userInfo = (UserInfo) JsonUtils.convert(bean.getData(), UserInfo.class);
         // requireNonNull throws if the JSON could not be parsed into a UserInfo.
         binding.etNickName.setText(Objects.requireNonNull(userInfo).getUsername());
         binding.etSign.setText(userInfo.getSign());
         binding.tvSex.setText(getSexLabel(userInfo.getSex()));
         binding.tvId.setText(userInfo.getIdnumber());
       }
-      y.e.a.k manager = y.e.a.g.h(getActivity());
       UserInfo data = (UserInfo) bean.getData();
-      y.e.a.d request = manager.j(data != null ? data.getThumb() : null);
-      request.o = y.e.a.t.f.e.b;
-      request.k = R.mipmap.icon_placeholder_head;
-      request.k(binding.ivHead);
+      Glide.with(getActivity()).load(data != null ? data.getThumb() : null).dontAnimate().placeholder(R.mipmap.icon_placeholder_head).into(binding.avatar);
     });
     avatarUploader = new AvatarUploader(getActivity());
     // A null URL is ignored, and failures are dropped without feedback.
@@ -97,7 +94,7 @@ public final class SetUpEditActivity extends BaseActivity implements SetUpEditVi
       @Override
       public void onSuccess(String url) {
         if (url != null) {
-          viewModel.saveAvatarUrl(url);
+          viewModel.uploadHead(url);
         }
       }
 
@@ -116,11 +113,11 @@ public final class SetUpEditActivity extends BaseActivity implements SetUpEditVi
           // Avatars are grouped by id / 1000. For example, id 123456 gives
           // "users/headpic/123/123456/<millis>.png", and the timestamp keeps every upload's key
           // distinct. A non-numeric id is caught here, and nothing is uploaded.
-          long dir = Long.parseLong(Objects.requireNonNull(userInfo.getId())) / 1000L;
+          long dir = userInfo.getId() / 1000L;
           String objectKey = "users/headpic/" + dir + "/" + userInfo.getId() + '/' +
                   System.currentTimeMillis() + ".png";
           AvatarUploader uploader = Objects.requireNonNull(avatarUploader);
-          PutObjectRequest request = new PutObjectRequest(AppConfig.bucketName, objectKey, file.getPath());
+          PutObjectRequest request = new PutObjectRequest(AppConfig.INSTANCE.getBucketName(), objectKey, file.getPath());
           Objects.requireNonNull(App.oss).asyncPutObject(request, new OssUploadCallback(uploader, objectKey));
         } catch (NumberFormatException e) {
           e.printStackTrace();
@@ -135,7 +132,7 @@ public final class SetUpEditActivity extends BaseActivity implements SetUpEditVi
     ActivitySetUpEditBinding binding = (ActivitySetUpEditBinding) getBinding();
     binding.ivBackOff.setOnClickListener(this);
     binding.tvSave.setOnClickListener(this);
-    binding.flChoiceImage.setOnClickListener(this);
+    binding.clHead.setOnClickListener(this);
     binding.tvSex.setOnClickListener(this);
     binding.etNickName.addTextChangedListener(new TextWatcher() {
       @Override
@@ -185,11 +182,12 @@ public final class SetUpEditActivity extends BaseActivity implements SetUpEditVi
       finish();
     } else if (id == R.id.tv_sex) {
       final ViewBinding dialogBinding = DialogEditSexBinding.inflate(LayoutInflater.from(getActivity()));
-      final CenterPopup popup = new CenterPopup(getActivity(), dialogBinding.getRoot(), Gravity.BOTTOM);
-      popup.setCancelable(true, false);
+      final CommonDialog popup = new CommonDialog(getActivity(), dialogBinding.getRoot(), Gravity.BOTTOM);
+      popup.setCancelable(true);
+      popup.setCanceledOnTouchOutside(false);
       popup.create();
       final DialogEditSexBinding dialogEditSexBinding = (DialogEditSexBinding) dialogBinding;
-      dialogEditSexBinding.tvBoy.setOnClickListener(v1 -> {
+      dialogEditSexBinding.boyText.setOnClickListener(v1 -> {
         binding.tvSex.setText(R.string.boy);
         // Sex codes are 1 for boy and 2 for girl; 0 means not set, matching getSexLabel and the
         // save check.
@@ -197,13 +195,13 @@ public final class SetUpEditActivity extends BaseActivity implements SetUpEditVi
         popup.dismiss();
         showSaveButton();
       });
-      dialogEditSexBinding.tvGirl.setOnClickListener(v12 -> {
+      dialogEditSexBinding.girlText.setOnClickListener(v12 -> {
         binding.tvSex.setText(R.string.girl);
         userInfo.setSex(2);
         popup.dismiss();
         showSaveButton();
       });
-      dialogEditSexBinding.tvCancel.setOnClickListener(new DismissAction(popup));
+      dialogEditSexBinding.cancelText.setOnClickListener(new CancelClickListener(popup));
       popup.show();
     } else if (id == R.id.tv_save) {
       if (userInfo != null) {
@@ -211,17 +209,17 @@ public final class SetUpEditActivity extends BaseActivity implements SetUpEditVi
         // 验证是否至少有两个汉字或字符
         nickName = nickName.replace(" ", "");
         if (nickName.length() < 2) {
-          ToastUtils.show(getString(R.string.nick_name_short) != null ? ResourceStrings.convert(getString(R.string.nick_name_short), "") : "");
+          ToastHelper.showWarnOnCurrent(getString(R.string.nick_name_short) != null ? StringUtils.convert(getString(R.string.nick_name_short), "") : "");
           return;
         }
         // Saving is blocked until a sex has been chosen.
         if (userInfo.getSex() == 0) {
-          ToastUtils.show(getString(R.string.not_set_sex) != null ? ResourceStrings.convert(getString(R.string.not_set_sex), "") : "");
+          ToastHelper.showWarnOnCurrent(getString(R.string.not_set_sex) != null ? StringUtils.convert(getString(R.string.not_set_sex), "") : "");
           return;
         }
         // The signature is saved as typed, even when empty.
         String sign = binding.etSign.getText().toString();
-        viewModel.saveUserInfo(nickName, userInfo.getSex(), sign);
+        viewModel.editUserInfo(nickName, userInfo.getSex(), sign);
       }
     }
   }
@@ -254,34 +252,34 @@ public final class SetUpEditActivity extends BaseActivity implements SetUpEditVi
    */
   private String getSexLabel(int sex) {
     if (sex == 1) {
-      return getString(R.string.boy) != null ? ResourceStrings.convert(getString(R.string.boy), "") : "";
+      return getString(R.string.boy) != null ? StringUtils.convert(getString(R.string.boy), "") : "";
     } else if (sex == 2) {
-      return getString(R.string.girl) != null ? ResourceStrings.convert(getString(R.string.girl), "") : "";
+      return getString(R.string.girl) != null ? StringUtils.convert(getString(R.string.girl), "") : "";
     } else {
-      return getString(R.string.not_set) != null ? ResourceStrings.convert(getString(R.string.not_set), "") : "";
+      return getString(R.string.not_set) != null ? StringUtils.convert(getString(R.string.not_set), "") : "";
     }
   }
 
   @Override
-  public void onUserInfoSaved(@NonNull Bean<Object> data) {
+  public void editUserInfoResult(@NonNull Bean<Object> data) {
     if (data.getCode() == 200) {
       // Event 111 is also posted after an avatar save. This screen closes only on code 200; any
       // other code shows the server message.
       EventBus.getDefault().post(new EventMessage(111, null));
       finish();
     } else {
-      ToastUtils.show(data.getMsg());
+      ToastHelper.showWarnOnCurrent(data.getMsg());
     }
   }
 
   @Override
-  public void onAvatarSaved(@NonNull Bean<Object> data) {
+  public void uploadHeadResult(@NonNull Bean<Object> data) {
     // On success the screen stays open, unlike after a profile save.
     if (data.getCode() == 200) {
-      ToastUtils.show(getActivity(), getString(R.string.avatar_upload_success) != null ? ResourceStrings.convert(getString(R.string.avatar_upload_success), "") : "");
+      ToastHelper.showTip(getActivity(), getString(R.string.avatar_upload_success) != null ? StringUtils.convert(getString(R.string.avatar_upload_success), "") : "");
       EventBus.getDefault().post(new EventMessage(111, null));
     } else {
-      ToastUtils.show(data.getMsg());
+      ToastHelper.showWarnOnCurrent(data.getMsg());
     }
   }
 }

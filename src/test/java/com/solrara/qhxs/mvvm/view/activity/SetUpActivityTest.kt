@@ -1,0 +1,73 @@
+package com.solrara.qhxs.mvvm.view.activity
+
+import android.os.Looper
+import android.view.View
+import com.dravivan.qhxs.databinding.ActivitySetUpBinding
+import com.garrirel.qhxs.app.config.AppConfig
+import com.melvitix.tools.bean.Bean
+import com.melvitix.tools.utils.JsonUtils
+import com.privezo.qhxs.mvvm.view.activity.SetUpEditActivity
+import com.solrara.qhxs.mvvm.model.bean.UserInfo
+import com.valbenix.qhxs.databinding.ActivitySetUpEditBinding
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.Server
+
+@RunWith(RobolectricTestRunner::class)
+class SetUpActivityTest {
+    private lateinit var server: Server
+    private lateinit var token: String
+
+    @Before
+    fun start() {
+        server = Server.start(0)
+        System.setProperty("qhxs.server", server.baseUrl())
+        val user = server.state.users[1]!!
+        token = server.state.newToken(user)
+        AppConfig.token = token
+        AppConfig.user = JsonUtils.fromJson(server.state.userJson(user).toString(), UserInfo::class.java)
+        AppConfig.userLiveData.value = Bean(200, AppConfig.user)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun await(done: () -> Boolean) {
+        for (i in 0 until 300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun editedNicknameIsSaved() {
+        val page = Robolectric.buildActivity(SetUpEditActivity::class.java).setup().get()
+        val binding = page.binding as ActivitySetUpEditBinding
+        assertEquals("书虫小白", binding.etNickName.text.toString())
+        binding.etNickName.setText("夜读人")
+        binding.tvSave.performClick()
+        await { page.isFinishing }
+        assertEquals("夜读人", server.state.users[1]!!.username)
+    }
+
+    @Test
+    fun logoutSignsOut() {
+        val page = Robolectric.buildActivity(SetUpActivity::class.java).setup().get()
+        val binding = page.binding as ActivitySetUpBinding
+        assertEquals("书虫小白", binding.tvNickName.text.toString())
+        binding.tvLogout.performClick()
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(com.garrirel.qhxs.R.id.b_confirm).performClick()
+        await { page.isFinishing }
+        assertNull(AppConfig.user)
+        assertNull(server.state.userByToken(token))
+    }
+}
