@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
 import com.melvitix.tools.base.BaseRecyclerViewAdapter;
-import com.solrara.qhxs.databinding.ItemMessageSystemBinding;
+import com.valbenix.qhxs.databinding.ItemMessageSystemBinding;
 import com.solrara.qhxs.mvvm.model.bean.message.SystemMessage;
 
 import java.util.List;
@@ -22,8 +22,7 @@ import app.base.tools.util.TimeUtils;
 import app.main.core.ui.helper.MessageHelper;
 import app.main.core.ui.view.listener.MessageSystemClickListener;
 import kotlin.text.StringsKt;
-import o.d.a.d;
-import o.d.a.g;
+import com.bumptech.glide.Glide;
 
 /**
  * 消息-系统-适配器
@@ -55,23 +54,19 @@ public final class MessageSystemAdapter extends BaseRecyclerViewAdapter {
         final ItemMessageSystemBinding binding = (ItemMessageSystemBinding) viewBinding;
         final SystemMessage info = (SystemMessage) o;
 
-        d request = g.g(getContext()).j(info.getAvatar());
-        request.k = R.mipmap.icon_placeholder_head;
-        request.k(binding.ivAvatar);
+        Glide.with(getContext()).load(info.getAvatar()).placeholder(R.mipmap.icon_placeholder_head).into(binding.avatar);
 
 
-        binding.tvTitle.setText(info.getTitle());
+        binding.name.setText(info.getTitle());
 
-        g.g(getContext())
-                .j(info.getIcon())
-                .k(binding.ivIcon);
+        Glide.with(getContext()).load(info.getIcon()).into(binding.officialIcon);
 
-        binding.tvTime.setText(TimeUtils.INSTANCE.formatTime(info.getTime()));
+        binding.time.setText(TimeUtils.INSTANCE.formatTime(info.getTime()));
 
         if (info.isRead() == 1) {
-            binding.vUnread.setVisibility(View.GONE);
+            binding.unreadDot.setVisibility(View.GONE);
         } else {
-            binding.vUnread.setVisibility(View.VISIBLE);
+            binding.unreadDot.setVisibility(View.VISIBLE);
         }
 
         // All highlight spans are added to this one string, which is built from the message
@@ -96,7 +91,7 @@ public final class MessageSystemAdapter extends BaseRecyclerViewAdapter {
                 }
             }
         }
-        binding.tvContent.setText(str);
+        binding.content.setText(str);
 
         binding.getRoot().setOnClickListener(new MessageSystemClickListener(this, info, binding));
 

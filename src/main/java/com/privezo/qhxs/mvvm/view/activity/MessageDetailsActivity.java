@@ -14,15 +14,14 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
 import com.privezo.qhxs.databinding.ActivityMessageDetailsBinding;
-import com.privezo.qhxs.mvvm.model.bean.message.SystemMessage;
+import com.solrara.qhxs.mvvm.model.bean.message.SystemMessage;
 import com.melvitix.tools.base.BaseActivity;
 
 import java.util.List;
 
-import app.common.tools.utils.DateUtils;
-import app.common.tools.utils.JsonUtils;
-import y.e.a.d;
-import y.e.a.g;
+import app.base.tools.util.TimeUtils;
+import com.bumptech.glide.Glide;
+import com.melvitix.tools.utils.JsonUtils;
 
 /**
  * Shows one system message sent as JSON in the "data" extra. Without that extra the views keep
@@ -51,22 +50,19 @@ public final class MessageDetailsActivity extends BaseActivity {
         }
 
         fl.setPadding(0, topPadding, 0, 0);
-        this.setStatusBarLightMode(true);
+        this.setStatusBarDarkFont(true);
         Intent intent = this.getIntent();
         Bundle bundle = intent.getExtras();
         if (bundle != null) {
             String json;
             if ((json = bundle.getString("data")) != null) {
-                JsonUtils jsonUtils = JsonUtils.INSTANCE;
-                SystemMessage msg = JsonUtils.fromJson(json, SystemMessage.class);
-                d builder = g.h(this.getActivity()).j(msg.getAvatar());
-                builder.k = R.mipmap.icon_placeholder_head;
-                builder.k(((ActivityMessageDetailsBinding) this.getBinding()).avatarImage);
+                                SystemMessage msg = JsonUtils.fromJson(json, SystemMessage.class);
+                Glide.with(this.getActivity()).load(msg.getAvatar()).placeholder(R.mipmap.icon_placeholder_head).into(((ActivityMessageDetailsBinding) this.getBinding()).riv);
                 TextView tvName = ((ActivityMessageDetailsBinding) this.getBinding()).tvName;
                 tvName.setText(msg.getTitle());
-                g.h(this.getActivity()).j(msg.getIcon()).k(((ActivityMessageDetailsBinding) this.getBinding()).officialBadge);
+                Glide.with(this.getActivity()).load(msg.getIcon()).into(((ActivityMessageDetailsBinding) this.getBinding()).ivOfficial);
                 TextView tvTime = ((ActivityMessageDetailsBinding) this.getBinding()).tvTime;
-                tvTime.setText(DateUtils.INSTANCE.format(msg.getTime()));
+                tvTime.setText(TimeUtils.INSTANCE.formatTime(msg.getTime()));
                 SpannableString spannable = new SpannableString(msg.getContent());
                 boolean noHighlights;
                 List<String> highlights;
@@ -104,7 +100,7 @@ public final class MessageDetailsActivity extends BaseActivity {
 
     @Override
     public void initListeners() {
-        ((ActivityMessageDetailsBinding) this.getBinding()).backButton.setOnClickListener(this);
+        ((ActivityMessageDetailsBinding) this.getBinding()).ivBackOff.setOnClickListener(this);
     }
 
     @Override

@@ -8,18 +8,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.valbenix.qhxs.databinding.FragmentMessageSystemBinding;
-import com.valbenix.qhxs.mvvm.view.adapter.MessageSystemAdapter;
-import com.valbenix.qhxs.mvvm.viewmode.MessageViewModelImpl;
+import com.solrara.qhxs.mvvm.view.adapter.MessageSystemAdapter;
+import com.solrara.qhxs.mvvm.viewmode.MessageViewModelImpl;
 import com.melvitix.tools.base.BaseFragment;
 import com.melvitix.tools.base.BaseViewModel;
 import com.melvitix.tools.bean.Bean;
 import com.melvitix.tools.widget.nestedscrolling.SpringLayout;
 
-import core.shared.base.mvvm.contract.MessageListViewModel;
-import core.shared.base.mvvm.contract.MessageView;
-import core.shared.base.mvvm.model.entity.message.MessageInfo;
-import core.shared.base.mvvm.model.entity.message.MessageItem;
-import core.shared.base.mvvm.model.entity.message.MessagePage;
+import com.solrara.qhxs.mvvm.model.bean.message.InteractMessage;
+import com.solrara.qhxs.mvvm.model.bean.message.MessageList;
+import com.solrara.qhxs.mvvm.model.bean.message.SystemMessage;
+import lib.app.main.mvvm.contract.MessageView;
+import lib.app.main.mvvm.contract.MessageViewModelContract;
 
 import java.util.Objects;
 
@@ -31,7 +31,7 @@ public final class MessageSystemFragment extends BaseFragment implements Message
 
     public static final int DEFAULT_INDEX = 0;
 
-    public MessageListViewModel viewModel;
+    public MessageViewModelContract viewModel;
     public MessageSystemAdapter adapter;
 
     /**
@@ -43,17 +43,17 @@ public final class MessageSystemFragment extends BaseFragment implements Message
     public OnPositionSelectedListener positionListener;
 
     @Override
-    public void initData() {
+    public void initView() {
         // The view model is scoped to this fragment. The view is attached before the first load so
         // the result can reach onMessagesLoaded.
         BaseViewModel model = (BaseViewModel) new ViewModelProvider(this).get(MessageViewModelImpl.class);
         model.attachView(this);
-        viewModel = (MessageListViewModel) model;
+        viewModel = (MessageViewModelContract) model;
         // Throws if the fragment is not attached to an activity.
         adapter = new MessageSystemAdapter(Objects.requireNonNull(getActivity()));
-        RecyclerView recyclerView = ((FragmentMessageSystemBinding) getBinding()).rv;
+        RecyclerView recyclerView = ((FragmentMessageSystemBinding) getBinding()).recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        ((FragmentMessageSystemBinding) getBinding()).rv.setAdapter(adapter);
+        ((FragmentMessageSystemBinding) getBinding()).recyclerView.setAdapter(adapter);
         loadFirstPage();
     }
 
@@ -81,7 +81,7 @@ public final class MessageSystemFragment extends BaseFragment implements Message
 
         // The adapter must already exist here, since its listener field is assigned directly; a
         // null adapter would throw.
-        adapter.listener = new MessageSystemAdapter.MessageSystemListener() {
+        adapter.listener = new MessageSystemAdapter.OnSystemItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 // 记录选中的项
@@ -95,8 +95,7 @@ public final class MessageSystemFragment extends BaseFragment implements Message
         };
     }
 
-    @Override
-    public void onReady() {
+        public void onReady() {
 
     }
 
@@ -107,18 +106,25 @@ public final class MessageSystemFragment extends BaseFragment implements Message
     }
 
     @Override
-    public void onResult(Bean<Object> bean) {
+    public void onReadResult(Bean<Object> bean) {
 
     }
 
     @Override
-    public void onMessagesLoaded(Bean<MessagePage<MessageItem>> bean) {
+    public void onSystemMessages(Bean<MessageList<SystemMessage>> bean) {
         // Any response code other than 200 is ignored, leaving the list and selection unchanged.
         if (bean.getCode() == 200) {
-            MessagePage<MessageItem> data = bean.getData();
-            // Only on the first page is the list cleared and the selection reset to 0, with the
-            // listener told of the change.
-            if (pageIndex == 1) {
+            MessageList<SystemMessage> data = bean.getData();
+            if (data != null && data.getList() != null && !data.getList().isEmpty()) {
+                if (pageIndex == 1) adapter.setData(data.getList());
+                else adapter.addData(data.getList());
+                ((FragmentMessageSystemBinding) getBinding()).llCommentNull.setVisibility(View.GONE);
+                selectedPosition = data.getUnread();
+                if (positionListener != null) {
+                    positionListener.onPositionSelected(selectedPosition);
+                }
+            } else if (pageIndex == 1) {
+                // An empty first page clears the list and resets the unread count to 0.
                 adapter.clear();//清空列表数据
                 ((FragmentMessageSystemBinding) getBinding()).llCommentNull.setVisibility(View.VISIBLE);
                 selectedPosition = 0;
@@ -130,7 +136,7 @@ public final class MessageSystemFragment extends BaseFragment implements Message
     }
 
     @Override
-    public void onPageLoaded(Bean<MessagePage<MessageInfo>> bean) {
+    public void onInteractMessages(Bean<MessageList<InteractMessage>> bean) {
     }
 
     @Override

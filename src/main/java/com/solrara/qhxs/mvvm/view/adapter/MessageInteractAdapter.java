@@ -13,15 +13,14 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
 import com.melvitix.tools.base.BaseRecyclerViewAdapter;
-import com.solrara.qhxs.databinding.ItemMessageInteractBinding;
+import com.privezo.qhxs.databinding.ItemMessageInteractBinding;
 import com.solrara.qhxs.mvvm.model.bean.message.InteractMessage;
 
 import app.base.tools.util.TimeUtils;
 import app.main.core.ui.helper.MessageHelper;
 import app.main.core.ui.view.listener.MessageInteractClickListener;
 import kotlin.text.StringsKt;
-import o.d.a.d;
-import o.d.a.g;
+import com.bumptech.glide.Glide;
 
 /**
  * 消息-互动-适配器
@@ -57,9 +56,7 @@ public final class MessageInteractAdapter extends BaseRecyclerViewAdapter {
         final ItemMessageInteractBinding binding = (ItemMessageInteractBinding) viewBinding;
         final InteractMessage info = (InteractMessage) o;
 
-        d request = g.g(getContext()).j(info.getFromAvatar());
-        request.k = R.mipmap.icon_placeholder_head;
-        request.k(binding.ivAvatar);
+        Glide.with(getContext()).load(info.getFromAvatar()).placeholder(R.mipmap.icon_placeholder_head).into(binding.riv);
 
         binding.tvName.setText(info.getFromName());
 

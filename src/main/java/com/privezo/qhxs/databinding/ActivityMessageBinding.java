@@ -18,8 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
-import org.aspectj.runtime.reflect.JoinPointImpl;
-import aspect.trace.core.BindingTracker;
+import com.valbenix.qhxs.ActionTracker;
 
 /**
  * View binding for the message layout with its tab strip and pager. Each public method wraps its
@@ -69,10 +68,10 @@ public final class ActivityMessageBinding implements ViewBinding {
     // The join point carries this object as both the executing object and the target.
     JoinPoint joinPoint = Factory.makeJP(getRootStaticPart, this, this);
     try {
-      BindingTracker.getInstance().beforeExecution(joinPoint);
+      ActionTracker.aspectOf().beforeExecution(joinPoint);
       return rootView;
     } finally {
-      BindingTracker.getInstance().afterExecution(joinPoint);
+      ActionTracker.aspectOf().afterExecution(joinPoint);
     }
   }
 
@@ -82,9 +81,9 @@ public final class ActivityMessageBinding implements ViewBinding {
     JoinPoint.StaticPart staticPart = inflateWithParentStaticPart;
     // attachToParent is boxed so it can sit in the Object array handed to the join point.
     Object[] args = {inflater, null, new Boolean(attachToParent)};
-    JoinPointImpl joinPoint = new JoinPointImpl(staticPart, null, null, args);
+    JoinPoint joinPoint = Factory.makeJP(staticPart, null, null, args);
     try {
-      BindingTracker.getInstance().beforeExecution(joinPoint);
+      ActionTracker.aspectOf().beforeExecution(joinPoint);
       View root = inflater.inflate(R.layout.activity_message, null, false);
       // The parent is never used, so attaching to it fails.
       if (attachToParent) {
@@ -92,7 +91,7 @@ public final class ActivityMessageBinding implements ViewBinding {
       }
       return bind(root);
     } finally {
-      BindingTracker.getInstance().afterExecution(joinPoint);
+      ActionTracker.aspectOf().afterExecution(joinPoint);
     }
   }
 
@@ -100,7 +99,7 @@ public final class ActivityMessageBinding implements ViewBinding {
   public static ActivityMessageBinding bind(@NonNull View rootView) {
     JoinPoint joinPoint = Factory.makeJP(bindStaticPart, null, null, rootView);
     try {
-      BindingTracker.getInstance().beforeExecution(joinPoint);
+      ActionTracker.aspectOf().beforeExecution(joinPoint);
       // Leaves the block with the id of the first missing view.
       int id;
       // Each id is assigned before its lookup, so a break leaves id naming the view that was not
@@ -145,7 +144,7 @@ public final class ActivityMessageBinding implements ViewBinding {
       // with ID: <package>:id/ll_clear".
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     } finally {
-      BindingTracker.getInstance().afterExecution(joinPoint);
+      ActionTracker.aspectOf().afterExecution(joinPoint);
     }
   }
 

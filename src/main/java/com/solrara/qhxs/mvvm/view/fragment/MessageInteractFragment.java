@@ -10,15 +10,15 @@ import com.melvitix.tools.base.BaseFragment;
 import com.melvitix.tools.base.BaseViewModel;
 import com.melvitix.tools.bean.Bean;
 import com.melvitix.tools.widget.nestedscrolling.SpringLayout;
-import com.solrara.qhxs.databinding.FragmentMessageInteractBinding;
+import com.privezo.qhxs.databinding.FragmentMessageInteractBinding;
 import com.solrara.qhxs.mvvm.model.bean.message.InteractMessage;
 import com.solrara.qhxs.mvvm.model.bean.message.MessageList;
 import com.solrara.qhxs.mvvm.model.bean.message.SystemMessage;
 import com.solrara.qhxs.mvvm.view.adapter.MessageInteractAdapter;
 import com.solrara.qhxs.mvvm.viewmode.MessageViewModelImpl;
 
-import shared.app.main.ui.contract.MessageView;
-import shared.app.main.ui.contract.MessageViewModelContract;
+import lib.app.main.mvvm.contract.MessageView;
+import lib.app.main.mvvm.contract.MessageViewModelContract;
 
 /** 消息-互动消息 */
 public final class MessageInteractFragment extends BaseFragment implements MessageView {
@@ -56,9 +56,9 @@ public final class MessageInteractFragment extends BaseFragment implements Messa
 
   @Override
   public void setListeners() {
-    ((FragmentMessageInteractBinding) getBinding()).refreshLayout.setRefreshEnabled(true);
-    ((FragmentMessageInteractBinding) getBinding()).refreshLayout.setLoadMoreEnabled(true);
-    ((FragmentMessageInteractBinding) getBinding()).refreshLayout
+    ((FragmentMessageInteractBinding) getBinding()).springLayout.setRefreshEnabled(true);
+    ((FragmentMessageInteractBinding) getBinding()).springLayout.setLoadMoreEnabled(true);
+    ((FragmentMessageInteractBinding) getBinding()).springLayout
         .setOnRefreshLoadMoreListener(
         new SpringLayout.OnRefreshLoadMoreListener() {
           @Override
@@ -90,8 +90,7 @@ public final class MessageInteractFragment extends BaseFragment implements Messa
   public void onError(Throwable e) {
   }
 
-  @Override
-  public void onLoadEnd() {
+    public void onLoadEnd() {
   }
 
   /**
@@ -103,14 +102,14 @@ public final class MessageInteractFragment extends BaseFragment implements Messa
   }
 
   @Override
-  public void onInteractMessagesLoaded(Bean<MessageList<InteractMessage>> bean) {
+  public void onInteractMessages(Bean<MessageList<InteractMessage>> bean) {
     if (bean.getCode() == 200) {
       if (bean.getData() == null || bean.getData().getList() == null || bean.getData().getList()
           .isEmpty()) {
         // Only an empty first page clears the list, shows the empty view and zeroes the unread
         // count. An empty later page changes nothing.
         if (page == 1) {
-          adapter.clearData();
+          adapter.clear();
           ((FragmentMessageInteractBinding) getBinding()).llCommentNull.setVisibility(View.VISIBLE);
           unreadCount = 0;
           if (unreadListener != null) {
@@ -141,11 +140,11 @@ public final class MessageInteractFragment extends BaseFragment implements Messa
   }
 
   @Override
-  public void onSystemMessagesLoaded(Bean<MessageList<SystemMessage>> bean) {
+  public void onSystemMessages(Bean<MessageList<SystemMessage>> bean) {
   }
 
   @Override
-  public void onActionResult(Bean<Object> bean) {
+  public void onReadResult(Bean<Object> bean) {
   }
 
   @Override
