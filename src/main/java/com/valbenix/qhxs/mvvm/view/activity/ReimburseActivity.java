@@ -13,7 +13,7 @@ import com.melvitix.tools.base.BaseActivity;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
-import common.app.core.ActionTracker;
+import com.valbenix.qhxs.ActionTracker;
 
 /**
  * 文件描述：报销
@@ -29,15 +29,15 @@ public final class ReimburseActivity extends BaseActivity {
     public ViewBinding createBinding() {
         LayoutInflater layoutInflater = getLayoutInflater();
         // 在切面的连接点内加载布局
-        JoinPoint joinPoint = Factory.makeJP(ActivityReimburseBinding.inflateJoinPoint, null, null, layoutInflater);
+        JoinPoint joinPoint = Factory.makeJP(ActivityReimburseBinding.inflateStaticPart, null, null, layoutInflater);
         ActivityReimburseBinding binding;
         // The finally block keeps the aspect's after call paired with before, even if inflation
         // throws.
         try {
-            ActionTracker.aspectOf().before(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             binding = ActivityReimburseBinding.inflate(layoutInflater, null, false);
         } finally {
-            ActionTracker.aspectOf().after(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
         return binding;
     }
@@ -46,7 +46,7 @@ public final class ReimburseActivity extends BaseActivity {
     public void init() {
         // layout
         FragmentActivity activity = getActivity();
-        FrameLayout fl = ((ActivityReimburseBinding) getBinding()).fl;
+        FrameLayout fl = ((ActivityReimburseBinding) getBinding()).flContainer;
         // Looks up the framework status_bar_height dimen by name. A 0 id means not found, and the
         // padding then falls back to -1.
         int statusBarResId = activity.getResources()

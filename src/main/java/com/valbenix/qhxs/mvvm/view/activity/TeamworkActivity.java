@@ -21,7 +21,7 @@ public final class TeamworkActivity extends BaseActivity {
   @Override
   public void init() {
     FragmentActivity activity = getActivity();
-    FrameLayout fl = ((ActivityTeamWorkBinding) getBinding()).fl;
+    FrameLayout fl = ((ActivityTeamWorkBinding) getBinding()).frameLayout;
     // top padding of the status bar height
     int statusBarId = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
     // A positive dimen id gives the status bar height as top padding; otherwise the top padding is
@@ -41,7 +41,7 @@ public final class TeamworkActivity extends BaseActivity {
 
   @Override
   public void initListeners() {
-    ((ActivityTeamWorkBinding) getBinding()).title.ivBackOff.setOnClickListener(new View.OnClickListener() {
+    ((ActivityTeamWorkBinding) getBinding()).includeTitle.ivBackOff.setOnClickListener(new View.OnClickListener() {
       @Override
       public final void onClick(View v) {
         y.f.a.q.b.f(v);

@@ -11,7 +11,7 @@ import com.valbenix.qhxs.databinding.ActivityServiceBinding;
 import com.garrirel.qhxs.R;
 import com.melvitix.tools.base.BaseActivity;
 
-import app.base.common.util.ActivityNavigator;
+import com.melvitix.tools.utils.ActivityStack;
 
 /**
  * Hub screen that links to the reimbursement screen and to the online support chat.
@@ -27,7 +27,7 @@ public final class ServiceActivity extends BaseActivity {
     @Override
     public void init() {
         FragmentActivity appActivity = getActivity();
-        FrameLayout frameLayout = ((ActivityServiceBinding) getBinding()).fl;
+        FrameLayout frameLayout = ((ActivityServiceBinding) getBinding()).frameLayout;
         // Push the top bar below the status bar
         int identifier = appActivity.getResources().getIdentifier("status_bar_height", "dimen", "android");
         // Pads the top bar by the status bar height, or by -1 when that platform dimen is missing.
@@ -37,10 +37,10 @@ public final class ServiceActivity extends BaseActivity {
     }
 
     @Override
-    public void bindClickListeners() {
+    public void initListeners() {
         ((ActivityServiceBinding) getBinding()).ivBackOff.setOnClickListener(this);
-        ((ActivityServiceBinding) getBinding()).vBgR.setOnClickListener(this);
-        ((ActivityServiceBinding) getBinding()).vBgS.setOnClickListener(this);
+        ((ActivityServiceBinding) getBinding()).bgViewR.setOnClickListener(this);
+        ((ActivityServiceBinding) getBinding()).bgViewS.setOnClickListener(this);
     }
 
     @Override // android.view.View.OnClickListener
@@ -52,10 +52,10 @@ public final class ServiceActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.v_bg_r:
-                ActivityNavigator.navigate(ReimburseActivity.class);
+                ActivityStack.start(ReimburseActivity.class);
                 break;
             case R.id.v_bg_s:
-                ActivityNavigator.navigate(ServiceChatActivity.class);
+                ActivityStack.start(ServiceChatActivity.class);
                 break;
             default:
                 break;
