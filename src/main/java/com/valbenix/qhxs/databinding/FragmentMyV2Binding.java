@@ -75,6 +75,12 @@ public final class FragmentMyV2Binding implements ViewBinding {
   @NonNull
   public final LinearLayout llSignIn;
 
+  @NonNull
+  public final TextView loginBinding;
+
+  @NonNull
+  public final ConstraintLayout clOther;
+
   /**
    * Bound from R.id.riv.
    */
@@ -136,7 +142,8 @@ public final class FragmentMyV2Binding implements ViewBinding {
       @NonNull RoundImageView avatar, @NonNull SpringLayout rootLayout,
       @NonNull TextView tvMyVip, @NonNull TextView tvMyWalletCount, @NonNull TextView tvNickName,
       @NonNull TextView tvProfile, @NonNull TextView tvQqGroup, @NonNull TextView tvSignIn,
-      @NonNull TextView tvTips, @NonNull TextView tvUid, @NonNull View vUnread) {
+      @NonNull TextView tvTips, @NonNull TextView tvUid, @NonNull View vUnread,
+      @NonNull TextView loginBinding, @NonNull ConstraintLayout clOther) {
     this.root = rootView;
     this.clFeedback = clFeedback;
     this.clMessage = clMessage;
@@ -152,6 +159,8 @@ public final class FragmentMyV2Binding implements ViewBinding {
     this.frame = frame;
     this.ivNameplateVip = ivNameplateVip;
     this.llSignIn = llSignIn;
+    this.loginBinding = loginBinding;
+    this.clOther = clOther;
     this.avatar = avatar;
     this.rootLayout = rootLayout;
     this.tvMyVip = tvMyVip;
@@ -391,6 +400,18 @@ public final class FragmentMyV2Binding implements ViewBinding {
           break missingId;
         }
 
+        id = R.id.login_binding;
+        TextView loginBinding = rootView.findViewById(id);
+        if (loginBinding == null) {
+          break missingId;
+        }
+
+        id = R.id.cl_other;
+        ConstraintLayout clOther = rootView.findViewById(id);
+        if (clOther == null) {
+          break missingId;
+        }
+
         // The root cast sits between lookups. If the root is not a SpringLayout,
         // ClassCastException is thrown before any tv_* or v_unread view is checked, so a missing
         // one of those is not reported in that case.
@@ -458,7 +479,7 @@ public final class FragmentMyV2Binding implements ViewBinding {
             exchangeVip, frame, flHead, iv, ivMyFeedback, ivMyMessage, ivMyMessageMore, ivMyService,
             ivMySetUp, ivMyShare, ivMyTeenager, ivMyVip, ivMyWallet, ivMyWalletMore, ivMyWelfare,
             ivNameplateVip, ivTeamwork, llSignIn, avatar, rootLayout, tvMyVip, tvMyWalletCount,
-            tvNickName, tvProfile, tvQqGroup, tvSignIn, tvTips, tvUid, vUnread);
+            tvNickName, tvProfile, tvQqGroup, tvSignIn, tvTips, tvUid, vUnread, loginBinding, clOther);
       }
       // getResourceName throws Resources.NotFoundException if id has no resource name.
       String missingId = rootView.getResources().getResourceName(id);
