@@ -1,6 +1,7 @@
 package lib.app.main.mvvm.contract
 
 import com.melvitix.tools.bean.Bean
+import com.solrara.qhxs.mvvm.model.bean.FinishTaskBean
 import com.solrara.qhxs.mvvm.model.bean.message.InteractMessage
 import com.solrara.qhxs.mvvm.model.bean.message.MessageList
 import com.solrara.qhxs.mvvm.model.bean.message.MyInfo
@@ -13,6 +14,7 @@ interface MineModel : BaseModel {
     fun loadMyInfo(): Observable<Bean<MyInfo>>
     fun logout(): Observable<Bean<Any>>
     fun submitFeedback(content: String, email: String): Observable<Bean<Any>>
+    fun finishTask(taskId: String): Observable<Bean<FinishTaskBean>>
 }
 
 interface MessageModel : BaseModel {

@@ -2,6 +2,7 @@ package lib.app.main.mvvm.model
 
 import com.melvitix.tools.base.BaseApplication
 import com.melvitix.tools.bean.Bean
+import com.solrara.qhxs.mvvm.model.bean.FinishTaskBean
 import com.solrara.qhxs.mvvm.model.bean.message.InteractMessage
 import com.solrara.qhxs.mvvm.model.bean.message.MessageList
 import com.solrara.qhxs.mvvm.model.bean.message.MyInfo
@@ -16,7 +17,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
 
-/** MineModel on the server's My-tab requests. */
+/** MineModel on the server's My-tab requests and the task route. */
 class MineDisposable : MineModel {
     interface Api {
         @GET("api/my/info")
@@ -27,6 +28,9 @@ class MineDisposable : MineModel {
 
         @FormUrlEncoded @POST("api/user/feedback")
         fun feedback(@Field("content") content: String, @Field("email") email: String): Observable<Bean<Any>>
+
+        @FormUrlEncoded @POST("api/task/finish")
+        fun finishTask(@Field("taskId") taskId: String): Observable<Bean<FinishTaskBean>>
     }
 
     private val api = BaseApplication.getRetrofit().create(Api::class.java)
@@ -34,6 +38,7 @@ class MineDisposable : MineModel {
     override fun loadMyInfo() = api.info()
     override fun logout() = api.logout()
     override fun submitFeedback(content: String, email: String) = api.feedback(content, email)
+    override fun finishTask(taskId: String) = api.finishTask(taskId)
 }
 
 /** MessageModel on the server's message requests. */

@@ -1,0 +1,652 @@
+package com.valbenix.qhxs.mvvm.view.activity;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.method.LinkMovementMethod;
+import android.text.style.ForegroundColorSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.valbenix.qhxs.databinding.ActivityWalletV2Binding;
+import com.valbenix.qhxs.databinding.DialogWalletTipsBinding;
+import com.valbenix.qhxs.mvvm.view.adapter.WalletAdapter;
+import com.privezo.qhxs.mvvm.view.activity.VipActivityV3;
+import com.solrara.qhxs.mvvm.viewmode.AdvertisementContractImpl;
+import com.solrara.qhxs.mvvm.viewmode.PayViewModelImpl;
+import com.solrara.qhxs.mvvm.viewmode.UserRefreshViewModelImpl;
+import com.garrirel.qhxs.R;
+import com.melvitix.tools.base.BaseActivity;
+import com.melvitix.tools.base.BaseViewModel;
+import com.melvitix.tools.bean.Bean;
+import com.melvitix.tools.widget.nestedscrolling.SpringLayout;
+import com.tencent.tauth.Tencent;
+
+import g0.k.b.p;
+import g0.k.c.j;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import org.json.JSONObject;
+
+import com.melvitix.tools.event.EventMessage;
+import com.melvitix.tools.utils.ActivityStack;
+import app.ui.toast.ToastHolder;
+import com.melvitix.tools.dialog.CommonDialog;
+import com.garrirel.qhxs.app.App;
+import com.garrirel.qhxs.app.config.AppConfig;
+import app.main.core.mvvm.contract.AdvertisementView;
+import common.app.main.mvvm.contract.UserInfoView;
+import lib.app.main.mvvm.contract.PayHost;
+import lib.app.main.mvvm.contract.PayViewModel;
+import common.app.main.mvvm.contract.UserRefresh;
+import com.solrara.qhxs.mvvm.model.bean.AD;
+import com.privezo.qhxs.mvvm.model.bean.CheckoutCounter;
+import com.solrara.qhxs.mvvm.model.bean.UserInfo;
+import com.solrara.qhxs.mvvm.model.bean.PayItem;
+import com.solrara.qhxs.mvvm.model.bean.PayResult;
+import core.main.app.mvp.ui.listener.AgreementClickSpan;
+import core.main.app.mvp.ui.listener.PayItemClickListener;
+import core.main.app.mvp.ui.listener.TipsCloseListener;
+import com.solrara.qhxs.mvvm.view.util.PayUtil;
+import app.ui.toast.StringUtils;
+import app.ui.toast.ToastHelper;
+import com.privezo.qhxs.mvvm.view.widget.DragFloatActionView;
+import com.solrara.qhxs.mvvm.view.widget.PayDialog;
+import core.support.shared.util.CodeHelper;
+import lib.stats.sdk.Analytics;
+
+/**
+ * 充值页面
+ */
+public final class WalletActivity extends BaseActivity implements PayHost, AdvertisementView, UserInfoView {
+
+    public String comicId = "";
+    /**
+     * Last pay type chosen in the dialog: 1, 2 or 3, and 4 take different branches below.
+     */
+    public int payType;
+    public WalletAdapter adapter;
+    public UserRefresh userRefreshViewModel;
+    public PayUtil paymentHelper;
+    public PayViewModel viewModel;
+    public PayItem walletItem;
+    /**
+     * Last non-null LockInfo from AppConfig.userInfo. Checkout-counter failures are toasted only
+     * once this is set.
+     */
+    public UserInfo walletData;
+    /**
+     * Null until a 200 checkout-counter response carries data. The dismiss listener reloads while
+     * this is null or empty.
+     */
+    public List<CheckoutCounter> checkoutItems;
+    /**
+     * Set when a payment is chosen in the pay dialog. Only a 200 pay result clears it; until then
+     * every onResume queries the result again.
+     */
+    public boolean paying;
+    public PayDialog checkoutDialog;
+    public CommonDialog tipsDialog;
+    public DialogWalletTipsBinding tipsBinding;
+
+    @Override
+    public ViewBinding createBinding() {
+        return ActivityWalletV2Binding.inflate(getLayoutInflater());
+    }
+
+    @Override
+    public void init() {
+        FragmentActivity activity = getActivity();
+        FrameLayout statusBarLayout = ((ActivityWalletV2Binding) getBinding()).frameLayout;
+        // Looks up the platform "status_bar_height" dimen; a positive id means it exists, and the
+        // top padding then reserves that height.
+        int resId = CodeHelper.getIdentifier(statusBarLayout, "binding.fl", activity, "context", statusBarLayout, "view",
+                activity, "context", "status_bar_height", "dimen", "android");
+        statusBarLayout.setPadding(0, resId > 0 ? activity.getResources().getDimensionPixelSize(resId) : -1, 0, 0);
+        // Each model is scoped to this activity and attached to it, so its results come back
+        // through the PayView, AdvertisementView and CheckoutView callbacks.
+        ViewModel userModel = new ViewModelProvider(this).get(UserRefreshViewModelImpl.class);
+        BaseViewModel userBaseModel = (BaseViewModel) userModel;
+        userBaseModel.attachView(this);
+        userRefreshViewModel = (UserRefresh) userBaseModel;
+        ViewModel payModel = new ViewModelProvider(this).get(PayViewModelImpl.class);
+        BaseViewModel payBaseModel = (BaseViewModel) payModel;
+        payBaseModel.attachView(this);
+        // viewModel must be assigned before the userInfo observer below is registered, because the
+        // observer calls it.
+        viewModel = (PayViewModel) payBaseModel;
+        setStatusBarDarkFont(true);
+        Intent intent = getIntent();
+        if (intent != null) {
+            Bundle extras;
+            extras = intent.getExtras();
+            if (extras != null) {
+                // String.valueOf turns a missing extra into the text "null", not null.
+                comicId = String.valueOf(extras.getString("comicId"));
+                // The "form" extra is read and discarded.
+                String.valueOf(extras.getString("form"));
+            }
+        }
+        AppConfig config = AppConfig.INSTANCE;
+        // A checkout-counter request is made only when j.a does not match the new LockInfo against
+        // the stored walletData. A bean with null data leaves walletData as it was, but the
+        // balance then shows 0.
+        AppConfig.INSTANCE.getUserLiveData().observe(this, new Observer() {
+            @Override
+            public void onChanged(Object obj) {
+                Bean bean = (Bean) obj;
+                UserInfo data = (UserInfo) bean.getData();
+                if (data != null) {
+                    if (!j.a(data, WalletActivity.this.walletData)) {
+                        viewModel.loadCheckoutCounter(String.valueOf(System.currentTimeMillis()));
+                    }
+                    WalletActivity.this.walletData = data;
+                }
+                TextView textView = ((ActivityWalletV2Binding) WalletActivity.this.getBinding()).balanceText;
+                j.d(textView, "binding.balance");
+                UserInfo info = (UserInfo) bean.getData();
+                textView.setText(String.valueOf(info != null ? info.getScore() : 0));
+            }
+        });
+        adapter = new WalletAdapter(getActivity());
+        RecyclerView recyclerView = ((ActivityWalletV2Binding) getBinding()).recyclerView;
+        j.d(recyclerView, "binding.rv");
+        recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 3));
+        RecyclerView recyclerView2 = ((ActivityWalletV2Binding) getBinding()).recyclerView;
+        j.d(recyclerView2, "binding.rv");
+        WalletAdapter walletAdapter = adapter;
+        if (walletAdapter != null) {
+            recyclerView2.setAdapter(walletAdapter);
+            RecyclerView recyclerView3 = ((ActivityWalletV2Binding) getBinding()).recyclerView;
+            j.d(recyclerView3, "binding.rv");
+            // The grid does not take part in nested scrolling; scrolling is left to the enclosing
+            // layout.
+            recyclerView3.setNestedScrollingEnabled(false);
+            RecyclerView recyclerView4 = ((ActivityWalletV2Binding) getBinding()).recyclerView;
+            j.d(recyclerView4, "binding.rv");
+            // Without an item animator, setData redraws the grid without change animations.
+            recyclerView4.setItemAnimator(null);
+            ViewModel adModel = new ViewModelProvider(this).get(AdvertisementContractImpl.class);
+            BaseViewModel adBaseModel = (BaseViewModel) adModel;
+            adBaseModel.attachView(this);
+            ((AdvertisementContractImpl) adBaseModel).getAdvertisement("16");
+            // The same two requests are repeated on pull-to-refresh.
+            viewModel.loadPayItems(1);
+            viewModel.loadCheckoutCounter(String.valueOf(System.currentTimeMillis()));
+            // initListener wires the pay callbacks and the dismiss listener only when
+            // checkoutDialog already exists.
+            checkoutDialog = new PayDialog(getActivity());
+            paymentHelper = new PayUtil(getActivity());
+            Iterable entries = CodeHelper.entrySet("金币购买页面", "page", "page", "金币购买页面");
+            JSONObject properties = new JSONObject();
+            // Each entry becomes a JSON property; a failed put is skipped so the page event is
+            // still tracked.
+            for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
+                try {
+                    properties.put((String) entry.getKey(), entry.getValue());
+                } catch (Exception ignored) {
+                }
+            }
+            Analytics.getInstance().track("pageShow", properties);
+            return;
+        }
+        j.l("adapter");
+        throw null;
+    }
+
+    @Override
+    public void initListener() {
+        // The tips dialog and its binding are built only once, however often initListener runs.
+        if (tipsDialog == null) {
+            LayoutInflater layoutInflater = getLayoutInflater();
+            DialogWalletTipsBinding inflate = DialogWalletTipsBinding.inflate(layoutInflater);
+            tipsBinding = inflate;
+            FrameLayout root = inflate.getRoot();
+            CommonDialog dialog = null;
+            if (root != null) {
+                dialog = new CommonDialog(getActivity(), root, 17);
+                dialog.setCancelable(true); dialog.setCanceledOnTouchOutside(false);
+                dialog.create();
+            }
+            tipsDialog = dialog;
+        }
+        DialogWalletTipsBinding tipsBinding2 = tipsBinding;
+        if (tipsBinding2 != null) {
+            TextView textView = tipsBinding2.contentText;
+            if (textView != null) {
+                j.d(textView, "it");
+                String tips = getString(R.string.charge_tips);
+                // contentText is the tips text, then the QQ number (empty when unset), then "。".
+                tips = tips != null ? StringUtils.orDefault(tips, "") : "";
+                StringBuilder builder = new StringBuilder();
+                builder.append(tips);
+                AppConfig config = AppConfig.INSTANCE;
+                String str = AppConfig.INSTANCE.getContactInfo().qq;
+                if (str == null) {
+                    str = "";
+                } else {
+                    j.c(str);
+                }
+                builder.append(str);
+                builder.append("。");
+                String contentText = builder.toString();
+                StringBuilder qqStrBuilder = new StringBuilder();
+                qqStrBuilder.append("QQ:");
+                String str2 = AppConfig.INSTANCE.getContactInfo().qq;
+                if (str2 == null) {
+                    str2 = "";
+                } else {
+                    j.c(str2);
+                }
+                qqStrBuilder.append(str2);
+                String qqStr = qqStrBuilder.toString();
+                String agreement = getString(R.string.charge_agreement);
+                agreement = agreement != null ? StringUtils.orDefault(agreement, "") : "";
+                int startIn = g0.p.k.g(contentText, agreement, 0, false, 6);
+                int startIn2 = g0.p.k.g(contentText, qqStr, 0, false, 6);
+                // A transparent highlight keeps a tapped span from showing a coloured background.
+                textView.setHighlightColor(ContextCompat.getColor(this, R.color.transparent));
+                SpannableString ss = new SpannableString(contentText);
+                // The agreement span covers a fixed 6 characters from startIn, so it matches
+                // charge_agreement only while that text is 6 characters long.
+                ss.setSpan(new AgreementClickSpan(this), startIn, startIn + 6, 33);
+                ss.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getActivity(), R.color._6281A6)), startIn, startIn + 6, 33);
+                // The QQ colour runs to length - 1, so the trailing "。" appended above stays
+                // uncoloured.
+                ss.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getActivity(), R.color._6281A6)), startIn2, contentText.length() - 1, 18);
+                // LinkMovementMethod is needed for AgreementClickSpan to receive clicks.
+                textView.setMovementMethod(LinkMovementMethod.getInstance());
+                textView.setText(ss);
+            }
+        }
+        DialogWalletTipsBinding dialogWalletTipsBinding = tipsBinding;
+        if (!(dialogWalletTipsBinding == null || dialogWalletTipsBinding.closeImage == null)) {
+            dialogWalletTipsBinding.closeImage.setOnClickListener(new TipsCloseListener(this));
+        }
+        ((ActivityWalletV2Binding) getBinding()).backOffIcon.setOnClickListener(this);
+        ((ActivityWalletV2Binding) getBinding()).tipsIcon.setOnClickListener(this);
+        ((ActivityWalletV2Binding) getBinding()).serviceText.setOnClickListener(this);
+        ((ActivityWalletV2Binding) getBinding()).dragView.post(new Runnable() {
+            @Override
+            public final void run() {
+                ((ActivityWalletV2Binding) WalletActivity.this.getBinding()).dragView.setImageResource(R.mipmap.icon_can_not_recharge);
+                ((ActivityWalletV2Binding) WalletActivity.this.getBinding()).dragView.snapToEdge();
+            }
+        });
+        ((ActivityWalletV2Binding) getBinding()).dragView.setOnClickListener(new DragFloatActionView.DragActionListener() {
+        });
+        PayDialog shoppingDialog = checkoutDialog;
+        if (shoppingDialog != null) {
+            // Called by the pay dialog with the chosen pay type and channel id. paying is set
+            // before any check, so onResume queries the pay result even when no order was created.
+            final class PayTypeCallback extends g0.k.c.k implements p {
+                PayTypeCallback() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    int payType = ((Number) obj).intValue();
+                    String channelId = (String) obj2;
+                    j.e(channelId, "id");
+                    paying = true;
+                    WalletActivity.this.payType = payType;
+                    // Pay type 1 goes on only when a package named com.tencent.mm is installed;
+                    // otherwise a toast is shown.
+                    if (payType == 1) {
+                        Context context = WalletActivity.this.getActivity();
+                        List<PackageInfo> installedPackages = context.getPackageManager().getInstalledPackages(0);
+                        j.d(installedPackages, "pinfo");
+                        boolean installed = false;
+                        int size = installedPackages.size();
+                        for (int i = 0; i < size; i++) {
+                            if (j.a(installedPackages.get(i).packageName, "com.tencent.mm")) {
+                                installed = true;
+                                break;
+                            }
+                        }
+                        if (installed) {
+                            viewModel.requestPay(comicId, WalletActivity.this.payType, channelId);
+                        } else {
+                            FragmentActivity activity = WalletActivity.this.getActivity();
+                            String string = WalletActivity.this.getString(R.string.wechat_uninstall);
+                            String message = string != null ? StringUtils.orDefault(string, "") : "";
+                            if (activity != null && !j.a(message, "")) {
+                                // ToastHolder.toast is created once and reused, so a new message
+                                // replaces the shown text instead of queueing another toast. A
+                                // null activity or empty message shows nothing.
+                                if (ToastHolder.toast == null) {
+                                    ToastHolder.toast = Toast.makeText(activity, message, Toast.LENGTH_SHORT);
+                                }
+                                Toast toast = ToastHolder.toast;
+                                if (toast != null) {
+                                    toast.setDuration(Toast.LENGTH_SHORT);
+                                    toast.setText(message);
+                                    toast.show();
+                                }
+                            }
+                        }
+                    } else if (payType == 2 || payType == 3) {
+                        Context context = WalletActivity.this.getActivity();
+                        Uri uri = Uri.parse("alipays://platformapi/startApp");
+                        boolean installed2 = new Intent(Intent.ACTION_VIEW, uri)
+                                .resolveActivity(context.getPackageManager()) != null;
+                        if (installed2) {
+                            viewModel.requestPay(comicId, WalletActivity.this.payType, channelId);
+                        } else {
+                            FragmentActivity activity = WalletActivity.this.getActivity();
+                            String string = WalletActivity.this.getString(R.string.alipay_uninstall);
+                            String message = string != null ? StringUtils.orDefault(string, "") : "";
+                            if (activity != null && !j.a(message, "")) {
+                                if (ToastHolder.toast == null) {
+                                    ToastHolder.toast = Toast.makeText(activity, message, Toast.LENGTH_SHORT);
+                                }
+                                Toast toast = ToastHolder.toast;
+                                if (toast != null) {
+                                    toast.setDuration(Toast.LENGTH_SHORT);
+                                    toast.setText(message);
+                                    toast.show();
+                                }
+                            }
+                        }
+                    } else if (payType == 4) {
+                        // Pay type 4 creates no order. checkoutItems must be non-null and every
+                        // type up to the match must parse as an int, or this throws. Only the
+                        // first item of type 4 starts payWithChannel; if none matches, nothing is
+                        // paid.
+                        List<CheckoutCounter> list = checkoutItems;
+                        j.c(list);
+                        for (CheckoutCounter counter : list) {
+                            String type = counter.getType();
+                            j.c(type);
+                            if (Integer.parseInt(type) == 4) {
+                                PayUtil helper = paymentHelper;
+                                if (helper != null) {
+                                    helper.payByMiniProgram(channelId, String.valueOf(WalletActivity.this.payType), null, null);
+                                }
+                                break;
+                            }
+                        }
+                    }
+                    // The dialog is dismissed in every branch, which runs the dismiss listener
+                    // below.
+                    PayDialog shoppingDialog2 = checkoutDialog;
+                    if (shoppingDialog2 != null) {
+                        shoppingDialog2.dismiss();
+                    }
+                    return g0.g.a;
+                }
+            }
+            shoppingDialog.setOnPaySelected(new PayTypeCallback());
+        }
+        PayDialog shoppingDialog3 = checkoutDialog;
+        if (shoppingDialog3 != null) {
+            final class DismissListener implements DialogInterface.OnDismissListener {
+                @Override
+                public final void onDismiss(DialogInterface dialogInterface) {
+                    List<CheckoutCounter> list = WalletActivity.this.checkoutItems;
+                    // Reload when nothing has been loaded yet or the list is empty
+                    boolean reload = true;
+                    if (list != null) {
+                        j.c(list);
+                        reload = list.size() == 0;
+                    }
+                    if (reload) {
+                        viewModel.loadCheckoutCounter(String.valueOf(System.currentTimeMillis()));
+                    }
+                }
+            }
+            shoppingDialog3.getDialog().setOnDismissListener(new DismissListener());
+        }
+        ((ActivityWalletV2Binding) getBinding()).springLayout.setRefreshEnabled(true);
+        final class SpringRefreshListener implements SpringLayout.OnRefreshLoadMoreListener {
+            @Override
+            public void onLoadMore() {
+            }
+
+            @Override
+            public void onRefresh() {
+                // Load more does nothing; refresh repeats the two requests from init.
+                viewModel.loadPayItems(1);
+                viewModel.loadCheckoutCounter(String.valueOf(System.currentTimeMillis()));
+            }
+        }
+        ((ActivityWalletV2Binding) getBinding()).springLayout.setOnRefreshLoadMoreListener(new SpringRefreshListener());
+        ((ActivityWalletV2Binding) getBinding()).vipAvatar.setOnClickListener(this);
+    }
+
+    @Override
+    public void onPayItems(Bean<List<PayItem>> bean) {
+        j.e(bean, "bean");
+        if (bean.getCode() == 200) {
+            Boolean empty;
+            Collection data = bean.getData();
+            if (data == null || data.isEmpty()) {
+                empty = true;
+            } else {
+                empty = false;
+            }
+            if (!empty) {
+                WalletAdapter walletAdapter = adapter;
+                if (walletAdapter != null) {
+                    List data2 = bean.getData();
+                    j.c(data2);
+                    walletAdapter.setData(data2);
+                    return;
+                }
+                j.l("adapter");
+                throw null;
+            }
+        }
+    }
+
+    @Override
+    public void onPay(Bean<String> bean) {
+        j.e(bean, "bean");
+        if (bean.getCode() == 200) {
+            String data = bean.getData();
+            if (data != null && paymentHelper != null) {
+                paymentHelper.pay(data);
+            }
+            return;
+        }
+        ToastHelper.INSTANCE.showToast(this, bean.getMsg());
+    }
+
+    @Override
+    public void onStringResult(Bean<String> bean) {
+        j.e(bean, "bean");
+    }
+
+    @Override
+    public void onPayResult(Bean<PayResult> bean) {
+        j.e(bean, "bean");
+        if (bean.getCode() == 200) {
+            paying = false;
+            PayResult data = bean.getData();
+        }
+    }
+
+    @Override
+    public void onUserInfo(Bean<UserInfo> bean) {
+        j.e(bean, "bean");
+    }
+
+    public void onMessages(Bean<List<Object>> bean) {
+        j.e(bean, "bean");
+    }
+
+    @Override
+    public void showAds(Bean<List<AD>> bean) {
+        j.e(bean, "bean");
+        if (bean.getCode() == 200 && bean.getData() != null) {
+            List<AD> items = bean.getData();
+            j.c(items);
+            // The banner gets one entry per ad, so a click at position i maps to items.get(i) in
+            // BannerClickListener.
+            ArrayList list = new ArrayList<>();
+            for (AD item : items) {
+                Objects.requireNonNull(item);
+                list.add("");
+            }
+            ((ActivityWalletV2Binding) getBinding()).banner.setImageLoader(new BannerImageLoader());
+            ((ActivityWalletV2Binding) getBinding()).banner.setOnItemClickListener(new BannerClickListener(items));
+            ((ActivityWalletV2Binding) getBinding()).banner.setDuration(3500L);
+            ((ActivityWalletV2Binding) getBinding()).banner.setSpeed(800);
+            ((ActivityWalletV2Binding) getBinding()).banner.setImages(list);
+            ((ActivityWalletV2Binding) getBinding()).banner.start();
+            FrameLayout value = ((ActivityWalletV2Binding) getBinding()).adCard;
+            j.d(value, "binding.cvAd");
+            // The ad container becomes visible only after a 200 response with data.
+            value.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public void onCheckoutCounter(Bean<List<CheckoutCounter>> checkoutCounter) {
+        j.e(checkoutCounter, "checkoutCounter");
+        if (checkoutCounter.getCode() == 200) {
+            if (checkoutCounter.getData() != null) {
+                checkoutItems = checkoutCounter.getData();
+                if (checkoutDialog != null) {
+                    PayDialog shoppingDialog = checkoutDialog;
+                    j.c(shoppingDialog);
+                    shoppingDialog.setCounters(checkoutItems);
+                }
+            } else if (walletData != null) {
+                FragmentActivity activity = getActivity();
+                String string = getString(R.string.net_error_try_later);
+                String message = string != null ? StringUtils.orDefault(string, "") : "";
+                if (activity != null && !j.a(message, "")) {
+                    if (ToastHolder.toast == null) {
+                        ToastHolder.toast = Toast.makeText(activity, message, Toast.LENGTH_SHORT);
+                    }
+                    Toast toast = ToastHolder.toast;
+                    if (toast != null) {
+                        toast.setDuration(Toast.LENGTH_SHORT);
+                        toast.setText(message);
+                        toast.show();
+                    }
+                }
+            }
+        } else if (walletData != null) {
+            // With no usable server message, the generic network-error text is shown instead.
+            if (checkoutCounter.getMsg() == null || g0.p.k.a(checkoutCounter.getMsg(), "", false, 2)) {
+                FragmentActivity activity = getActivity();
+                String string = getString(R.string.net_error_try_later);
+                String message = string != null ? StringUtils.orDefault(string, "") : "";
+                if (activity != null && !j.a(message, "")) {
+                    if (ToastHolder.toast == null) {
+                        ToastHolder.toast = Toast.makeText(activity, message, Toast.LENGTH_SHORT);
+                    }
+                    Toast toast = ToastHolder.toast;
+                    if (toast != null) {
+                        toast.setDuration(Toast.LENGTH_SHORT);
+                        toast.setText(message);
+                        toast.show();
+                    }
+                }
+            } else {
+                FragmentActivity activity = getActivity();
+                String msg = checkoutCounter.getMsg();
+                if (activity != null && msg != null && !j.a(msg, "")) {
+                    if (ToastHolder.toast == null) {
+                        ToastHolder.toast = Toast.makeText(activity, msg, Toast.LENGTH_SHORT);
+                    }
+                    Toast toast = ToastHolder.toast;
+                    if (toast != null) {
+                        toast.setDuration(Toast.LENGTH_SHORT);
+                        toast.setText(msg);
+                        toast.show();
+                    }
+                }
+            }
+        }
+        WalletAdapter walletAdapter = adapter;
+        if (walletAdapter != null) {
+            walletAdapter.onItemClickListener = new PayItemClickListener(this);
+        } else {
+            j.l("adapter");
+            throw null;
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        j.e(e, "e");
+        FragmentActivity activity = getActivity();
+        String string = getString(R.string.net_error_try_later);
+        String message = string != null ? StringUtils.orDefault(string, "") : "";
+        if (activity != null && !j.a(message, "")) {
+            if (ToastHolder.toast == null) {
+                ToastHolder.toast = Toast.makeText(activity, message, Toast.LENGTH_SHORT);
+            }
+            Toast toast = ToastHolder.toast;
+            if (toast != null) {
+                toast.setDuration(Toast.LENGTH_SHORT);
+                toast.setText(message);
+                toast.show();
+            }
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // Only these three request codes are forwarded to Tencent with QqConfig.loginListener;
+        // super is called for every result.
+        if (requestCode == 11101 || requestCode == 10103 || requestCode == 10104) {
+            Tencent.onActivityResultData(requestCode, resultCode, data, App.tencentListener);
+        }
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onClick(View v) {
+        j.e(v, "v");
+        int id = v.getId();
+        if (id == R.id.iv_back_off) {
+            finish();
+        } else if (id == R.id.iv_tips) {
+            ActivityStack.startActivity(ServiceChatActivity.class);
+        } else if (id == R.id.riv_vip) {
+            Activity activity = ActivityStack.getTopActivity();
+            if (activity != null) {
+                CodeHelper.startActivity(activity, VipActivityV3.class);
+            }
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Checks the pay result when the user returns from the payment app.
+        if (paying) {
+            viewModel.loadPayResult();
+        }
+        // Posts an EventMessage with code 111 on every resume.
+        h0.b.a.c.c().f(new EventMessage<>(111, null));
+    }
+
+}
