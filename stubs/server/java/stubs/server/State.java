@@ -33,7 +33,7 @@ public class State {
     public static class User {
         public int id;
         public String mobile, password, username, thumb, sign, qq;
-        /** sex: 0 unknown, 1 male, 2 female; score: coins; isvip 0/1 with vipetime (yyyy-MM-dd); auto_buy 0/1. */
+        /** sex: 0 unknown, 1 male, 2 female; score: coins; isvip 0/1 with vipetime (yyyy-MM-dd), sent as 2 while VIP (the app counts above 1 as VIP); auto_buy 0/1. */
         public int sex, score, isvip, auto_buy;
         public String vipetime;
     }
@@ -235,7 +235,7 @@ public class State {
     public JsonObject userJson(User u) {
         JsonObject o = Server.GSON.toJsonTree(u).getAsJsonObject();
         o.remove("password");
-        o.addProperty("isvip", isVip(u) ? 1 : 0);
+        o.addProperty("isvip", isVip(u) ? 2 : 0);
         o.addProperty("todaySign", signs.getOrDefault(u.id, Set.of()).contains(today()) ? 1 : 0);
         return o;
     }

@@ -4,7 +4,7 @@
  *   /api/user/sms            mobile -> sends a code (kept in State.sms, not answered); data null
  *   /api/user/login/code     mobile, code -> user + access_token (unknown mobile: new account); 400 on a wrong code
  *   /api/user/login/password mobile, password -> user + access_token; 400 on a wrong mobile/password
- *   /api/user/info           (token) -> user info; 401 without a valid token
+ *   /api/user/info           (token) -> user info + access_token; 401 without a valid token
  *   /api/user/token/refresh  (token) -> the new access_token; the old token stops working
  */
 package stubs.server.routes;
@@ -24,7 +24,10 @@ public class UserRoutes {
         });
         s.route("/api/user/login/code", r -> loggedIn(st, st.loginByCode(r.need("mobile"), r.need("code")), "验证码错误"));
         s.route("/api/user/login/password", r -> loggedIn(st, st.loginByPassword(r.need("mobile"), r.need("password")), "手机号或密码错误"));
-        s.route("/api/user/info", r -> st.userJson(r.login()));
+        s.route("/api/user/info", r -> {
+            r.login();
+            return loggedIn(st, r.token, null);
+        });
         s.route("/api/user/token/refresh", r -> {
             String token = st.refresh(r.token);
             if (token == null) throw new Server.Fail(401, "not logged in");

@@ -56,7 +56,7 @@ object AppConfig {
 
     /** The second ad check (AdChecker/AdPolicy/AdGate in the screens): no ads for a VIP user. */
     @JvmStatic
-    fun canShowAd() = user?.isvip != 1
+    fun canShowAd() = (user?.isvip ?: 0) <= 1
 
     /** Pages the server's config names: customer service, user agreement, privacy policy. */
     var serviceUrl = ""

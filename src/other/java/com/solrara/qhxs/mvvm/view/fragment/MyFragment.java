@@ -27,19 +27,19 @@ import com.melvitix.tools.base.BaseFragment;
 import com.melvitix.tools.base.BaseViewModel;
 import com.melvitix.tools.bean.Bean;
 import com.melvitix.tools.widget.nestedscrolling.SpringLayout;
-import com.solrara.qhxs.databinding.FragmentMyV2Binding;
+import com.valbenix.qhxs.databinding.FragmentMyV2Binding;
 import com.solrara.qhxs.mvvm.model.bean.UserInfo;
 import com.solrara.qhxs.mvvm.model.bean.message.MyInfo;
 import com.solrara.qhxs.mvvm.view.activity.FeedbackActivity;
 import com.solrara.qhxs.mvvm.view.activity.MessageActivity;
-import com.solrara.qhxs.mvvm.view.activity.ServiceChatActivity;
+import com.valbenix.qhxs.mvvm.view.activity.ServiceChatActivity;
 import com.solrara.qhxs.mvvm.view.activity.SetUpActivity;
-import com.solrara.qhxs.mvvm.view.activity.SetUpEditActivity;
+import com.privezo.qhxs.mvvm.view.activity.SetUpEditActivity;
 import com.solrara.qhxs.mvvm.view.activity.TeenagerActivity;
-import com.solrara.qhxs.mvvm.view.activity.VipActivityV3;
+import com.privezo.qhxs.mvvm.view.activity.VipActivityV3;
 import com.solrara.qhxs.mvvm.view.activity.VipExchangeActivity;
-import com.solrara.qhxs.mvvm.view.activity.WalletActivity;
-import com.solrara.qhxs.mvvm.view.activity.WelfareActivity;
+import com.valbenix.qhxs.mvvm.view.activity.WalletActivity;
+import com.valbenix.qhxs.mvvm.view.activity.WelfareActivity;
 import com.solrara.qhxs.mvvm.viewmode.MyHomeViewModelImpl;
 import com.solrara.qhxs.mvvm.viewmode.UserRefreshViewModelImpl;
 
@@ -48,34 +48,31 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-import lib.app.base.common.ad.AdSwitch;
 import lib.app.base.common.ad.NativeAdListener;
-import lib.app.base.common.config.AdConfig;
-import lib.app.base.mvvm.contract.MyHomeView;
-import lib.app.base.mvvm.contract.MyHomeViewModel;
-import lib.app.base.mvvm.contract.UserInfoView;
-import lib.app.base.mvvm.contract.UserRefresh;
-import lib.app.base.mvvm.view.ad.ShelfAdListener;
-import lib.app.base.mvvm.view.util.LoginHelper;
+import com.garrirel.qhxs.app.config.AppConfig;
+import lib.app.main.mvvm.contract.HomeView;
+import lib.app.main.mvvm.contract.HomeViewModelContract;
+import common.app.main.mvvm.contract.UserInfoView;
+import common.app.main.mvvm.contract.UserRefresh;
+import lib.app.base.common.ad.ShelfAdListener;
+import com.privezo.qhxs.mvvm.view.utils.LoginNavigator;
 import app.ui.toast.StringUtils;
-import lib.app.base.util.state.AdVisibility;
-import lib.image.loader.ImageLoader;
-import lib.image.loader.ImageRequest;
-import lib.nav.core.router.ActivityRouter;
-import lib.stats.event.log.EventLogger;
-import lib.util.common.collect.CollectionUtils;
+import com.bumptech.glide.Glide;
+import com.melvitix.tools.utils.ActivityStack;
+import lib.stats.sdk.Analytics;
+import kotlin.collections.MapsKt;
 
 import org.json.JSONObject;
 
 /**
- * Profile tab. It renders the cached user from AdConfig.userLiveData, gates some destinations
+ * Profile tab. It renders the cached user from AppConfig.userLiveData, gates some destinations
  * behind login, runs a pulse animation on the VIP button and hosts one native ad in the fl
  * container.
  */
-public final class MyFragment extends BaseFragment implements UserInfoView, MyHomeView {
+public final class MyFragment extends BaseFragment implements UserInfoView, HomeView {
 
     public UserRefresh viewModel;
-    public MyHomeViewModel homeViewModel;
+    public HomeViewModelContract homeViewModel;
     public UserInfo userInfo;
     public AnimatorSet pulseAnimator;
     public ADSuyiNativeExpressAdInfo nativeAdInfo;
@@ -91,7 +88,7 @@ public final class MyFragment extends BaseFragment implements UserInfoView, MyHo
     }
 
     @Override
-    public void initViewModel() {
+    public void initData() {
         BaseViewModel get = new ViewModelProvider(this).get(UserRefreshViewModelImpl.class);
         BaseViewModel baseViewModel = get;
         baseViewModel.attach(this);
@@ -99,11 +96,11 @@ public final class MyFragment extends BaseFragment implements UserInfoView, MyHo
         BaseViewModel get2 = new ViewModelProvider(this).get(MyHomeViewModelImpl.class);
         BaseViewModel baseViewModel2 = get2;
         baseViewModel2.attach(this);
-        this.homeViewModel = (MyHomeViewModel) baseViewModel2;
-        AdConfig adConfig = AdConfig.INSTANCE;
+        this.homeViewModel = (HomeViewModelContract) baseViewModel2;
+
         // Every emission re-applies the login/sign-in toggle and the ad block. Only the profile
         // fields are skipped when the user is equal to the last one seen.
-        AdConfig.userLiveData.observe(this, new Observer<Bean<UserInfo>>() {
+        AppConfig.INSTANCE.getUserLiveData().observe(this, new Observer<Bean<UserInfo>>() {
             @Override
             public void onChanged(Bean<UserInfo> bean) {
                 Bean<UserInfo> bean2 = bean;
@@ -138,11 +135,11 @@ public final class MyFragment extends BaseFragment implements UserInfoView, MyHo
                 // views above have already been updated.
                 if (myFragment.getContext() != null) {
                     // Ads disabled: clear the container and free the loaded ad
-                    if (!AdSwitch.enabled || !AdVisibility.canShow()) {
-                        ((FragmentMyV2Binding) myFragment.getViewBinding()).fl.removeAllViews();
+                    if (!AppConfig.INSTANCE.getEnabled() || !AppConfig.canShowAd()) {
+                        ((FragmentMyV2Binding) myFragment.getViewBinding()).frame.removeAllViews();
                         // 8 is View.GONE and 0 is View.VISIBLE; every setVisibility call in this
                         // class uses these two values.
-                        FrameLayout frameLayout = ((FragmentMyV2Binding) myFragment.getViewBinding()).fl;
+                        FrameLayout frameLayout = ((FragmentMyV2Binding) myFragment.getViewBinding()).frame;
                         frameLayout.setVisibility(8);
                         ADSuyiAdInfo aDSuyiAdInfo = myFragment.nativeAdInfo;
                         if (aDSuyiAdInfo != null) {
@@ -153,10 +150,10 @@ public final class MyFragment extends BaseFragment implements UserInfoView, MyHo
                         }
                         return;
                     }
-                    FrameLayout frameLayout2 = ((FragmentMyV2Binding) myFragment.getViewBinding()).fl;
+                    FrameLayout frameLayout2 = ((FragmentMyV2Binding) myFragment.getViewBinding()).frame;
                     frameLayout2.setVisibility(0);
                     // The map holds one entry, so the logged event always carries exactly one key.
-                    Iterable<Map.Entry<String, String>> entrySet = CollectionUtils.mapOf(new Pair<>("app_inside_ad_request", "我的页大图广告请求")).entrySet();
+                    Iterable<Map.Entry<String, String>> entrySet = MapsKt.mapOf(new Pair<>("app_inside_ad_request", "我的页大图广告请求")).entrySet();
                     JSONObject jSONObject = new JSONObject();
                     for (Map.Entry<String, String> entry : entrySet) {
                         // JSONObject.put declares a checked JSONException. Swallowing it still
@@ -168,12 +165,11 @@ public final class MyFragment extends BaseFragment implements UserInfoView, MyHo
                     }
                     // The request event is logged and the container made visible even when the
                     // activity is null and no load follows.
-                    EventLogger.log("ad_request", jSONObject);
+                    Analytics.getInstance().track("ad_request", jSONObject);
                     FragmentActivity activity = myFragment.getActivity();
                     ShelfAdListener listener = new ShelfAdListener(myFragment);
                     String posId = "YOUR_AD_POS_ID";
-                    AdConfig adConfig2 = AdConfig.INSTANCE;
-                    int screenWidth = AdConfig.screenWidth;
+                    int screenWidth = AppConfig.INSTANCE.getScreenWidth();
                     // A fragment can hold a context while getActivity() returns null. In that case
                     // the load is skipped.
                     if (activity != null) {
@@ -192,8 +188,8 @@ public final class MyFragment extends BaseFragment implements UserInfoView, MyHo
 
     @Override
     public void initView() {
-        ((FragmentMyV2Binding) getViewBinding()).springLayout.setRefreshEnabled(true);
-        ((FragmentMyV2Binding) getViewBinding()).springLayout.setOnRefreshLoadMoreListener(new SpringLayout.OnRefreshLoadMoreListener() {
+        ((FragmentMyV2Binding) getViewBinding()).rootLayout.setRefreshEnabled(true);
+        ((FragmentMyV2Binding) getViewBinding()).rootLayout.setOnRefreshLoadMoreListener(new SpringLayout.OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore() {
             }
@@ -208,7 +204,7 @@ public final class MyFragment extends BaseFragment implements UserInfoView, MyHo
         ((FragmentMyV2Binding) getViewBinding()).clUser.setOnClickListener(this);
         ((FragmentMyV2Binding) getViewBinding()).loginBinding.setOnClickListener(this);
         ((FragmentMyV2Binding) getViewBinding()).llSignIn.setOnClickListener(this);
-        ((FragmentMyV2Binding) getViewBinding()).tvMyVip3.setOnClickListener(this);
+        ((FragmentMyV2Binding) getViewBinding()).tvMyVip.setOnClickListener(this);
         ((FragmentMyV2Binding) getViewBinding()).clOther.setOnClickListener(this);
         ((FragmentMyV2Binding) getViewBinding()).clWallet.setOnClickListener(this);
         ((FragmentMyV2Binding) getViewBinding()).clWelfare.setOnClickListener(this);
@@ -229,9 +225,7 @@ public final class MyFragment extends BaseFragment implements UserInfoView, MyHo
         String str = "";
         String str2;
         if (this.userInfo != null) {
-            ImageRequest request = ImageLoader.with(getActivity()).load(this.userInfo.getThumb());
-            request.placeholder = R.mipmap.icon_placeholder_head;
-            request.into(((FragmentMyV2Binding) getViewBinding()).ivHead);
+            Glide.with(getActivity()).load(this.userInfo.getThumb()).placeholder(R.mipmap.icon_placeholder_head).into(((FragmentMyV2Binding) getViewBinding()).avatar);
             TextView textView = ((FragmentMyV2Binding) getViewBinding()).tvNickName;
             textView.setText(this.userInfo.getUsername());
             // For example, an idnumber of 12345 shows as "ID:12345".
@@ -244,14 +238,14 @@ public final class MyFragment extends BaseFragment implements UserInfoView, MyHo
             // isvip values above 1 count as VIP, and 0 or 1 count as non-VIP. Among VIP values,
             // only 7 and 9 get the SVIP nameplate.
             if (this.userInfo.getIsvip() > 1) {
-                TextView textView4 = ((FragmentMyV2Binding) getViewBinding()).tvMyVip3;
+                TextView textView4 = ((FragmentMyV2Binding) getViewBinding()).tvMyVip;
                 textView4.setVisibility(8);
                 // A VIP with a null or empty expiry time leaves tvTips and the button text
                 // unchanged.
                 if (vipetime != null && !Intrinsics.areEqual(vipetime, "")) {
                     TextView textView5 = ((FragmentMyV2Binding) getViewBinding()).tvTips;
                     textView5.setText("会员至：" + vipetime);
-                    TextView textView6 = ((FragmentMyV2Binding) getViewBinding()).tvMyVip3;
+                    TextView textView6 = ((FragmentMyV2Binding) getViewBinding()).tvMyVip;
                     String renew = getString(R.string.now_xufei);
                     textView6.setText(renew != null ? StringUtils.convert(renew, "") : "");
                 }
@@ -263,7 +257,7 @@ public final class MyFragment extends BaseFragment implements UserInfoView, MyHo
                 ImageView imageView = ((FragmentMyV2Binding) getViewBinding()).ivNameplateVip;
                 imageView.setVisibility(0);
             } else {
-                TextView textView7 = ((FragmentMyV2Binding) getViewBinding()).tvMyVip3;
+                TextView textView7 = ((FragmentMyV2Binding) getViewBinding()).tvMyVip;
                 textView7.setVisibility(0);
                 ImageView imageView2 = ((FragmentMyV2Binding) getViewBinding()).ivNameplateVip;
                 imageView2.setVisibility(8);
@@ -277,7 +271,7 @@ public final class MyFragment extends BaseFragment implements UserInfoView, MyHo
                     TextView textView9 = ((FragmentMyV2Binding) getViewBinding()).tvTips;
                     String expired = getString(R.string.vip_expired);
                     textView9.setText(expired != null ? StringUtils.convert(expired, "") : "");
-                    TextView textView10 = ((FragmentMyV2Binding) getViewBinding()).tvMyVip3;
+                    TextView textView10 = ((FragmentMyV2Binding) getViewBinding()).tvMyVip;
                     String renew = getString(R.string.now_xufei);
                     textView10.setText(renew != null ? StringUtils.convert(renew, "") : "");
                 }
@@ -306,15 +300,15 @@ public final class MyFragment extends BaseFragment implements UserInfoView, MyHo
             textView13.setText(str2);
         }
         if (this.userInfo == null) {
-            TextView textView14 = ((FragmentMyV2Binding) getViewBinding()).tvMyVip3;
+            TextView textView14 = ((FragmentMyV2Binding) getViewBinding()).tvMyVip;
             textView14.setVisibility(0);
-            ((FragmentMyV2Binding) getViewBinding()).ivHead.setImageResource(R.mipmap.icon_placeholder_head);
+            ((FragmentMyV2Binding) getViewBinding()).avatar.setImageResource(R.mipmap.icon_placeholder_head);
             TextView textView15 = ((FragmentMyV2Binding) getViewBinding()).tvNickName;
             String notLogin = getString(R.string.not_login);
             textView15.setText(notLogin != null ? StringUtils.convert(notLogin, "") : "");
             TextView textView16 = ((FragmentMyV2Binding) getViewBinding()).tvUid;
             textView16.setText("");
-            TextView textView17 = ((FragmentMyV2Binding) getViewBinding()).tvMyVip3;
+            TextView textView17 = ((FragmentMyV2Binding) getViewBinding()).tvMyVip;
             String goNow = getString(R.string.go_now);
             textView17.setText(goNow != null ? StringUtils.convert(goNow, "") : "");
             TextView textView18 = ((FragmentMyV2Binding) getViewBinding()).tvUid;
@@ -336,7 +330,7 @@ public final class MyFragment extends BaseFragment implements UserInfoView, MyHo
     }
 
     @Override
-    public void onMyInfoLoaded(Bean<MyInfo> bean) {
+    public void onMyInfo(Bean<MyInfo> bean) {
         // Non-200 codes and null data are ignored, which leaves the unread dot in its current
         // state.
         if (bean.getCode() != 200 || bean.getData() == null) {
@@ -360,38 +354,37 @@ public final class MyFragment extends BaseFragment implements UserInfoView, MyHo
             // user. Without one they open the login flow instead.
             case R.id.cl_feedback:
                 if (this.userInfo != null) {
-                    ActivityRouter activityRouter = ActivityRouter.INSTANCE;
-                    ActivityRouter.open(FeedbackActivity.class);
+                    ActivityStack activityRouter = ActivityStack.INSTANCE;
+                    ActivityStack.open(FeedbackActivity.class);
                     return;
                 }
-                LoginHelper.INSTANCE.toLogin(getActivity());
+                LoginNavigator.toLogin(getActivity());
                 return;
             case R.id.cl_message:
                 if (this.userInfo != null) {
-                    ActivityRouter activityRouter2 = ActivityRouter.INSTANCE;
-                    ActivityRouter.open(MessageActivity.class);
+                    ActivityStack activityRouter2 = ActivityStack.INSTANCE;
+                    ActivityStack.open(MessageActivity.class);
                     return;
                 }
-                LoginHelper.INSTANCE.toLogin(getActivity());
+                LoginNavigator.toLogin(getActivity());
                 return;
             case R.id.cl_service:
                 if (this.userInfo != null) {
-                    ActivityRouter activityRouter3 = ActivityRouter.INSTANCE;
-                    ActivityRouter.open(ServiceChatActivity.class);
+                    ActivityStack activityRouter3 = ActivityStack.INSTANCE;
+                    ActivityStack.open(ServiceChatActivity.class);
                     return;
                 }
-                LoginHelper.INSTANCE.toLogin(getActivity());
+                LoginNavigator.toLogin(getActivity());
                 return;
             case R.id.cl_set_up:
-                ActivityRouter activityRouter4 = ActivityRouter.INSTANCE;
-                ActivityRouter.open(SetUpActivity.class);
+                ActivityStack activityRouter4 = ActivityStack.INSTANCE;
+                ActivityStack.open(SetUpActivity.class);
                 return;
             case R.id.cl_teamwork:
                 // Opens the QQ group join page in the QQ app
-                AdConfig adConfig = AdConfig.INSTANCE;
                 // String.valueOf turns a null key into the text "null", so the link is still
                 // built.
-                String key = String.valueOf(AdConfig.config.getServiceQQGroupKey());
+                String key = String.valueOf(AppConfig.INSTANCE.getConfig().getServiceQQGroupKey());
                 Intent intent = new Intent();
                 // The key is appended as the value of the final k parameter of the encoded URL.
                 intent.setData(Uri.parse("mqqopensdkapi://bizAgent/qm/qr?url=http%3A%2F%2Fqm.qq.com%2Fcgi-bin%2Fqm%2Fqr%3Ffrom%3Dapp%26p%3Dandroid%26jump_from%3Dwebapi%26k%3D" + key));
@@ -405,63 +398,62 @@ public final class MyFragment extends BaseFragment implements UserInfoView, MyHo
                     return;
                 }
             case R.id.cl_teenager:
-                ActivityRouter activityRouter5 = ActivityRouter.INSTANCE;
-                ActivityRouter.open(TeenagerActivity.class);
+                ActivityStack activityRouter5 = ActivityStack.INSTANCE;
+                ActivityStack.open(TeenagerActivity.class);
                 return;
             case R.id.cl_user:
                 if (this.userInfo != null) {
-                    ActivityRouter activityRouter6 = ActivityRouter.INSTANCE;
-                    ActivityRouter.open(SetUpEditActivity.class);
+                    ActivityStack activityRouter6 = ActivityStack.INSTANCE;
+                    ActivityStack.open(SetUpEditActivity.class);
                     return;
                 }
-                LoginHelper.INSTANCE.toLogin(getActivity());
+                LoginNavigator.toLogin(getActivity());
                 return;
             case R.id.cl_wallet:
                 Bundle bundle = new Bundle();
                 // Both extras are always present but empty when opened from this page.
                 bundle.putString("form", "");
                 bundle.putString("comicId", "");
-                ActivityRouter activityRouter7 = ActivityRouter.INSTANCE;
-                ActivityRouter.open(WalletActivity.class, bundle);
+                ActivityStack activityRouter7 = ActivityStack.INSTANCE;
+                ActivityStack.open(WalletActivity.class, bundle);
                 return;
             case R.id.cl_welfare:
-                ActivityRouter activityRouter8 = ActivityRouter.INSTANCE;
-                ActivityRouter.open(WelfareActivity.class);
+                ActivityStack activityRouter8 = ActivityStack.INSTANCE;
+                ActivityStack.open(WelfareActivity.class);
                 return;
             case R.id.exchange_vip:
                 if (this.userInfo != null) {
-                    ActivityRouter activityRouter9 = ActivityRouter.INSTANCE;
-                    ActivityRouter.open(VipExchangeActivity.class);
+                    ActivityStack activityRouter9 = ActivityStack.INSTANCE;
+                    ActivityStack.open(VipExchangeActivity.class);
                     return;
                 }
-                LoginHelper.INSTANCE.toLogin(getActivity());
+                LoginNavigator.toLogin(getActivity());
                 return;
             // The sign-in entry opens the same welfare page as the welfare row.
             case R.id.ll_sign_in:
-                ActivityRouter activityRouter10 = ActivityRouter.INSTANCE;
-                ActivityRouter.open(WelfareActivity.class);
+                ActivityStack activityRouter10 = ActivityStack.INSTANCE;
+                ActivityStack.open(WelfareActivity.class);
                 return;
             case R.id.login_binding:
-                LoginHelper.INSTANCE.toLogin(getActivity());
+                LoginNavigator.toLogin(getActivity());
                 return;
             case R.id.tv_my_vip_3:
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("form", "");
                 bundle2.putString("comicId", "");
-                ActivityRouter activityRouter11 = ActivityRouter.INSTANCE;
-                ActivityRouter.open(VipActivityV3.class, bundle2);
+                ActivityStack activityRouter11 = ActivityStack.INSTANCE;
+                ActivityStack.open(VipActivityV3.class, bundle2);
                 return;
             default:
                 return;
         }
     }
 
-    @Override
     public void onLoadFinished() {
     }
 
     @Override
-    public void onUserInfoLoaded(Bean<UserInfo> bean) {
+    public void onUserInfo(Bean<UserInfo> bean) {
     }
 
     @Override
@@ -500,8 +492,8 @@ public final class MyFragment extends BaseFragment implements UserInfoView, MyHo
         // When the tab is switched with hide/show, onResume is not called again. Home data is
         // reloaded when the tab becomes visible, and only for a logged-in user.
         if (!hidden && this.userInfo != null) {
-            MyHomeViewModel myHomeViewModel = this.homeViewModel;
-            myHomeViewModel.loadHome();
+            HomeViewModelContract myHomeViewModel = this.homeViewModel;
+            myHomeViewModel.loadMyInfo();
         }
     }
 
@@ -524,7 +516,7 @@ public final class MyFragment extends BaseFragment implements UserInfoView, MyHo
         // the page through userLiveData.
         userRefresh.refreshUserInfo();
         // Endless pulse on the VIP button
-        TextView textView = ((FragmentMyV2Binding) getViewBinding()).tvMyVip3;
+        TextView textView = ((FragmentMyV2Binding) getViewBinding()).tvMyVip;
         AnimatorSet animatorSet = new AnimatorSet();
         // The button scales 1.0 → 0.8 → 1.0 over 3000 ms, and X and Y stay in step via
         // playTogether.
@@ -542,8 +534,8 @@ public final class MyFragment extends BaseFragment implements UserInfoView, MyHo
         // Home data (unread message count) needs a logged-in user. Logged-out state relies on the
         // observer hiding the dot.
         if (this.userInfo != null) {
-            MyHomeViewModel myHomeViewModel = this.homeViewModel;
-            myHomeViewModel.loadHome();
+            HomeViewModelContract myHomeViewModel = this.homeViewModel;
+            myHomeViewModel.loadMyInfo();
         }
     }
 }

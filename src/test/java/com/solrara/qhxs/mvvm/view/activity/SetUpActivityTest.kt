@@ -15,7 +15,9 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.app.Activity
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.server.Server
@@ -36,8 +38,17 @@ class SetUpActivityTest {
         AppConfig.userLiveData.value = Bean(200, AppConfig.user)
     }
 
+    private val started = ArrayList<ActivityController<*>>()
+
+    private fun <T : Activity> open(cls: Class<T>): T = Robolectric.buildActivity(cls).setup().also { started.add(it) }.get()
+
+    /** The activities go, and the shared user is signed in again for the next test class. */
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        started.forEach { it.destroy() }
+        AppConfig.userLiveData.value = Bean(200, JsonUtils.fromJson(server.state.userJson(server.state.users[1]!!).toString(), UserInfo::class.java))
+        server.stop()
+    }
 
     private fun await(done: () -> Boolean) {
         for (i in 0 until 300) {
@@ -49,7 +60,7 @@ class SetUpActivityTest {
 
     @Test
     fun editedNicknameIsSaved() {
-        val page = Robolectric.buildActivity(SetUpEditActivity::class.java).setup().get()
+        val page = open(SetUpEditActivity::class.java)
         val binding = page.binding as ActivitySetUpEditBinding
         assertEquals("书虫小白", binding.etNickName.text.toString())
         binding.etNickName.setText("夜读人")
@@ -60,7 +71,7 @@ class SetUpActivityTest {
 
     @Test
     fun logoutSignsOut() {
-        val page = Robolectric.buildActivity(SetUpActivity::class.java).setup().get()
+        val page = open(SetUpActivity::class.java)
         val binding = page.binding as ActivitySetUpBinding
         assertEquals("书虫小白", binding.tvNickName.text.toString())
         binding.tvLogout.performClick()
