@@ -1,0 +1,68 @@
+package com.solrara.qhxs.mvvm.view.activity
+
+import android.os.Looper
+import android.view.View
+import com.garrirel.qhxs.R
+import com.garrirel.qhxs.app.config.AppConfig
+import com.privezo.qhxs.databinding.ActivitySafeBindMobileBinding
+import com.solrara.qhxs.databinding.ActivityExchangeBindBinding
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubs.server.Server
+import stubs.server.State
+
+@RunWith(RobolectricTestRunner::class)
+class ExchangeBindActivityTest {
+    private lateinit var server: Server
+    private lateinit var current: State.User
+
+    @Before
+    fun start() {
+        server = Server.start(0)
+        System.setProperty("qhxs.server", server.baseUrl())
+        current = State.User().apply { id = server.state.newId(); username = "QQ书友" }
+        server.state.users[current.id] = current
+        AppConfig.token = server.state.newToken(current)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun await(done: () -> Boolean) {
+        for (i in 0 until 300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun movesTheMobileOfAnotherAccount() {
+        val bind = Robolectric.buildActivity(SafeBindMobileActivity::class.java).setup().get().binding as ActivitySafeBindMobileBinding
+        bind.etMobile.setText("13800000001")
+        bind.tvResend.performClick()
+        await { server.state.sms.containsKey("13800000001") }
+        bind.etVerifyCode.setText(server.state.sms["13800000001"])
+        bind.tvFinish.performClick()
+        await { server.state.sms.isEmpty() }
+        assertNull(current.mobile)
+
+        val page = Robolectric.buildActivity(ExchangeBindActivity::class.java).setup().get()
+        val binding = page.binding as ActivityExchangeBindBinding
+        await { binding.bindTip.text.isNotEmpty() }
+        assertEquals("你的手机号 138-0000-0001 已被", binding.bindTip.text.toString())
+        binding.tvConfirm.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv1).performClick()
+        await { page.isFinishing }
+        assertEquals("13800000001", current.mobile)
+        assertNull(server.state.users[1]!!.mobile)
+    }
+}
