@@ -4,7 +4,7 @@
  *   /api/user/mobile/bind      mobile, code [, password] -> binds the mobile; a mobile of another
  *                              account is refused and kept for /api/user/bind/*
  *   /api/user/bind/details     -> bindingAccount (owner of that mobile) and currentAccount
- *   /api/user/bind/change      -> moves that mobile to the logged-in account
+ *   /api/user/bind/change      -> moves that mobile, the coins and the VIP time to the logged-in account
  *   /api/user/password/forget  mobile, code, password (no token)
  *   /api/user/password/change  code (sent to the user's mobile), password
  *   /api/user/password/set     password
@@ -61,7 +61,12 @@ public class AccountRoutes {
             State.User u = r.login();
             String mobile = Server.found(exchange.remove(u.id), "bind request");
             State.User owner = st.userByMobile(mobile);
-            if (owner != null) owner.mobile = null;
+            if (owner != null) {
+                owner.mobile = null;
+                u.score += owner.score;
+                owner.score = 0;
+                if (st.isVip(owner) && (!st.isVip(u) || owner.vipetime.compareTo(u.vipetime) > 0)) u.vipetime = owner.vipetime;
+            }
             u.mobile = mobile;
             return null;
         });

@@ -64,5 +64,6 @@ class ExchangeBindActivityTest {
         await { page.isFinishing }
         assertEquals("13800000001", current.mobile)
         assertNull(server.state.users[1]!!.mobile)
+        assertEquals(100, current.score)
     }
 }
