@@ -2,6 +2,12 @@ package com.solrara.qhxs.read.view.activity
 
 import android.content.Intent
 import android.os.Looper
+import com.garrirel.qhxs.app.config.AppConfig
+import com.valbenix.qhxs.app.room.AppDatabase
+import com.melvitix.tools.bean.Bean
+import com.privezo.qhxs.databinding.ItemReadBuy2Binding
+import com.solrara.qhxs.mvvm.model.bean.UserInfo
+import com.solrara.qhxs.read.view.adapter.viewholder.ReadBuyViewHolder
 import com.privezo.qhxs.databinding.ActivityReadBinding
 import com.solrara.qhxs.read.model.bean.Page
 import org.junit.After
@@ -26,7 +32,21 @@ class ReadActivityTest {
     }
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        server.stop()
+        AppConfig.token = ""
+        AppConfig.userLiveData.value = Bean(200, null, null)
+        AppDatabase.instance?.close()
+        AppDatabase.instance = null
+    }
+
+    /** Signs in the seed user (id 1) with the given coins, as a login answer would. */
+    private fun signIn(coins: Int) {
+        val user = server.state.users[1]!!
+        user.score = coins
+        AppConfig.token = server.state.newToken(user)
+        AppConfig.userLiveData.value = Bean(200, UserInfo().apply { id = 1; score = coins }, null)
+    }
 
     private fun open(bookId: Int) = Robolectric.buildActivity(ReadActivity::class.java, Intent().putExtra("bookId", bookId)).setup()
 
@@ -51,5 +71,90 @@ class ReadActivityTest {
         val page = awaitChapter(activity, 0)
         assertEquals("第一章 雾中灯火", page?.title)
         assertTrue(text(page).contains("青石镇的雾总在黄昏时涌上来"))
+    }
+
+    @Test
+    fun nextChapterShowsTheSecond() {
+        val activity = open(101).get()
+        awaitChapter(activity, 0)
+        activity.view.progressView.binding.tvNext.performClick()
+        val page = awaitChapter(activity, 1)
+        assertEquals("第二章 老灯的秘密", page?.title)
+        assertTrue(text(page).contains("守灯的老人姓韩"))
+    }
+
+    @Test
+    fun chapterListJumpsToTheChosenChapter() {
+        val activity = open(102).get()
+        awaitChapter(activity, 0)
+        activity.view.ivCatalog.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = activity.view.chapterView.binding.recyclerView
+        list.measure(1080, 1920)
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        assertEquals(2, awaitChapter(activity, 2)?.chapterPosition)
+        assertTrue(text(activity.view.readView.getCurrentPage()).contains(server.state.chapters[1008]!!.content.substring(0, 10)))
+    }
+
+    /** Opens book 101 and goes on to its third chapter, the first locked one (30 coins). */
+    private fun openLockedChapter(): ReadActivity {
+        val activity = open(101).get()
+        awaitChapter(activity, 0)
+        activity.view.progressView.binding.tvNext.performClick()
+        awaitChapter(activity, 1)
+        activity.view.progressView.binding.tvNext.performClick()
+        awaitChapter(activity, 2)
+        return activity
+    }
+
+    private fun buyPage(activity: ReadActivity): ReadBuyViewHolder {
+        val holder = activity.view.readView.getViewHolder(activity.view.readView.getCurrentItem()!!) as ReadBuyViewHolder
+        if (holder.binding == null) {
+            activity.view.readView.measure(1080, 1920)
+            activity.view.readView.layout(0, 0, 1080, 1920)
+        }
+        return holder
+    }
+
+    @Test
+    fun lockedChapterUnlocksWithEnoughCoins() {
+        signIn(100)
+        val activity = openLockedChapter()
+        val holder = buyPage(activity)
+        assertEquals("第三章 北山的脚印", text(activity.view.readView.getCurrentPage()))
+        val coins = server.state.users[1]!!.score
+        (holder.binding as ItemReadBuy2Binding).tvBuy.performClick()
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (text(activity.view.readView.getCurrentPage()).contains("北山上积着薄雪")) break
+            Thread.sleep(10)
+        }
+        assertTrue(text(activity.view.readView.getCurrentPage()).contains("北山上积着薄雪"))
+        assertEquals(coins - 30, server.state.users[1]!!.score)
+    }
+
+    @Test
+    fun lockedChapterWithTooFewCoinsSendsToRecharge() {
+        signIn(10)
+        val activity = openLockedChapter()
+        val coins = server.state.users[1]!!.score
+        (buyPage(activity).binding as ItemReadBuy2Binding).tvBuy.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("com.valbenix.qhxs.mvvm.view.activity.WalletActivity", shadowOf(activity).nextStartedActivity.component!!.className)
+        assertEquals(coins, server.state.users[1]!!.score)
+        assertTrue(activity.view.readView.getViewHolder(activity.view.readView.getCurrentItem()!!) is ReadBuyViewHolder)
+    }
+
+    @Test
+    fun reopeningResumesAtTheSavedChapter() {
+        val controller = open(101)
+        awaitChapter(controller.get(), 0)
+        controller.get().view.progressView.binding.tvNext.performClick()
+        awaitChapter(controller.get(), 1)
+        controller.pause().stop().destroy()
+        val again = open(101).get()
+        val page = awaitChapter(again, 1)
+        assertEquals("第二章 老灯的秘密", page?.title)
     }
 }
