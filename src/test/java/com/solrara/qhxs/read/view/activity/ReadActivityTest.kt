@@ -41,11 +41,12 @@ class ReadActivityTest {
     }
 
     /** Signs in the seed user (id 1) with the given coins, as a login answer would. */
-    private fun signIn(coins: Int) {
+    private fun signIn(coins: Int, vip: Boolean = false) {
         val user = server.state.users[1]!!
         user.score = coins
+        if (vip) server.state.addVipDays(user, 30)
         AppConfig.token = server.state.newToken(user)
-        AppConfig.userLiveData.value = Bean(200, UserInfo().apply { id = 1; score = coins }, null)
+        AppConfig.userLiveData.value = Bean(200, UserInfo().apply { id = 1; score = coins; isvip = if (vip) 1 else 0 }, null)
     }
 
     private fun open(bookId: Int) = Robolectric.buildActivity(ReadActivity::class.java, Intent().putExtra("bookId", bookId)).setup()
@@ -156,5 +157,21 @@ class ReadActivityTest {
         val again = open(101).get()
         val page = awaitChapter(again, 1)
         assertEquals("第二章 老灯的秘密", page?.title)
+    }
+
+    @Test
+    fun vipReadsLockedChapterFree() {
+        signIn(100, vip = true)
+        assertTrue(text(openLockedChapter().view.readView.getCurrentPage()).contains("北山上积着薄雪"))
+        assertEquals(110, server.state.users[1]!!.score)
+    }
+
+    @Test
+    fun autoBuyBuysLockedChapterOnTheWay() {
+        server.state.users[1]!!.auto_buy = 1
+        signIn(100)
+        assertTrue(text(openLockedChapter().view.readView.getCurrentPage()).contains("北山上积着薄雪"))
+        // 100 + 10 (reading task) - 30 for the third chapter - 30 for the fourth, preloaded next
+        assertEquals(50, server.state.users[1]!!.score)
     }
 }
