@@ -20,6 +20,12 @@ object ReadConfig {
     var paddingTop = dp(44f)
     var pageWidth = Resources.getSystem().displayMetrics.widthPixels - 2 * paddingHorizontal
     var pageHeight = Resources.getSystem().displayMetrics.heightPixels - paddingTop - dp(44f)
+    var contentWidth: Float
+        get() = pageWidth
+        set(value) { pageWidth = value }
+    var contentHeight: Float
+        get() = pageHeight
+        set(value) { pageHeight = value }
     val backgroundColors = listOf(R.color.read_background_1, R.color.read_background_2, R.color.read_background_3)
     var backgroundColor = R.color.read_background_1
     var backgroundColorRes: Int
@@ -29,5 +35,6 @@ object ReadConfig {
     var onPageTurned: ((Int) -> Unit)? = null
     var pageBitmap: Bitmap? = null
     val payItems = ArrayList<PayItem>()
+    val vipPayItems = ArrayList<PayItem>()
     var checkoutCounters: List<CheckoutCounter>? = null
 }

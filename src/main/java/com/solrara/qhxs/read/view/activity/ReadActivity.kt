@@ -101,6 +101,15 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 import org.json.JSONObject
+import com.garrirel.qhxs.app.config.AppConfig as AdFlags
+import androidx.viewbinding.ViewBinding
+import com.melvitix.tools.dialog.CommonDialog as CenterDialog
+import com.privezo.qhxs.mvvm.view.utils.LoginNavigator as LoginGuard
+import com.solrara.qhxs.read.view.adapter.viewholder.ReadAdViewHolder as AdViewHolder
+import com.solrara.qhxs.read.view.adapter.viewholder.ReadTextViewHolder as PageViewHolder
+import com.solrara.qhxs.read.view.adapter.viewholder.BookCoverViewHolder
+import lib.common.core.base.BaseViewItem as BaseViewHolder
+import com.dravivan.qhxs.databinding.DialogReadChapterUnlockBinding
 import org.greenrobot.eventbus.EventBus
 import com.melvitix.tools.event.EventMessage
 
@@ -1694,8 +1703,865 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), BookReadView, ShelfFol
         }
     }
 
+    private val chapterCache = HashMap<Int, Chapter>();
+
+    private var currentIndex = 0;
+
+    var finishWithFade: Boolean? = false;
+
+    private fun showInterstitialAd(activity: ReadActivity) {
+        // 广告开关关闭时跳过插屏广告
+        if (!AdFlags.enabled || !VipUtil.showAd()) return
+
+        // Counts chapter jumps only while ads are shown. An interstitial is requested on every
+        // third jump (3rd, 6th, 9th…).
+        adCounter++
+
+        // 每隔3章显示一次插屏广告
+        if (adCounter == 0 || adCounter % 3 != 0) return
+
+        trackEvent("ad_request", mapOf("app_inside_ad_request" to "章节插屏广告请求"))
+
+        val currentActivity = activity.getActivity()
+        val listener = { }
+        val posId = "YOUR_INTERSTITIAL_POS_ID"
+        if (currentActivity != null) {
+            ADSuyiInterstitialAd(currentActivity).apply {
+                setLocalExtraParams(
+                    ADSuyiExtraParams.Builder()
+                        .setVideoWithMute(false)
+                        .build()
+                )
+                setListener(InterstitialAdListener(listener, posId))
+                loadAd(posId)
+            }
+        }
+    }
+
+    private fun selectPayItem(activity: ReadActivity, holder: ReadBuyViewHolder) {
+        // holder.payItem must be non-null here.
+        activity.selectedPayItem = holder.selectedItem
+        activity.payDialog.setTitle(holder.selectedItem!!.title)
+        activity.payDialog.setPrice(holder.selectedItem!!.price)
+        activity.payDialog.payId = holder.selectedItem!!.id
+        activity.payDialog.show()
+    }
+
+    /**
+     * 将参数转为 JSON 后上报埋点事件
+     */
+    private fun trackEvent(event: String, params: Map<String, String>) {
+        val json = JSONObject()
+        for ((key, value) in params) {
+            // A key that fails to serialize is skipped instead of dropping the whole event.
+            try {
+                json.put(key, value)
+            } catch (e: Exception) {
+            }
+        }
+        m.e.a.a.a.a(event, json)
+    }
+
+    fun onCollectResult(bean: Bean<String>) {
+        if (bean.code == 200) {
+            ToastUtil.showToast(getActivity(), "收藏成功")
+            book?.collectState = 1;
+            binding.tvAddBookshelf.visibility = View.GONE
+        }
+    }
+
+    fun onBookLoaded(bean: Bean<Book>) {
+        if (bean.code == 200) {
+            book = bean.data
+            loadBook();
+        }
+    }
+
+    fun onChapterUnlocked(bean: Bean<Chapter>) {
+        if (bean.code == 200) {
+            ToastUtil.showToast(getActivity(), "章节解锁成功")
+            val action = bean.data?.action
+            when (action) {
+                -1 -> loadPreviousChapter()
+                0 -> loadCurrentChapter()
+                1 -> loadNextChapter()
+            }
+            viewModel.getVideoCount();
+        }
+    }
+
+    fun onPayOrderResult(bean: Bean<String>) {
+        if (bean.code == 200) {
+            bean.data?.let { payUtil.pay(it) }
+        } else {
+            ToastUtil.showWarnOnCurrent(bean.msg)
+        }
+    }
+
+    fun onFloatLoaded(bean: Bean<FloatBean>) {
+        if (bean.code != 200) return
+        // The floating button appears only for a successful reply with data.
+        bean.data ?: return
+        lifecycleScope.launch {
+            FloatViewUtil.show(getActivity(), bean.data!!)
+        }
+    }
+
+    private var isPaying: Boolean = false;
+
+    fun onChapterBought(bean: Bean<Chapter>) {
+        if (bean.code == 200) {
+            ToastUtil.showToast(getActivity(), "章节购买成功")
+            userInfo?.let {
+                // The balance is reduced locally instead of being refetched, and clamped at 0.
+                // Example: score 50, price 80 gives 0. onDestroy writes this userInfo back to
+                // AppConfig.
+                it.score = it.score.minus(bean.data?.price ?: 0).coerceAtLeast(0)
+                binding.readView.notifyChanged()
+            }
+            val chapters = chapters ?: return
+            val data = bean.data ?: return
+            val action = data.action ?: return
+            val position = data.position ?: return
+            // Marks the row bought so the catalog redraws it. Then the chapter is reloaded where
+            // it belongs, using the action set when the request was made.
+            chapters[position].is_buy = 1
+            binding.chapterView.adapter?.notifyItemChanged(position)
+            when (action) {
+                -1 -> loadPreviousChapter()
+                0 -> loadCurrentChapter()
+                1 -> loadNextChapter()
+            }
+        }
+    }
+
+    fun onChapterListLoaded(bean: Bean<List<Chapter>>) {
+        if (bean.code == 200) {
+            chapters = bean.data
+            showChapterList()
+        }
+    }
+
+    fun onPayItemsLoaded(bean: Bean<List<PayItem>>) {
+        if (bean.code == 200) {
+            // Both shared lists are cleared first so repeated loads don't duplicate items. Ids
+            // with either of the two VIP prefixes go to vipPayItems, and everything else goes to
+            // payItems.
+            ReadConfig.vipPayItems.clear()
+            ReadConfig.payItems.clear()
+            payItems = bean.data?.let { ArrayList(it) }
+            val items = payItems ?: return
+            for (item in items) {
+                if (item.id?.startsWith("NEW_VIP_219") == true) {
+                    ReadConfig.vipPayItems.add(item)
+                } else if (item.id?.startsWith("NEW_VIP_365") == true) {
+                    ReadConfig.vipPayItems.add(item)
+                } else {
+                    ReadConfig.payItems.add(item)
+                }
+            }
+            adapter.notifyDataSetChanged()
+        }
+    }
+
+    fun onAutoBuyLoaded(bean: Bean<Int>) {
+        if (bean.code == 200) {
+            // 1 means auto-buy is on. The value is mirrored into userInfo.
+            autoBuy = bean.data ?: 0
+            userInfo?.auto_buy = autoBuy
+        }
+    }
+
+    fun onUnlockCountLoaded(bean: Bean<Int>) {
+        if (bean.code == 200) {
+            todayUnlockCount = bean.data ?: 0
+            // The remaining-count label is hidden for guests.
+            unlockDialogBinding?.countText?.visibility = if (userInfo == null) View.GONE else View.VISIBLE
+            val tipsText = if (todayUnlockCount > 0) "今日剩余${todayUnlockCount}次" else "今日次数已用完"
+            unlockDialogBinding?.countText?.text = tipsText
+        }
+    }
+
+    private var adCounter = 0; // 插屏广告计数器
+
+    private var todayUnlockCount = 0; // 今日解锁次数
+
+    override fun inflateBinding(): ViewBinding {
+        return ActivityReadBinding.inflate(layoutInflater, null, false)
+    }
+
+    fun bindClickListeners() {
+        binding.ivBack.setOnClickListener(this)
+        binding.tvAddBookshelf.setOnClickListener(this)
+        binding.ivCatalog.setOnClickListener(this)
+        binding.ivProgress.setOnClickListener(this)
+        binding.ivBrightness.setOnClickListener(this)
+        binding.ivSetting.setOnClickListener(this)
+        binding.readView.setDispatchTouchEvent { ev ->
+            super.dispatchTouchEvent(ev)
+        }
+
+        binding.readView.setOnSingleTapUp { _ ->
+            toggleBars()
+            true
+        }
+
+        binding.readView.setOnScroll { _, _, _, _ ->
+            if (panelsVisible) {
+                toggleBars()
+            }
+        }
+
+        binding.readView.setOnPageSelected { _ ->
+            binding.progressView.setProgress(currentIndex)
+        }
+
+        binding.readView.setOnItemClick { view, viewHolder ->
+            when(viewHolder){
+                is ReadBuyViewHolder -> {
+                    when (view.id) {
+                        R.id.read_buy_ll2 -> viewHolder.selectedItem = ReadConfig.vipPayItems.getOrNull(1)
+                        R.id.iv_close -> {
+                            trackEvent("chapter_lock_button_click", mapOf("button_click" to "关闭"))
+                            // The close button opens the unlock dialog only if it has not been
+                            // shown yet.
+                            if (!unlockDialogShown) {
+                                val chapters = chapters ?: return@setOnItemClick
+                                val chapter = chapters[currentIndex]
+                                showUnlockDialog(chapter)
+                            }
+                        }
+                        R.id.read_buy_iv_pay ->{
+                            trackEvent("chapter_lock_button_click", mapOf("button_click" to "趣币购买章节"))
+                            val score = userInfo?.score ?: 0
+                            val price = viewHolder.chapter?.price ?: 0
+                            // 余额不足，跳转充值
+                            if (score - price < 0) {
+                                ActivityStack.topActivity()?.let { it.startActivity(Intent().setClassName(it, "com.valbenix.qhxs.mvvm.view.activity.WalletActivity")) }
+                                return@setOnItemClick
+                            }
+                            // 余额充足，开始购买
+                            viewHolder.chapter?.apply {
+                                // Action 0 reloads the bought chapter in place. The saved word
+                                // position is cleared so it opens at its start.
+                                position = currentIndex
+                                action = 0
+                                pendingPosition = null
+                                viewModel.buyChapter(this)
+                                val isAutoBuy = (viewHolder.binding as ItemReadBuy2Binding?)?.cbAuto?.isChecked == true
+
+                                // The auto-buy setting is sent only when the checkbox differs from
+                                // the current value.
+                                if ((autoBuy == 1) != isAutoBuy) {
+                                    autoBuy = if (isAutoBuy) 1 else 0
+                                    viewModel.setAutoBuy(autoBuy)
+                                }
+                                // 防快速点击
+                                view.postDelayed({ view.isEnabled = true }, 1000L)
+                                view.isEnabled = false
+                            }
+                        }
+                        R.id.read_buy_iv -> viewHolder.selectedItem = ReadConfig.vipPayItems.getOrNull(0)
+                        R.id.tv_open_vip -> {
+                            trackEvent("chapter_lock_button_click", mapOf("button_click" to "立即开通会员"))
+                            if (userInfo == null) {
+                                LoginGuard.instance.toLogin(getActivity())
+                                return@setOnItemClick
+                            }
+                            selectPayItem(this, viewHolder)
+                        }
+                    }
+
+                }
+                is AdViewHolder -> {
+                    //是一个看广告的布局
+                    if (view.id == R.id.ll_see_ad_tips){
+                        trackEvent("ad_request", mapOf("app_inside_ad_request" to "免广告激励视频请求"))
+                        val currentActivity = getActivity()
+                        val listener = { loadCurrentChapter() }
+                        val posId = "YOUR_REWARD_VIDEO_POS_ID"
+                        if (currentActivity != null) {
+                            ADSuyiRewardVodAd(currentActivity).apply {
+                                setLocalExtraParams(
+                                    ADSuyiExtraParams.Builder()
+                                        .setVideoWithMute(false)
+                                        .build()
+                                )
+                                setListener(RewardVodAdListener(listener, posId))
+                                loadAd(posId)
+                            }
+                        }
+                    }
+                    // 防快速点击
+                    view.postDelayed({ view.isEnabled = true }, 1000L)
+                    view.isEnabled = false
+                }
+
+            }
+
+        }
+
+        binding.chapterView.setOnClick { _, _, _, position ->
+            currentIndex = position
+            pendingPosition = null
+            loadCurrentChapter()
+            showInterstitialAd(this)
+        }
+
+        binding.progressView.setOnProgressChanged { position ->
+            val chapters = chapters
+            // Returns the title shown while dragging, or null when the position is past the list.
+            if (chapters != null && position < chapters.size) chapters[position].title else null
+        }
+
+        binding.progressView.setOnStopTrackingTouch { progress ->
+            currentIndex = progress
+            pendingPosition = null
+            loadCurrentChapter()
+            showInterstitialAd(this)
+        }
+
+        binding.progressView.setOnClick { view ->
+            val chapters = chapters ?: return@setOnClick
+            when (view?.id) {
+                R.id.tv_previous_chapter -> {
+                    val previousIndex = currentIndex - 1
+                    if (previousIndex >= 0) {
+                        currentIndex = previousIndex
+                        pendingPosition = null
+                        loadCurrentChapter()
+                        showInterstitialAd(this)
+                    }
+                }
+                R.id.tv_next_chapter -> {
+                    val nextIndex = currentIndex + 1
+                    if (nextIndex < chapters.size) {
+                        currentIndex = nextIndex
+                        pendingPosition = null
+                        loadCurrentChapter()
+                        showInterstitialAd(this)
+                    }
+                }
+            }
+        }
+
+        binding.brightnessView.onBackground = { color ->
+            binding.readView.setBackgroundColor(ContextCompat.getColor(getActivity(), color))
+            // The adapter is redrawn so existing pages pick up the new background.
+            adapter.notifyDataSetChanged()
+        }
+
+        binding.brightnessView.onTextSize = { _ ->
+            loadCurrentChapter()
+        }
+
+        binding.settingView.setOnPageTypeChanged { type ->
+            binding.readView.type = type
+        }
+    }
+
+    private var followDialogShown = false;
+
+    private var unlockDialogShown = false;
+
+    private var unlockDialog:CenterDialog? = null;
+
+    private var unlockDialogBinding: DialogReadChapterUnlockBinding?=null;
+
+    private var payType = 0;
+
+    /**
+     * 收藏书籍，收藏了就不能再收藏了
+     */
+    fun followBook(): Boolean {
+        if (userInfo != null) {
+            val book = book
+            if (book != null && book.collectState == 0) {
+                book.id?.let { followViewModel.follow(it.toString()) }
+            }
+            return true
+        }
+        LoginGuard.instance.toLogin(getActivity())
+        return false
+    }
+
+    /**
+     * 加载下一个章节文本内容
+     */
+    fun loadNextChapter() {
+        val chapters = chapters ?: return
+        if (chapters.isEmpty()) return
+        val nextIndex = currentIndex + 1 // 下一章的索引
+        if (nextIndex >= chapters.size) return
+        // Only one request per neighbour: a chapter already cached is not requested again.
+        if (chapterCache[nextIndex] != null) return // 下一章已缓存，就不再加载
+        val nextChapter = chapters[nextIndex] // 下一章节信息
+        nextChapter.position = nextIndex;
+        nextChapter.action = 1;
+        if (nextChapter.status == 1 && !VipUtil.isVip()) {
+            if (nextChapter.is_buy == 0 && autoBuy == 1) {
+                // 购买，然后加载
+                viewModel.buyChapter(nextChapter)
+                return
+            }
+        }
+        // 请求
+        viewModel.getChapterContent(nextChapter, 0)
+    }
+
+    /**
+     * 加载上一个章节文本内容
+     */
+    fun loadPreviousChapter() {
+        val chapters = chapters ?: return // 章节列表
+        if (chapters.isEmpty()) return // 为空，退出
+        val previousIndex = currentIndex - 1 // 上一个Index
+        if (previousIndex < 0) return
+        if (chapterCache[previousIndex] != null) return // 上一章内容已加载，无需再次加载
+        val previousChapter = chapters[previousIndex] // 前一章节信息
+        previousChapter.position = previousIndex;
+        previousChapter.action = -1;
+        if (previousChapter.status == 1 && !VipUtil.isVip()) {
+            if (previousChapter.is_buy == 0 && autoBuy == 1) {
+                // 购买，然后加载
+                viewModel.buyChapter(previousChapter)
+                return
+            }
+        }
+        // 请求
+        viewModel.getChapterContent(previousChapter, 0)
+    }
+
+    /**
+     * 在后台把章节排版成页面，完成后在主线程回调页面列表和应定位到的页
+     */
+    fun paginateChapter(
+        title: String,
+        content: String,
+        chapterCount: Int,
+        chapterPosition: Int,
+        bean: Bean<Chapter>,
+        callback: (List<BaseViewHolder<*, *>>, Int) -> Unit
+    ) {
+        // Layout runs off the main thread on Dispatchers.Default, and the callback is posted back
+        // to Main at the end. Pages depend on ReadConfig.textSize, contentWidth and contentHeight
+        // as they are when this runs, so any change to them needs a new call.
+        lifecycleScope.launch(Dispatchers.Default) {
+            // 标题作为第一段，正文按换行拆分并去掉空段
+            val paragraphs = arrayListOf(title)
+            for (text in content.split("\n")) {
+                val trimmed = text.trim()
+                if (trimmed.isNotEmpty()) {
+                    // Each body paragraph is indented by two full-width spaces. Blank and
+                    // whitespace-only lines are dropped.
+                    paragraphs.add("\u3000\u3000$trimmed")
+                }
+            }
+
+            // 拆分成字：连续英文字母算一个词，其它每个字符单独一个
+            val paragraphWords = ArrayList<List<Word>>()
+            val paint = Paint(Paint.ANTI_ALIAS_FLAG)
+            // wordIndex counts across the whole chapter, title included. These positions are what
+            // pendingPosition and ReadHistory.wordPosition refer to.
+            var wordIndex = 0
+            for (i in paragraphs.indices) {
+                val isTitle = i == 0
+                paint.textSize = if (isTitle) ReadConfig.textSize / 16f * 20f else ReadConfig.textSize
+                val paragraph = paragraphs[i]
+                val words = ArrayList<Word>()
+                val matches = Regex("[A-Za-z]+").findAll(paragraph)
+                val chars = paragraph.toCharArray()
+                for (j in chars.indices) {
+                    var inWord = false
+                    // A run of Latin letters becomes one Word, added at the run's first index.
+                    // Later indexes inside the run add nothing. Example: "ab c" gives "ab", " ",
+                    // "c" with positions n, n+1, n+2.
+                    for (match in matches) {
+                        if (j in match.range) {
+                            if (j == match.range.first) {
+                                val value = match.value
+                                words.add(Word(value, paint.measureText(value), paint.textSize, true, isTitle, wordIndex))
+                                wordIndex++
+                            }
+                            inWord = true
+                            break
+                        }
+                    }
+                    if (!inWord) {
+                        val text = chars[j].toString()
+                        if (text.isNotEmpty()) {
+                            words.add(Word(text, paint.measureText(text), paint.textSize, false, isTitle, wordIndex))
+                            wordIndex++
+                        }
+                    }
+                }
+                paragraphWords.add(words)
+            }
+
+            // 按可用宽度排成行
+            val lines = ArrayList<Line>()
+            var lineWords = ArrayList<Word>()
+            var isFirst = true
+            var lineWidth = 0f
+            for (i in paragraphWords.indices) {
+                val lineHeight = if (i == 0) ReadConfig.textSize / 16f * 20f else ReadConfig.textSize
+                val words = paragraphWords[i]
+                for (j in words.indices) {
+                    if (j == 0) {
+                        isFirst = true
+                    }
+                    val word = words[j]
+                    if (word.width!! + lineWidth < ReadConfig.contentWidth) {
+                        lineWords.add(word)
+                        lineWidth = word.width!! + lineWidth
+                    } else {
+                        // Spreads the leftover width over the gaps between words so the line is
+                        // justified. Example: contentWidth 300, used 280, 5 words gives 20 / 4 = 5
+                        // px per gap.
+                        val wordSpace = (ReadConfig.contentWidth - lineWidth) / (lineWords.size - 1)
+                        lines.add(Line(lineWords, lineHeight, isFirst, false, wordSpace))
+                        lineWords = ArrayList()
+                        lineWords.add(word)
+                        lineWidth = word.width!! + 0f
+                        isFirst = false
+                    }
+                }
+                if (lineWords.isNotEmpty()) {
+                    // The last line of a paragraph takes the smaller of its own stretch and the
+                    // previous line's spacing, so a short closing line is not spread across the
+                    // full width. A first line with no predecessor gets 0.
+                    val wordSpace = if (lines.isNotEmpty()) {
+                        Math.min(
+                            lines[lines.size - 1].wordSpace!!,
+                            (ReadConfig.contentWidth - lineWidth) / (lineWords.size - 1)
+                        )
+                    } else {
+                        0f
+                    }
+                    lines.add(Line(lineWords, lineHeight, isFirst, true, wordSpace))
+                    lineWords = ArrayList()
+                    isFirst = false
+                    lineWidth = 0f
+                }
+            }
+
+            // 按可用高度排成页
+            val pages = ArrayList<Page>()
+            var pageLines = ArrayList<Line>()
+            var pageHeight = 0f
+            for (line in lines) {
+                // The first line on a page gets no gap. A paragraph's first line gets a full
+                // textSize gap, other lines half. Example: textSize 16 gives 16 and 8.
+                val lineSpace = if (pageLines.size == 0) {
+                    0f
+                } else if (line.isFirst == true) {
+                    ReadConfig.textSize * 0.5f * 2
+                } else {
+                    ReadConfig.textSize * 0.5f
+                }
+                if (line.height!! + (pageHeight + lineSpace) < ReadConfig.contentHeight) {
+                    line.lineSpace = lineSpace
+                    pageLines.add(line)
+                    pageHeight += line.height!! + lineSpace
+                } else {
+                    // Spreads the unused height over the gaps between lines on a full page. The
+                    // last page takes the smaller of this and the previous page's value, so it is
+                    // not stretched.
+                    val lineSpaceExtra = (ReadConfig.contentHeight - pageHeight) / (pageLines.size - 1)
+                    pages.add(Page(pageLines, lineSpaceExtra))
+                    pageLines = ArrayList()
+                    line.lineSpace = 0f
+                    pageLines.add(line)
+                    pageHeight = 0f + (line.height!! + 0f)
+                }
+            }
+            if (pageLines.isNotEmpty()) {
+                val lineSpaceExtra = if (pages.isNotEmpty()) {
+                    Math.min(
+                        pages[pages.size - 1].lineSpaceExtra!!,
+                        (ReadConfig.contentHeight - pageHeight) / (pageLines.size - 1)
+                    )
+                } else {
+                    0f
+                }
+                pages.add(Page(pageLines, lineSpaceExtra))
+            }
+            for (i in pages.indices) {
+                pages[i].pageIndex = i + 1
+                pages[i].pageCount = pages.size
+                pages[i].chapterPosition = chapterPosition
+                pages[i].chapterCount = chapterCount
+                pages[i].title = title
+            }
+
+            val holders = ArrayList<BaseViewHolder<*, *>>()
+            var currentItem = 0
+            val code = bean.code
+            if (code != 200) {
+                // 未购买章节只展示一页购买页
+                if (code == 301 && pages.isNotEmpty()) {
+                    val page = pages[0]
+                    page.pageIndex = 1
+                    page.pageCount = 1
+                    holders.add(ReadBuyViewHolder(this@ReadActivity, page, book, bean.data))
+                }
+            } else {
+                for (i in pages.indices) {
+                    val page = pages[i]
+                    // Pages are in text order, so this keeps the last page whose first word is at
+                    // or before pendingPosition: the page that holds that word. With no
+                    // pendingPosition, currentItem stays 0.
+                    val target = pendingPosition
+                    if (target != null) {
+                        val firstPosition = page.lines?.get(0)?.words?.get(0)?.position ?: 0
+                        if (target >= firstPosition) {
+                            currentItem = i
+                        }
+                    }
+                    holders.add(PageViewHolder(page))
+                }
+                if (chapterPosition == 0) {
+                    val book = book
+                    if (book != null) {
+                        holders.add(0, BookCoverViewHolder(book))
+                        // Without a pendingPosition the reader opens on the cover at item 0. With
+                        // one, the target page moves one slot down because of the cover.
+                        if (pendingPosition != null) {
+                            currentItem++
+                        }
+                    }
+                }
+                if (AdFlags.enabled && VipUtil.showAd()) {
+                    holders.add(AdViewHolder(Page(title = "")))
+                    // Walks backwards so each insert shifts only items already passed. Example:
+                    // pages P0..P5, plus the trailing ad, give size 7; i runs 5..0 and inserts at
+                    // 3 only, giving P0 P1 P2 Ad P3 P4 P5 Ad.
+                    for (i in holders.size - 2 downTo 0) {
+                        if (i != 0 && i % 3 == 0) {
+                            holders.add(i, AdViewHolder(Page(title = "")))
+                        }
+                    }
+                }
+            }
+            launch(Dispatchers.Main) {
+                callback(holders, currentItem)
+            }
+        }
+    }
+
+    /**
+     * 章节内容加载完成后分页并交给阅读视图
+     *
+     * @param bean 章节数据
+     */
+    fun onChapterContentLoaded(bean: Bean<Chapter>) {
+        if (bean.code == 200 || bean.code == 301) {
+            val chapters = chapters ?: return // 章节列表
+            val chapter = bean.data ?: return
+            val action = chapter.action ?: return // 获取行为
+            val position = chapter.position ?: return // 获取索引
+            val content = chapter.content ?: return
+            when (action) {
+                -1 -> { // 读取上一章
+                    // A neighbour result is dropped if the reader has since moved to another
+                    // chapter, or if that chapter is already cached. This stops pages being
+                    // prepended or appended twice.
+                    if (position != currentIndex - 1) {
+                        return
+                    }
+                    if (null != chapterCache[position]) {
+                        return
+                    }
+                    chapterCache.put(position, chapter.copy(content = null))
+                    paginateChapter(chapter.title.toString(), content, chapters.size, position, bean) { holders, _ ->
+                        binding.readView.setPrevious(holders)
+                    }
+                }
+                0 -> { // 加载当前章
+                    // setList below replaces every page, so entries for other chapters would
+                    // otherwise wrongly block reloading them.
+                    chapterCache.clear() // 移除其他章节的缓存
+                    chapterCache.put(position, chapter.copy(content = null))
+                    paginateChapter(chapter.title.toString(), content, chapters.size, position, bean) { holders, index ->
+                        binding.readView.setCurrent(holders, index)
+                    }
+                }
+                1 -> { // 读取下一章
+                    if (position != currentIndex + 1) {
+                        return
+                    }
+                    if (null != chapterCache[position]) {
+                        return
+                    }
+                    chapterCache.put(position, chapter.copy(content = null))
+                    paginateChapter(chapter.title.toString(), content, chapters.size, position, bean) { holders, _ ->
+                        binding.readView.setNext(holders)
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * 显示书籍的章节列表，同时把章节列表放在数据源里面
+     */
+    fun showChapterList() {
+        val book = book ?: return
+        val chapters = chapters ?: return
+        if (chapters.isEmpty()) return
+        binding.chapterView.loadChapters(book, chapters) // 更新章节列表到目录页面
+        val chapterId = chapterId
+        if (chapterId != null) {
+            for (i in chapters.indices) {
+                val chapter = chapters[i]
+                if (chapter.chapter_id != null && chapter.chapter_id == chapterId) {
+                    currentIndex = i
+                    break
+                }
+            }
+        }
+        // chapterId is consumed once. Later calls, such as the reload after a user change, keep
+        // currentIndex. If no chapter matches, currentIndex is left unchanged.
+        this.chapterId = null
+        // The progress bar counts chapter indexes, from 0 to size - 1.
+        binding.progressView.setMax(chapters.size - 1) // 设置滚动条的最大值
+        binding.progressView.setProgress(currentIndex) // 更新进度条的进度
+        loadCurrentChapter()
+    }
+
+    fun onUserInfoLoaded(bean: Bean<UserInfo>) {}
+
+    fun onCheckoutCountersLoaded(bean: Bean<List<CheckoutCounter>>) {
+        if (bean.code == 200) {
+            this.checkoutCounters = bean.data;
+            ReadConfig.checkoutCounters = bean.data
+            payDialog.setCounters(bean.data ?: emptyList());
+        }
+    }
+
+    /**
+     * 切换顶部和底部面板的显示状态
+     */
+    fun toggleBars() {
+        // 当前应该隐藏
+        if (panelsVisible) {
+            // 隐藏顶部透明栏，使用动画
+            binding.flPanelTop.animate().translationY(-binding.flPanelTop.height.toFloat()).start()
+            // 隐藏底部透明栏
+            binding.flPanelBottom.animate().translationY(binding.flPanelBottom.height.toFloat()).start()
+            // 隐藏页面
+            switchPanel(-1) // -1表示所有面板都隐藏
+            // Closing the panels is also the point where neighbour chapters are preloaded.
+            loadPreviousChapter()
+            loadNextChapter()
+            // 隐藏状态栏
+            window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
+
+        } else {
+            // 显示顶部和底部透明栏
+            binding.flPanelTop.animate().translationY(0f).start()
+            binding.flPanelBottom.animate().translationY(0f).start()
+            // Opening the panels drops the saved word position. Later loads then start from the
+            // chapter top or cover, unless something sets it again.
+            pendingPosition = null
+            // 显示状态栏
+            window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
+        }
+        panelsVisible = !panelsVisible
+    }
+
+    fun onMessageResult(bean: Bean<String>) {}
+
+    fun onIgnoredResult(bean: Bean<Any?>) {}
+
+    fun onFinishTaskLoaded(bean: Bean<FinishTaskBean>) {}
+
+    /**
+     * 退出前按需弹出章节解锁或加入书架弹窗
+     * @return 是否拦截了退出
+     */
+    fun showFollowDialog(): Boolean {
+        val viewHolder = binding
+            .readView
+            .getCurrentItem()
+            ?.let { binding.readView.getViewHolder(it) }
+        // On a purchase page the unlock dialog takes priority and blocks leaving. Nothing here
+        // resets unlockDialogShown, so this happens at most once per activity.
+        if (viewHolder is ReadBuyViewHolder
+            && !unlockDialogShown
+        ) {
+            val chapters = chapters ?: return true
+            val chapter = chapters[currentIndex]
+            showUnlockDialog(chapter)
+            return true
+        }
+
+        // A null book gives null, which is not 0, so no follow prompt appears. The prompt is
+        // offered once, and only for books not followed.
+        if (book?.collectState != 0 || followDialogShown) {
+            return false
+        }
+
+        followDialogShown = true
+        val collectBinding = DialogReadCollectBinding.inflate(layoutInflater)
+        val dialog = CenterDialog(getActivity(), collectBinding.root, 17)
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.dialog.setOnDismissListener { super.finish() }
+        dialog.create()
+        collectBinding.firstText.setOnClickListener { dialog.dismiss() }
+        collectBinding.secondText.setOnClickListener { if (followBook()) dialog.dismiss() }
+        dialog.show()
+        return true
+    }
+
+    fun showUnlockDialog(chapter: Chapter) {
+        val unlockBinding = DialogReadChapterUnlockBinding.inflate(layoutInflater, null, false)
+        this.unlockDialogBinding = unlockBinding
+        val dialog = CenterDialog(getActivity(), unlockBinding.root, 17)
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.create()
+        unlockDialog = dialog
+
+        val tipsText = if (todayUnlockCount > 0) "今日剩余${todayUnlockCount}次" else "今日次数已用完"
+
+        unlockBinding.countText.text = tipsText
+        // Once a logged-in user has no unlocks left, the free-unlock button takes the used-up
+        // background. Tapping it then does nothing.
+        val ivRewardDrawable = if (userInfo != null && todayUnlockCount == 0) R.drawable.read_article_one_yellow else R.drawable.read_article_unlock_konwen
+        unlockBinding.unlockText.setBackgroundResource(ivRewardDrawable)
+
+        unlockBinding.vipText.setOnClickListener {
+            dialog.dismiss()
+            if (userInfo == null) {
+                LoginGuard.instance.toLogin(getActivity())
+            } else {
+                startActivity(Intent().setClassName(this, "com.valbenix.qhxs.mvvm.view.activity.WalletActivity"))
+            }
+        }
+
+        unlockBinding.countText.visibility = if (userInfo == null) View.GONE else View.VISIBLE
+        unlockBinding.unlockText.setOnClickListener {
+            if (userInfo == null) {
+                LoginGuard.instance.toLogin(getActivity())
+                return@setOnClickListener
+            }
+            if (todayUnlockCount > 0) {
+                dialog.dismiss()
+                chapter.position = currentIndex
+                chapter.action = 0
+                viewModel.unlockChapter(chapter)
+            }
+        }
+        unlockBinding.closeButton.setOnClickListener {
+            dialog.dismiss()
+        }
+        dialog.show()
+        unlockDialogShown = true
+    }
+
     companion object {
         @JvmField
         val DEFAULT_TYPE = 0
+        const val NO_ID = 0
     }
 }

@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import aop.advice.execution.ExecutionAspect;
+import com.valbenix.qhxs.ActionTracker;
 
 import com.garrirel.qhxs.R;
 import com.melvitix.tools.widget.RoundImageView;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
-import org.aspectj.runtime.reflect.JoinPointImpl;
+
 
 /**
  * Binding for dialog_read_chapter_unlock. Every lookup in bind is mandatory, so an instance exists
@@ -89,10 +89,10 @@ public final class DialogReadChapterUnlockBinding implements ViewBinding {
         // return value is already evaluated.
         JoinPoint joinPoint = Factory.makeJP(getRootStaticPart, this, this);
         try {
-            ExecutionAspect.aspectOf().before(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             return root;
         } finally {
-            ExecutionAspect.aspectOf().after(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
     
@@ -102,9 +102,9 @@ public final class DialogReadChapterUnlockBinding implements ViewBinding {
         Object[] args = {inflater, null, new Boolean(attachToParent)};
         // This is a static method, so this and target are null. args holds the inflater, a null
         // parent slot and the boxed flag, in parameter order.
-        JoinPointImpl joinPoint = new JoinPointImpl(inflateWithParentStaticPart, null, null, args);
+        JoinPoint joinPoint = Factory.makeJP(inflateWithParentStaticPart, null, null, args);
         try {
-            ExecutionAspect.aspectOf().before(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             View root = inflater.inflate(R.layout.dialog_read_chapter_unlock, null, false);
             // Attaching is unsupported: the layout is always inflated without a parent.
             if (attachToParent) {
@@ -114,7 +114,7 @@ public final class DialogReadChapterUnlockBinding implements ViewBinding {
             // id.
             return bind(root);
         } finally {
-            ExecutionAspect.aspectOf().after(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
     
@@ -123,7 +123,7 @@ public final class DialogReadChapterUnlockBinding implements ViewBinding {
         // The after advice in finally runs both on a normal return and on the missing-view throw.
         JoinPoint joinPoint = Factory.makeJP(bindStaticPart, null, null, rootView);
         try {
-            ExecutionAspect.aspectOf().before(joinPoint);
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
             // id always holds the last id tried, so after a break it names the view that was
             // missing.
             int id;
@@ -188,7 +188,7 @@ public final class DialogReadChapterUnlockBinding implements ViewBinding {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         } finally {
-            ExecutionAspect.aspectOf().after(joinPoint);
+            ActionTracker.aspectOf().afterExecution(joinPoint);
         }
     }
 }
