@@ -1,0 +1,230 @@
+package com.valbenix.qhxs.mvvm.view.activity;
+
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
+import android.net.http.SslError;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.webkit.JsResult;
+import android.webkit.SslErrorHandler;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.valbenix.qhxs.databinding.ActivityServiceChatBinding;
+import com.garrirel.qhxs.R;
+import com.melvitix.tools.base.BaseActivity;
+
+import app.base.common.util.PermissionConstants;
+import com.garrirel.qhxs.app.config.AppConfig;
+import module.reader.app.mvvm.view.web.JsBridge;
+import app.web.support.view.WebViewUtils;
+
+/**
+ * Hosts the online support page from AppConfig.serviceUrl in a WebView, with a JS bridge and a
+ * file chooser.
+ */
+public final class ServiceChatActivity extends BaseActivity {
+    public String currentUrl;
+    /**
+     * Callback of the WebView's pending file chooser. It must be answered once and then cleared.
+     */
+    public ValueCallback<Uri[]> filePathCallback;
+
+    @Override
+    public ViewBinding createViewBinding() {
+        LayoutInflater layoutInflater = getLayoutInflater();
+        ActivityServiceChatBinding v = ActivityServiceChatBinding.inflate(layoutInflater, null, false);
+        return v;
+    }
+
+    @SuppressLint({"SetJavaScriptEnabled"})
+    @Override
+    public void init() {
+        setLightStatusBar(true);
+        this.currentUrl = AppConfig.INSTANCE.getServiceUrl();
+        TextView textView = ((ActivityServiceChatBinding) getBinding()).tvTitle;
+        textView.setText("在线客服");
+        WebSettings settings = ((ActivityServiceChatBinding) getBinding()).wv.getSettings();
+        settings.setDomStorageEnabled(true);
+        WebSettings settings2 = ((ActivityServiceChatBinding) getBinding()).wv.getSettings();
+        settings2.setJavaScriptEnabled(true);
+        WebSettings settings3 = ((ActivityServiceChatBinding) getBinding()).wv.getSettings();
+        settings3.setAllowFileAccess(true);
+        ((ActivityServiceChatBinding) getBinding()).wv.addJavascriptInterface(new JsBridge(), "android");
+        WebView webView = ((ActivityServiceChatBinding) getBinding()).wv;
+        webView.setWebViewClient(new WebViewClient() {
+
+            @Override
+            public void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
+                // The default implementation cancels the load on any SSL error.
+                super.onReceivedSslError(webView, sslErrorHandler, sslError);
+            }
+
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+                // Links off the service host go to an external app and return true so the WebView
+                // does not load them. If no app can handle the link, nothing happens.
+                if (!ServiceChatActivity.this.isServiceHost(str)) {
+                    try {
+                        ServiceChatActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
+                    } catch (ActivityNotFoundException e) {
+                    }
+                    return true;
+                }
+                ServiceChatActivity.this.currentUrl = str;
+                WebViewUtils.loadUrl(webView, str);
+                return false;
+            }
+        });
+        WebView webView2 = ((ActivityServiceChatBinding) getBinding()).wv;
+        webView2.setWebChromeClient(new WebChromeClient() {
+
+            @Override
+            public boolean onJsAlert(WebView webView, String str, String str2, JsResult jsResult) {
+                return super.onJsAlert(webView, str, str2, jsResult);
+            }
+
+            @Override
+            public void onProgressChanged(WebView webView, int i) {
+                WebViewUtils.updateProgress(this, webView);
+                super.onProgressChanged(webView, i);
+            }
+
+            @Override
+            @SuppressLint({"NewApi"})
+            public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> valueCallback, FileChooserParams fileChooserParams) {
+                // Returning false without the permissions makes the WebView treat the chooser as
+                // not shown.
+                if (!ServiceChatActivity.this.checkPermissions(PermissionConstants.FILE_CHOOSER_PERMISSIONS)) {
+                    return false;
+                }
+                // Release a pending chooser before starting a new one
+                if (ServiceChatActivity.this.filePathCallback != null) {
+                    // A new chooser replaces one still pending; answering the old callback with
+                    // null ends that request.
+                    ValueCallback<Uri[]> previousCallback = ServiceChatActivity.this.filePathCallback;
+                    previousCallback.onReceiveValue(null);
+                }
+                ServiceChatActivity.this.filePathCallback = valueCallback;
+                Intent intent = new Intent("android.intent.action.GET_CONTENT");
+                intent.addCategory("android.intent.category.OPENABLE");
+                if (fileChooserParams == null || fileChooserParams.getAcceptTypes() == null || fileChooserParams.getAcceptTypes().length == 0 || "".equals(fileChooserParams.getAcceptTypes()[0])) {
+                    intent.setType("*/*");
+                } else {
+                    intent.setType(fileChooserParams.getAcceptTypes()[0]);
+                }
+                // Request code 10000 must match the check in onActivityResult.
+                ServiceChatActivity.this.startActivityForResult(Intent.createChooser(intent, "File Chooser"), 10000);
+                return true;
+            }
+        });
+        WebView webView3 = ((ActivityServiceChatBinding) getBinding()).wv;
+        WebSettings settings4 = webView3.getSettings();
+        // 2 is WebSettings.LOAD_NO_CACHE, so the page is always fetched from the network.
+        settings4.setCacheMode(2);
+        String str = this.currentUrl;
+        // With no service URL configured, the WebView stays blank.
+        if (str != null) {
+            WebViewUtils.loadUrl(((ActivityServiceChatBinding) getBinding()).wv, str);
+        }
+    }
+
+    @Override
+    public void bindListeners() {
+        ((ActivityServiceChatBinding) getBinding()).ivBackOff.setOnClickListener(this);
+    }
+
+    private boolean isServiceHost(String url) {
+        String base = AppConfig.INSTANCE.getServiceUrl();
+        if (base == null || url == null) {
+            return false;
+        }
+        // Hosts are compared case-insensitively. A null URL, null base or host-less URL such as
+        // "tel:" gives false, so it is opened externally.
+        String host = Uri.parse(url).getHost();
+        String baseHost = Uri.parse(base).getHost();
+        return host != null && host.equalsIgnoreCase(baseHost);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int intResultCode, Intent intent) {
+        Uri[] uriArr;
+        super.onActivityResult(requestCode, intResultCode, intent);
+        if (requestCode == 10000) {
+            if (this.filePathCallback == null) {
+                return;
+            }
+            if (intent != null && intResultCode == -1) {
+                intent.getData();
+            }
+            if (this.filePathCallback != null) {
+                super.onActivityResult(requestCode, intResultCode, intent);
+                if (requestCode == 10000 && this.filePathCallback != null) {
+                    // -1 is RESULT_OK. Cancelling or returning no intent reports null, which the
+                    // WebView treats as no file chosen.
+                    if (intResultCode != -1 || intent == null) {
+                        uriArr = null;
+                    } else {
+                        String dataString = intent.getDataString();
+                        ClipData clipData = intent.getClipData();
+                        // Multiple picks come as ClipData items. A single data string, when
+                        // present, replaces them with one Uri.
+                        if (clipData != null) {
+                            int itemCount = clipData.getItemCount();
+                            uriArr = new Uri[itemCount];
+                            for (int i2 = 0; i2 < itemCount; i2++) {
+                                ClipData.Item itemAt = clipData.getItemAt(i2);
+                                uriArr[i2] = itemAt.getUri();
+                            }
+                        } else {
+                            uriArr = null;
+                        }
+                        if (dataString != null) {
+                            Uri uri = Uri.parse(dataString);
+                            uriArr = new Uri[]{uri};
+                        }
+                    }
+                    ValueCallback<Uri[]> valueCallback = this.filePathCallback;
+                    valueCallback.onReceiveValue(uriArr);
+                    // Cleared so the next onShowFileChooser does not answer this request again.
+                    this.filePathCallback = null;
+                }
+            }
+        }
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View view) {
+        if (view.getId() == R.id.iv_back_off) {
+            finish();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        ((ActivityServiceChatBinding) getBinding()).wv.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        ((ActivityServiceChatBinding) getBinding()).wv.onResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        ((ActivityServiceChatBinding) getBinding()).llContainer.removeView(((ActivityServiceChatBinding) getBinding()).wv);
+        ((ActivityServiceChatBinding) getBinding()).wv.destroy();
+    }
+}
