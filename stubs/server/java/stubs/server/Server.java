@@ -26,6 +26,7 @@ import java.util.function.Consumer;
 import stubs.server.routes.AccountRoutes;
 import stubs.server.routes.AppRoutes;
 import stubs.server.routes.BookRoutes;
+import stubs.server.routes.HomeRoutes;
 import stubs.server.routes.PayRoutes;
 import stubs.server.routes.ReaderRoutes;
 import stubs.server.routes.UserRoutes;
@@ -38,6 +39,7 @@ public class Server {
             AccountRoutes::register,
             UserRoutes::register,
             BookRoutes::register,
+            HomeRoutes::register,
             PayRoutes::register,
             WelfareRoutes::register,
             ReaderRoutes::register);
