@@ -25,6 +25,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Consumer;
 import stubs.server.routes.AccountRoutes;
 import stubs.server.routes.AppRoutes;
+import stubs.server.routes.BRoutes;
 import stubs.server.routes.BookRoutes;
 import stubs.server.routes.HomeRoutes;
 import stubs.server.routes.PayRoutes;
@@ -38,6 +39,7 @@ public class Server {
             AppRoutes::register,
             AccountRoutes::register,
             UserRoutes::register,
+            BRoutes::register,
             BookRoutes::register,
             HomeRoutes::register,
             PayRoutes::register,

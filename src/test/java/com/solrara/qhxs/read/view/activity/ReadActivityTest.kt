@@ -2,6 +2,7 @@ package com.solrara.qhxs.read.view.activity
 
 import android.content.Intent
 import android.os.Looper
+import androidx.lifecycle.LiveData
 import com.garrirel.qhxs.app.config.AppConfig
 import com.valbenix.qhxs.app.room.AppDatabase
 import com.melvitix.tools.bean.Bean
@@ -18,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import stubs.server.Server
 
@@ -31,11 +33,18 @@ class ReadActivityTest {
         System.setProperty("qhxs.server", server.baseUrl())
     }
 
+    private val opened = ArrayList<ActivityController<ReadActivity>>()
+
     @After
     fun stop() {
+        opened.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
         server.stop()
         AppConfig.token = ""
-        AppConfig.userLiveData.value = Bean(200, null, null)
+        AppConfig.user = null
+        // The user live data goes back to holding no value, as at the app's start
+        for ((name, value) in listOf("mVersion" to -1, "mData" to LiveData::class.java.getDeclaredField("NOT_SET").apply { isAccessible = true }.get(null))) {
+            LiveData::class.java.getDeclaredField(name).apply { isAccessible = true }.set(AppConfig.userLiveData, value)
+        }
         AppDatabase.instance?.close()
         AppDatabase.instance = null
     }
@@ -46,10 +55,11 @@ class ReadActivityTest {
         user.score = coins
         if (vip) server.state.addVipDays(user, 30)
         AppConfig.token = server.state.newToken(user)
-        AppConfig.userLiveData.value = Bean(200, UserInfo().apply { id = 1; score = coins; isvip = if (vip) 1 else 0 }, null)
+        AppConfig.user = UserInfo().apply { id = 1; score = coins; isvip = if (vip) 1 else 0 }
+        AppConfig.userLiveData.value = Bean(200, AppConfig.user, null)
     }
 
-    private fun open(bookId: Int) = Robolectric.buildActivity(ReadActivity::class.java, Intent().putExtra("bookId", bookId)).setup()
+    private fun open(bookId: Int) = Robolectric.buildActivity(ReadActivity::class.java, Intent().putExtra("bookId", bookId)).setup().also { opened.add(it) }
 
     private val ReadActivity.view get() = getBinding() as ActivityReadBinding
 
