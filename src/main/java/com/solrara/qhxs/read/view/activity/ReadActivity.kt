@@ -67,6 +67,7 @@ import com.solrara.qhxs.mvvm.model.bean.PayItem
 import com.solrara.qhxs.mvvm.model.bean.PayResult
 import com.solrara.qhxs.mvvm.model.bean.PayTitleBean
 import com.solrara.qhxs.mvvm.model.bean.UserInfo
+import com.valbenix.qhxs.mvvm.view.activity.WalletActivity
 import com.solrara.qhxs.mvvm.view.util.FloatViewUtil
 import com.privezo.qhxs.mvvm.view.utils.LoginNavigator as LoginHelper
 import com.solrara.qhxs.mvvm.view.util.PayUtil
@@ -821,7 +822,7 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), BookReadView, ShelfFol
                             }
                         } else {
                             val current = ActivityStack.current()
-                            current?.startActivity(Intent().setClassName(current, "com.valbenix.qhxs.mvvm.view.activity.WalletActivity"))
+                            current?.startActivity(Intent(current, WalletActivity::class.java))
                         }
                     }
 
@@ -1937,7 +1938,7 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), BookReadView, ShelfFol
                             val price = viewHolder.chapter?.price ?: 0
                             // 余额不足，跳转充值
                             if (score - price < 0) {
-                                ActivityStack.topActivity()?.let { it.startActivity(Intent().setClassName(it, "com.valbenix.qhxs.mvvm.view.activity.WalletActivity")) }
+                                ActivityStack.topActivity()?.let { it.startActivity(Intent(it, WalletActivity::class.java)) }
                                 return@setOnItemClick
                             }
                             // 余额充足，开始购买
@@ -2535,7 +2536,7 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), BookReadView, ShelfFol
             if (userInfo == null) {
                 LoginGuard.instance.toLogin(getActivity())
             } else {
-                startActivity(Intent().setClassName(this, "com.valbenix.qhxs.mvvm.view.activity.WalletActivity"))
+                startActivity(Intent(this, WalletActivity::class.java))
             }
         }
 
