@@ -17,7 +17,7 @@ object ReadConfig {
     var textSize = dp(20f)
     var lineSpace = 0f
     var paddingHorizontal = dp(20f)
-    var paddingTop = dp(44f)
+    var paddingTop = dp(64f)
     var pageWidth = Resources.getSystem().displayMetrics.widthPixels - 2 * paddingHorizontal
     var pageHeight = Resources.getSystem().displayMetrics.heightPixels - paddingTop - dp(44f)
     var contentWidth: Float
