@@ -184,4 +184,19 @@ class ReadActivityTest {
         // 100 + 10 (reading task) - 30 for the third chapter - 30 for the fourth, preloaded next
         assertEquals(50, server.state.users[1]!!.score)
     }
+
+    @Test
+    fun largerTextSizeLaysTheChapterOutAgain() {
+        val activity = open(101).get()
+        val size = { activity.view.readView.getCurrentPage()!!.lines!![1].words!![0].textSize!! }
+        awaitChapter(activity, 0)
+        val before = size()
+        repeat(2) { activity.view.brightnessView.binding.vTypefaceAdd.performClick() }
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (size() > before) break
+            Thread.sleep(10)
+        }
+        assertEquals(before * 24 / 20, size(), 0.01f)
+    }
 }
