@@ -2,6 +2,9 @@ package com.solrara.qhxs.read.view.activity
 
 import android.content.Intent
 import android.os.Looper
+import android.widget.TextView
+import com.garrirel.qhxs.R
+import org.robolectric.shadows.ShadowDialog
 import androidx.lifecycle.LiveData
 import com.garrirel.qhxs.app.config.AppConfig
 import com.valbenix.qhxs.app.room.AppDatabase
@@ -13,6 +16,7 @@ import com.privezo.qhxs.databinding.ActivityReadBinding
 import com.solrara.qhxs.read.model.bean.Page
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -198,5 +202,22 @@ class ReadActivityTest {
             Thread.sleep(10)
         }
         assertEquals(before * 24 / 20, size(), 0.01f)
+    }
+
+    @Test
+    fun leavingOffersToPutTheBookOnTheShelf() {
+        signIn(100)
+        val activity = open(101).get()
+        awaitChapter(activity, 0)
+        activity.finish()
+        assertFalse(activity.isFinishing)
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_1).performClick()
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (activity.isFinishing) break
+            Thread.sleep(10)
+        }
+        assertTrue(server.state.shelfOf(server.state.users[1]!!).contains(101))
+        assertTrue(activity.isFinishing)
     }
 }
