@@ -220,4 +220,20 @@ class ReadActivityTest {
         assertTrue(server.state.shelfOf(server.state.users[1]!!).contains(101))
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun closingTheLockOffersAVideoUnlockThatUnlocksTheChapter() {
+        signIn(10)
+        val activity = openLockedChapter()
+        (buyPage(activity).binding as ItemReadBuy2Binding).ivClose.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("今日剩余3次", dialog.findViewById<TextView>(R.id.tv_count).text.toString())
+        dialog.findViewById<TextView>(R.id.tv_video).performClick()
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (text(activity.view.readView.getCurrentPage()).contains("北山上积着薄雪")) break
+            Thread.sleep(10)
+        }
+        assertTrue(text(activity.view.readView.getCurrentPage()).contains("北山上积着薄雪"))
+    }
 }
