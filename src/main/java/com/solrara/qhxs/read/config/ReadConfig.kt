@@ -1,6 +1,8 @@
 package com.solrara.qhxs.read.config
 
+import android.content.Context
 import android.content.res.Resources
+import com.melvitix.tools.base.BaseApplication
 import android.graphics.Bitmap
 import android.util.TypedValue
 import com.garrirel.qhxs.R
@@ -12,9 +14,12 @@ import com.solrara.qhxs.read.model.bean.Book
 object ReadConfig {
     private fun dp(v: Float) = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, v, Resources.getSystem().displayMetrics)
 
+    /** A reading setting as ReadBrightnessView saves it (file name = key). */
+    private fun saved(key: String, def: Int) = BaseApplication.instance.getSharedPreferences(key, Context.MODE_PRIVATE).getInt(key, def)
+
     var book: Book? = null
     var pageCache: Any? = null
-    var textSize = dp(20f)
+    var textSize = dp(saved("textSize", 20).toFloat())
     var lineSpace = 0f
     var paddingHorizontal = dp(20f)
     var paddingTop = dp(64f)
@@ -27,7 +32,7 @@ object ReadConfig {
         get() = pageHeight
         set(value) { pageHeight = value }
     val backgroundColors = listOf(R.color.read_background_1, R.color.read_background_2, R.color.read_background_3)
-    var backgroundColor = R.color.read_background_1
+    var backgroundColor = saved("backgroundColor", R.color.read_background_1)
     var backgroundColorRes: Int
         get() = backgroundColor
         set(value) { backgroundColor = value }
