@@ -28,6 +28,7 @@ import stubs.server.routes.AppRoutes;
 import stubs.server.routes.BRoutes;
 import stubs.server.routes.BookRoutes;
 import stubs.server.routes.HomeRoutes;
+import stubs.server.routes.MyRoutes;
 import stubs.server.routes.PayRoutes;
 import stubs.server.routes.ReaderRoutes;
 import stubs.server.routes.UserRoutes;
@@ -38,6 +39,7 @@ public class Server {
     static final List<Consumer<Server>> AREAS = List.of(
             AppRoutes::register,
             AccountRoutes::register,
+            MyRoutes::register,
             UserRoutes::register,
             BRoutes::register,
             BookRoutes::register,

@@ -1,0 +1,62 @@
+package com.valbenix.qhxs.mvvm.view.activity;
+
+import android.app.Activity;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewbinding.ViewBinding;
+
+import com.valbenix.qhxs.databinding.ActivityTeamWorkBinding;
+import com.melvitix.tools.base.BaseActivity;
+
+/**
+ * Static screen with a back button. init only pads the root below the status bar and sets system
+ * UI flags.
+ */
+public final class TeamworkActivity extends BaseActivity {
+
+  @Override
+  public void init() {
+    FragmentActivity activity = getActivity();
+    FrameLayout fl = ((ActivityTeamWorkBinding) getBinding()).frameLayout;
+    // top padding of the status bar height
+    int statusBarId = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
+    // A positive dimen id gives the status bar height as top padding; otherwise the top padding is
+    // -1.
+    fl.setPadding(0, statusBarId > 0 ? activity.getResources().getDimensionPixelSize(statusBarId)
+        : -1, 0, 0);
+    Activity windowActivity = getActivity();
+    // The light status bar flag exists only from API 23, so older versions keep the default status
+    // bar.
+    if (Build.VERSION.SDK_INT >= 23) {
+      Window window = windowActivity.getWindow();
+      View decor = window.getDecorView();
+      // light status bar, content laid out under it
+      decor.setSystemUiVisibility(9216);
+    }
+  }
+
+  @Override
+  public void initListeners() {
+    ((ActivityTeamWorkBinding) getBinding()).includeTitle.ivBackOff.setOnClickListener(new View.OnClickListener() {
+      @Override
+      public final void onClick(View v) {
+        y.f.a.q.b.f(v);
+        TeamworkActivity.this.finish();
+      }
+    });
+  }
+
+  @Override
+  public ViewBinding inflateBinding() {
+    ActivityTeamWorkBinding inflate = ActivityTeamWorkBinding.inflate(getLayoutInflater());
+    return inflate;
+  }
+
+  @Override
+  public void onClick(View v) {
+  }
+}
