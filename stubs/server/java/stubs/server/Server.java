@@ -25,7 +25,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Consumer;
 import stubs.server.routes.AccountRoutes;
 import stubs.server.routes.AppRoutes;
+import stubs.server.routes.BRoutes;
 import stubs.server.routes.BookRoutes;
+import stubs.server.routes.HomeRoutes;
 import stubs.server.routes.MyRoutes;
 import stubs.server.routes.PayRoutes;
 import stubs.server.routes.ReaderRoutes;
@@ -39,9 +41,11 @@ public class Server {
             AccountRoutes::register,
             MyRoutes::register,
             UserRoutes::register,
+            BRoutes::register,
+            BookRoutes::register,
+            HomeRoutes::register,
             PayRoutes::register,
             WelfareRoutes::register,
-            BookRoutes::register,
             ReaderRoutes::register);
 
     public static final Gson GSON = new GsonBuilder().serializeNulls().create();

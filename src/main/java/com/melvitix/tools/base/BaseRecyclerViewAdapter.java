@@ -12,10 +12,10 @@ import java.util.List;
 /**
  * A list of items of one row binding. The adapters name their three hooks differently: each name
  * below hands on to the next, so a subclass overrides one of each (inflate, bind a view, bind data).
- * Likewise setItems → setList → h → setData and addList → addData.
+ * Likewise setItems → setList → h → setData (and updateItems → setData), addList → addData.
  */
 public abstract class BaseRecyclerViewAdapter<B extends ViewBinding, D> extends RecyclerView.Adapter<BaseViewHolder> {
-    public interface OnItemClickListener<B extends ViewBinding, D> {
+    public interface OnItemClickListener<B, D> {
         void onItemClick(View view, B binding, D data, int position);
     }
 
@@ -45,11 +45,23 @@ public abstract class BaseRecyclerViewAdapter<B extends ViewBinding, D> extends 
         return items;
     }
 
+    public void addItems(List<D> list) {
+        addData(list);
+    }
+
+    public void clearItems() {
+        clear();
+    }
+
     public ViewBinding inflateBinding(LayoutInflater inflater, ViewGroup parent, boolean attachToRoot) {
         return createBinding(inflater, parent, attachToRoot);
     }
 
     public ViewBinding createBinding(LayoutInflater inflater, ViewGroup parent, boolean attachToRoot) {
+        return onCreateBinding(inflater, parent, attachToRoot);
+    }
+
+    public ViewBinding onCreateBinding(LayoutInflater inflater, ViewGroup parent, boolean attachToRoot) {
         return i(inflater, parent, attachToRoot);
     }
 
@@ -66,6 +78,10 @@ public abstract class BaseRecyclerViewAdapter<B extends ViewBinding, D> extends 
     }
 
     public ViewBinding bindView(View view) {
+        return onBindView(view);
+    }
+
+    public ViewBinding onBindView(View view) {
         return j(view);
     }
 
@@ -101,6 +117,10 @@ public abstract class BaseRecyclerViewAdapter<B extends ViewBinding, D> extends 
     }
 
     public void h(List<D> list) {
+        setData(list);
+    }
+
+    public void updateItems(List<D> list) {
         setData(list);
     }
 
@@ -149,5 +169,26 @@ public abstract class BaseRecyclerViewAdapter<B extends ViewBinding, D> extends 
             if (onItemClickListener != null) onItemClickListener.onItemClick(v, binding, data, position);
         });
         onBindData(binding, data, position);
+    }
+
+    /** A row view's click, handed to the adapter's onItemClickListener with the row's binding, data and position. */
+    public static class ItemClick implements View.OnClickListener {
+        private final BaseRecyclerViewAdapter adapter;
+        private final ViewBinding binding;
+        private final Object data;
+        private final int position;
+
+        public ItemClick(BaseRecyclerViewAdapter adapter, ViewBinding binding, Object data, int position) {
+            this.adapter = adapter;
+            this.binding = binding;
+            this.data = data;
+            this.position = position;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void onClick(View v) {
+            if (adapter.onItemClickListener != null) adapter.onItemClickListener.onItemClick(v, binding, data, position);
+        }
     }
 }
