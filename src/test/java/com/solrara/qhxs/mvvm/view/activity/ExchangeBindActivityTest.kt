@@ -1,6 +1,5 @@
 package com.solrara.qhxs.mvvm.view.activity
 
-import android.os.Looper
 import android.view.View
 import com.garrirel.qhxs.R
 import com.garrirel.qhxs.app.config.AppConfig
@@ -14,8 +13,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import com.valbenix.qhxs.mvvm.view.activity.BookServer
 import stubs.server.Server
 import stubs.server.State
 
@@ -36,32 +35,25 @@ class ExchangeBindActivityTest {
     @After
     fun stop() = server.stop()
 
-    private fun await(done: () -> Boolean) {
-        for (i in 0 until 300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun movesTheMobileOfAnotherAccount() {
         val bind = Robolectric.buildActivity(SafeBindMobileActivity::class.java).setup().get().binding as ActivitySafeBindMobileBinding
         bind.etMobile.setText("13800000001")
         bind.tvResend.performClick()
-        await { server.state.sms.containsKey("13800000001") }
+        BookServer.await { server.state.sms.containsKey("13800000001") }
         bind.etVerifyCode.setText(server.state.sms["13800000001"])
         bind.tvFinish.performClick()
-        await { server.state.sms.isEmpty() }
+        BookServer.await { server.state.sms.isEmpty() }
         assertNull(current.mobile)
 
         val page = Robolectric.buildActivity(ExchangeBindActivity::class.java).setup().get()
         val binding = page.binding as ActivityExchangeBindBinding
-        await { binding.bindTip.text.isNotEmpty() }
+        BookServer.await { binding.bindTip.text.isNotEmpty() }
         assertEquals("你的手机号 138-0000-0001 已被", binding.bindTip.text.toString())
         binding.tvConfirm.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv1).performClick()
-        await { page.isFinishing }
+        BookServer.await { page.isFinishing }
         assertEquals("13800000001", current.mobile)
         assertNull(server.state.users[1]!!.mobile)
         assertEquals(100, current.score)

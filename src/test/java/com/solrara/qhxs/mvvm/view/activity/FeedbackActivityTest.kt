@@ -1,6 +1,5 @@
 package com.solrara.qhxs.mvvm.view.activity
 
-import android.os.Looper
 import android.widget.TextView
 import com.garrirel.qhxs.R
 import com.garrirel.qhxs.app.config.AppConfig
@@ -13,8 +12,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import com.valbenix.qhxs.mvvm.view.activity.BookServer
 import stubs.server.Server
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,11 +36,7 @@ class FeedbackActivityTest {
         binding.etContent.setText(content)
         binding.etContact.setText("13800000001")
         binding.tvSubmit.performClick()
-        for (i in 0 until 300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (page.isFinishing) break
-            Thread.sleep(10)
-        }
+        BookServer.await { page.isFinishing }
         return page
     }
 

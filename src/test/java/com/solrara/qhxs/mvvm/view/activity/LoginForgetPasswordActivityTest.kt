@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import com.valbenix.qhxs.mvvm.view.activity.BookServer
 import stubs.server.Server
 
 @RunWith(RobolectricTestRunner::class)
@@ -39,19 +40,11 @@ class LoginForgetPasswordActivityTest {
         val page = Robolectric.buildActivity(LoginForgetPasswordActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), LoginForgetPasswordActivity::class.java).putExtra("mobile", "13800000001")).setup().get()
         val binding = page.binding as ActivityLoginForgetPasswordBinding
-        for (i in 0 until 300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (server.state.sms.containsKey("13800000001")) break
-            Thread.sleep(10)
-        }
+        BookServer.await { server.state.sms.containsKey("13800000001") }
         binding.etVerifyCode.setText(server.state.sms["13800000001"])
         binding.etPassword.setText("newpass1")
         binding.tvFinish.performClick()
-        for (i in 0 until 300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (page.isFinishing) break
-            Thread.sleep(10)
-        }
+        BookServer.await { page.isFinishing }
         assertEquals("newpass1", server.state.users[1]!!.password)
     }
 

@@ -1,7 +1,6 @@
 package com.solrara.qhxs.mvvm.view.activity
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -17,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import com.valbenix.qhxs.mvvm.view.activity.BookServer
 import stubs.server.Server
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,20 +34,13 @@ class LoginPasswordActivityTest {
         val binding = page.binding as ActivitySafeSetPasswordBinding
         binding.etPassword.setText("abc123")
         binding.tvFinish.performClick()
-        await { page.isFinishing }
+        BookServer.await { page.isFinishing }
         AppConfig.token = ""
     }
 
     @After
     fun stop() = server.stop()
 
-    private fun await(done: () -> Boolean) {
-        for (i in 0 until 300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-    }
 
     private fun shows(view: View, text: String): Boolean =
         view is TextView && view.text.toString() == text || view is ViewGroup && (0 until view.childCount).any { shows(view.getChildAt(it), text) }
@@ -65,14 +57,14 @@ class LoginPasswordActivityTest {
     @Test
     fun logsInWithThePasswordSet() {
         val page = login("abc123")
-        await { page.isFinishing }
+        BookServer.await { page.isFinishing }
         assertEquals(mobile, AppConfig.user!!.mobile)
     }
 
     @Test
     fun wrongPasswordIsRefused() {
         val page = login("abc124")
-        await { shows(page.window.decorView, "手机号或密码错误") }
+        BookServer.await { shows(page.window.decorView, "手机号或密码错误") }
         assertTrue(shows(page.window.decorView, "手机号或密码错误"))
         assertNull(AppConfig.user)
     }

@@ -2,7 +2,6 @@ package com.solrara.qhxs.mvvm.view.activity
 
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.widget.TextView
 import com.garrirel.qhxs.R
 import com.garrirel.qhxs.app.config.AppConfig
@@ -17,8 +16,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import com.valbenix.qhxs.mvvm.view.activity.BookServer
 import stubs.server.Server
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,13 +35,6 @@ class LoginSmsVerifyActivityTest {
     @After
     fun stop() = server.stop()
 
-    private fun await(done: () -> Boolean) {
-        for (i in 0 until 300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-    }
 
     private fun open(mobile: String) = Robolectric.buildActivity(LoginSmsVerifyActivity::class.java,
         Intent(RuntimeEnvironment.getApplication(), LoginSmsVerifyActivity::class.java).putExtra("mobile", mobile)).setup().get()
@@ -52,11 +44,11 @@ class LoginSmsVerifyActivityTest {
     @Test
     fun newUserLogsInWithTheCodeSentToTheMobile() {
         val activity = open("13912345678")
-        await { server.state.sms.containsKey("13912345678") }
+        BookServer.await { server.state.sms.containsKey("13912345678") }
         val binding = activity.binding as ActivityLoginSmsVerifyBinding
         binding.et.setText(server.state.sms["13912345678"])
         binding.tvLogin.performClick()
-        await { activity.isFinishing }
+        BookServer.await { activity.isFinishing }
         assertEquals("13912345678", AppConfig.user!!.mobile)
         assertEquals(server.state.userByMobile("13912345678").id, AppConfig.user!!.id)
         val saved = RuntimeEnvironment.getApplication().getSharedPreferences("userInfo", Context.MODE_PRIVATE).getString("userInfo", null)
@@ -66,11 +58,11 @@ class LoginSmsVerifyActivityTest {
     @Test
     fun wrongCodeIsRefused() {
         val activity = open("13912345678")
-        await { server.state.sms.containsKey("13912345678") }
+        BookServer.await { server.state.sms.containsKey("13912345678") }
         val binding = activity.binding as ActivityLoginSmsVerifyBinding
         binding.et.setText("0000")
         binding.tvLogin.performClick()
-        await { toast() == "验证码错误" }
+        BookServer.await { toast() == "验证码错误" }
         assertEquals("验证码错误", toast())
         assertNull(AppConfig.user)
         assertTrue(!activity.isFinishing)
@@ -79,7 +71,7 @@ class LoginSmsVerifyActivityTest {
     @Test
     fun malformedMobileGetsNoCode() {
         open("12345")
-        await { toast() != null }
+        BookServer.await { toast() != null }
         assertEquals("手机号格式不正确", toast())
         assertTrue(server.state.sms.isEmpty())
     }

@@ -1,6 +1,5 @@
 package com.solrara.qhxs.mvvm.view.activity
 
-import android.os.Looper
 import com.garrirel.qhxs.app.config.AppConfig
 import com.privezo.qhxs.databinding.ActivityMessageBinding
 import com.solrara.qhxs.mvvm.model.bean.message.SystemMessage
@@ -12,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import com.valbenix.qhxs.mvvm.view.activity.BookServer
 import stubs.server.Server
 
 @RunWith(RobolectricTestRunner::class)
@@ -29,24 +28,17 @@ class MessageActivityTest {
     @After
     fun stop() = server.stop()
 
-    private fun await(done: () -> Boolean) {
-        for (i in 0 until 300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun listsSystemMessagesAndMarksThemRead() {
         val page = Robolectric.buildActivity(MessageActivity::class.java).setup().get()
         val system = page.supportFragmentManager.fragments.filterIsInstance<MessageSystemFragment>().single()
-        await { system.adapter.itemCount == 2 }
+        BookServer.await { system.adapter.itemCount == 2 }
         val titles = system.adapter.data.map { (it as SystemMessage).title }
         assertEquals(listOf("会员活动", "欢迎加入"), titles)
         assertEquals(2, system.selectedPosition)
         (page.binding as ActivityMessageBinding).llClear.performClick()
-        await { system.selectedPosition == 0 }
+        BookServer.await { system.selectedPosition == 0 }
         assertEquals(listOf(1, 1), system.adapter.data.map { (it as SystemMessage).isRead })
     }
 }

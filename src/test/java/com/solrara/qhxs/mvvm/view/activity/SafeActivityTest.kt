@@ -1,6 +1,5 @@
 package com.solrara.qhxs.mvvm.view.activity
 
-import android.os.Looper
 import com.garrirel.qhxs.app.config.AppConfig
 import com.valbenix.qhxs.databinding.ActivitySafeBinding
 import com.valbenix.qhxs.databinding.ActivitySafeChangeBindMobileBinding
@@ -11,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import com.valbenix.qhxs.mvvm.view.activity.BookServer
 import stubs.server.Server
 
 @RunWith(RobolectricTestRunner::class)
@@ -28,17 +27,10 @@ class SafeActivityTest {
     @After
     fun stop() = server.stop()
 
-    private fun await(done: () -> Boolean) {
-        for (i in 0 until 300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-    }
 
     private fun safePageMobile(): String {
         val binding = Robolectric.buildActivity(SafeActivity::class.java).setup().get().binding as ActivitySafeBinding
-        await { binding.tvStatusMobile.text.isNotEmpty() }
+        BookServer.await { binding.tvStatusMobile.text.isNotEmpty() }
         return binding.tvStatusMobile.text.toString()
     }
 
@@ -49,11 +41,11 @@ class SafeActivityTest {
         val binding = page.binding as ActivitySafeChangeBindMobileBinding
         binding.etMobile.setText("13700000002")
         binding.tvResend.performClick()
-        await { server.state.sms.containsKey("13700000002") }
+        BookServer.await { server.state.sms.containsKey("13700000002") }
         binding.etVerifyCode.setText(server.state.sms["13700000002"])
         binding.etPassword.setText("qh123456")
         binding.tvFinish.performClick()
-        await { page.isFinishing }
+        BookServer.await { page.isFinishing }
         assertEquals("13700000002", safePageMobile())
     }
 
@@ -63,11 +55,11 @@ class SafeActivityTest {
         val binding = page.binding as ActivitySafeChangeBindMobileBinding
         binding.etMobile.setText("13700000002")
         binding.tvResend.performClick()
-        await { server.state.sms.containsKey("13700000002") }
+        BookServer.await { server.state.sms.containsKey("13700000002") }
         binding.etVerifyCode.setText(server.state.sms["13700000002"])
         binding.etPassword.setText("wrong-password")
         binding.tvFinish.performClick()
-        await { false }
+        BookServer.await { false }
         assertEquals("13800000001", server.state.users[1]!!.mobile)
         assertEquals(false, page.isFinishing)
     }

@@ -1,7 +1,6 @@
 package com.solrara.qhxs.mvvm.view.activity
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import com.garrirel.qhxs.R
 import com.garrirel.qhxs.app.config.AppConfig
@@ -16,8 +15,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import com.valbenix.qhxs.mvvm.view.activity.BookServer
 import stubs.server.Server
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,13 +34,6 @@ class SafeCancelActivityTest {
     @After
     fun stop() = server.stop()
 
-    private fun await(done: () -> Boolean) {
-        for (i in 0 until 300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun cancelRequestNeedsAReasonAndAConfirm() {
@@ -53,7 +45,7 @@ class SafeCancelActivityTest {
         binding.etContent.setText("已经换了新的手机号，不再使用这个账号")
         binding.tvSubmit.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.b_confirm).performClick()
-        await { page.isFinishing }
+        BookServer.await { page.isFinishing }
         assertTrue(page.isFinishing)
     }
 
@@ -63,11 +55,11 @@ class SafeCancelActivityTest {
             Intent(RuntimeEnvironment.getApplication(), SafeChangePasswordActivity::class.java).putExtra("mobile", "13800000001")).setup().get()
         val binding = page.binding as ActivitySafeChangePasswordBinding
         binding.tvResend.performClick()
-        await { server.state.sms.containsKey("13800000001") }
+        BookServer.await { server.state.sms.containsKey("13800000001") }
         binding.etVerifyCode.setText(server.state.sms["13800000001"])
         binding.etPassword.setText("changed1")
         binding.tvFinish.performClick()
-        await { page.isFinishing }
+        BookServer.await { page.isFinishing }
         assertEquals("changed1", server.state.users[1]!!.password)
     }
 }

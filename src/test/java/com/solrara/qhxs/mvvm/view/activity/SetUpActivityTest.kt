@@ -1,6 +1,5 @@
 package com.solrara.qhxs.mvvm.view.activity
 
-import android.os.Looper
 import android.view.View
 import com.dravivan.qhxs.databinding.ActivitySetUpBinding
 import com.garrirel.qhxs.app.config.AppConfig
@@ -19,7 +18,7 @@ import android.app.Activity
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import com.valbenix.qhxs.mvvm.view.activity.BookServer
 import stubs.server.Server
 
 @RunWith(RobolectricTestRunner::class)
@@ -50,13 +49,6 @@ class SetUpActivityTest {
         server.stop()
     }
 
-    private fun await(done: () -> Boolean) {
-        for (i in 0 until 300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun editedNicknameIsSaved() {
@@ -65,7 +57,7 @@ class SetUpActivityTest {
         assertEquals("书虫小白", binding.etNickName.text.toString())
         binding.etNickName.setText("夜读人")
         binding.tvSave.performClick()
-        await { page.isFinishing }
+        BookServer.await { page.isFinishing }
         assertEquals("夜读人", server.state.users[1]!!.username)
     }
 
@@ -77,7 +69,7 @@ class SetUpActivityTest {
         binding.tvLogout.performClick()
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         dialog.findViewById<View>(com.garrirel.qhxs.R.id.b_confirm).performClick()
-        await { page.isFinishing }
+        BookServer.await { page.isFinishing }
         assertNull(AppConfig.user)
         assertNull(server.state.userByToken(token))
     }

@@ -1,6 +1,5 @@
 package com.solrara.qhxs.mvvm.view.fragment
 
-import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.garrirel.qhxs.R
@@ -24,8 +23,8 @@ import android.app.Activity
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import com.valbenix.qhxs.mvvm.view.activity.BookServer
 import stubs.server.Server
 
 @RunWith(RobolectricTestRunner::class)
@@ -45,7 +44,7 @@ class MyFragmentTest {
         val host = open(FragmentActivity::class.java)
         fragment = MyFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        await { my.tvNickName.text.toString() == "书虫小白" }
+        BookServer.await { my.tvNickName.text.toString() == "书虫小白" }
     }
 
     private val started = ArrayList<ActivityController<*>>()
@@ -60,13 +59,6 @@ class MyFragmentTest {
         server.stop()
     }
 
-    private fun await(done: () -> Boolean) {
-        for (i in 0 until 300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun showsUserCoinsVipAndUnreadUntilRead() {
@@ -74,16 +66,16 @@ class MyFragmentTest {
         assertEquals(View.VISIBLE, my.ivNameplateVip.visibility)
         assertEquals("会员至：" + server.state.users[1]!!.vipetime, my.tvTips.text.toString())
         fragment.homeViewModel.loadMyInfo()
-        await { my.vUnread.visibility == View.VISIBLE }
+        BookServer.await { my.vUnread.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, my.vUnread.visibility)
 
         val messages = open(MessageActivity::class.java)
         val system = messages.supportFragmentManager.fragments.filterIsInstance<MessageSystemFragment>().single()
-        await { system.selectedPosition == 2 }
+        BookServer.await { system.selectedPosition == 2 }
         (messages.binding as ActivityMessageBinding).llClear.performClick()
-        await { system.selectedPosition == 0 }
+        BookServer.await { system.selectedPosition == 0 }
         fragment.homeViewModel.loadMyInfo()
-        await { my.vUnread.visibility == View.GONE }
+        BookServer.await { my.vUnread.visibility == View.GONE }
         assertEquals(View.GONE, my.vUnread.visibility)
     }
 
@@ -93,9 +85,9 @@ class MyFragmentTest {
         val binding = edit.binding as ActivitySetUpEditBinding
         binding.etNickName.setText("夜读人")
         binding.tvSave.performClick()
-        await { edit.isFinishing }
+        BookServer.await { edit.isFinishing }
         fragment.viewModel.refreshUserInfo()
-        await { my.tvNickName.text.toString() == "夜读人" }
+        BookServer.await { my.tvNickName.text.toString() == "夜读人" }
         assertEquals("夜读人", my.tvNickName.text.toString())
     }
 
@@ -104,7 +96,7 @@ class MyFragmentTest {
         val setUp = open(SetUpActivity::class.java)
         setUp.findViewById<View>(R.id.tv_logout).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.b_confirm).performClick()
-        await { setUp.isFinishing }
+        BookServer.await { setUp.isFinishing }
         assertEquals("未登录", my.tvNickName.text.toString())
         assertEquals(View.VISIBLE, my.loginBinding.visibility)
         assertEquals("0", my.tvMyWalletCount.text.toString())
