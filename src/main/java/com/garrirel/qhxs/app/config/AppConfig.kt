@@ -40,6 +40,9 @@ object AppConfig {
     var smsMobile = ""
     var smsSendTime = 0L
 
+    /** The OSS bucket the avatars are uploaded to. */
+    var bucketName = "qhxs"
+
     /** The launcher shortcut the app was started from ("2": the special offer), "" if none. */
     var shortcut = ""
     var screenWidth = 0
@@ -56,7 +59,7 @@ object AppConfig {
 
     /** The second ad check (AdChecker/AdPolicy/AdGate in the screens): no ads for a VIP user. */
     @JvmStatic
-    fun canShowAd() = user?.isvip != 1
+    fun canShowAd() = (user?.isvip ?: 0) <= 1
 
     /** Pages the server's config names: customer service, user agreement, privacy policy. */
     var serviceUrl = ""
