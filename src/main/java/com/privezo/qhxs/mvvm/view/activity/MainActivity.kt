@@ -25,53 +25,51 @@ import cn.zalretro.adsuyi.ad.entity.ADSuyiAdSize
 import cn.zalretro.adsuyi.ad.entity.ADSuyiExtraParams
 
 import com.garrirel.qhxs.R
-import com.privezo.qhxs.app.App
-import com.privezo.qhxs.app.ad.AdPreloader
-import com.privezo.qhxs.app.ad.AdSwitch
-import com.privezo.qhxs.app.ad.InterstitialAdListener
-import com.privezo.qhxs.app.ad.NativeAdListener
-import com.privezo.qhxs.app.config.AppConfig
-import com.privezo.qhxs.app.event.LoginType
+import com.garrirel.qhxs.app.App
+import com.garrirel.qhxs.app.config.AppConfig as AdSwitch
+import com.garrirel.qhxs.app.config.AppConfig
+import common.app.main.base.type.LoginType
 import com.privezo.qhxs.app.event.OpenBookEvent
 import com.privezo.qhxs.app.login.AuthPageManager
-import com.privezo.qhxs.app.track.EventTracker
+import core.main.app.base.utils.EventTracker
 import com.privezo.qhxs.databinding.ActivityMainBinding
 import com.privezo.qhxs.databinding.DialogExitAdBinding
 import com.privezo.qhxs.databinding.DialogVersion2Binding
-import com.privezo.qhxs.mvvm.contract.AdCallback
-import com.privezo.qhxs.mvvm.contract.ClickCallback
-import com.privezo.qhxs.mvvm.contract.DownloadDialogHost
-import com.privezo.qhxs.mvvm.contract.FloatViewModelCallback
-import com.privezo.qhxs.mvvm.contract.PayView
-import com.privezo.qhxs.mvvm.contract.ThirdPartyLoginCallback
-import com.privezo.qhxs.mvvm.contract.ThirdPartyLoginViewModel
-import com.privezo.qhxs.mvvm.contract.UserRefreshViewModel
-import com.privezo.qhxs.mvvm.contract.UserView
-import com.privezo.qhxs.mvvm.model.bean.AD
-import com.privezo.qhxs.mvvm.model.bean.FinishTaskBean
-import com.privezo.qhxs.mvvm.model.bean.FloatBean
-import com.privezo.qhxs.mvvm.model.bean.Task
-import com.privezo.qhxs.mvvm.model.bean.UserInfo
-import com.privezo.qhxs.mvvm.model.bean.Version
+import app.main.core.mvvm.contract.AdvertisementView as AdCallback
+import shared.app.core.mvvm.contract.FloatView as ClickCallback
+import app.main.core.mvvm.contract.AdvertisementContract as DownloadDialogHost
+import shared.app.core.mvvm.contract.FloatActions as FloatViewModelCallback
+import lib.app.main.mvvm.contract.FinishTaskView as PayView
+import common.app.main.mvvm.contract.ThirdPartyLoginCallback
+import common.app.main.mvvm.contract.ThirdPartyLoginViewModel
+import common.app.main.mvvm.contract.UserRefresh as UserRefreshViewModel
+import common.app.main.mvvm.contract.UserInfoView as UserView
+import com.solrara.qhxs.mvvm.model.bean.AD
+import com.solrara.qhxs.mvvm.model.bean.FinishTaskBean
+import com.solrara.qhxs.mvvm.model.bean.FloatBean
+import com.solrara.qhxs.mvvm.model.bean.Task
+import com.solrara.qhxs.mvvm.model.bean.UserInfo
+import com.solrara.qhxs.mvvm.model.bean.Version
 import com.privezo.qhxs.mvvm.view.callback.ExitNativeAdCallback
 import com.privezo.qhxs.mvvm.view.callback.TabInterstitialCallback
 import com.privezo.qhxs.mvvm.view.dialog.FloatDialog
-import com.privezo.qhxs.mvvm.view.fragment.HomeRecommend2Fragment
-import com.privezo.qhxs.mvvm.view.fragment.MyFragment
+import com.solrara.qhxs.mvvm.view.fragment.HomeRecommend2Fragment
+import com.solrara.qhxs.mvvm.view.fragment.MyFragment
 import com.privezo.qhxs.mvvm.view.fragment.ShelfFragment
 import com.privezo.qhxs.mvvm.view.fragment.YouLiaoFragment
 import com.privezo.qhxs.mvvm.view.utils.LoginPageCallback
 import com.privezo.qhxs.mvvm.view.utils.LoginPageState
-import com.privezo.qhxs.mvvm.view.utils.ToastUtils
-import com.privezo.qhxs.mvvm.view.utils.localize
+import app.ui.toast.ToastHelper as ToastUtils
+import lib.app.core.ui.common.util.localized as localize
 import com.privezo.qhxs.mvvm.view.widget.OpenBookView
-import com.privezo.qhxs.mvvm.viewmode.AdvertisementContractImpl
-import com.privezo.qhxs.mvvm.viewmode.FloatViewModel
-import com.privezo.qhxs.mvvm.viewmode.MyFinishTaskViewModelImpl
-import com.privezo.qhxs.mvvm.viewmode.UserRefreshViewModelImpl
-import com.privezo.qhxs.mvvm.viewmode.UserThirdPartyLoginViewModelImpl
-import com.privezo.qhxs.read.view.activity.ReadActivity
-import com.privezo.qhxs.utils.AdShowChecker
+import com.solrara.qhxs.mvvm.viewmode.AdvertisementContractImpl
+import com.solrara.qhxs.mvvm.viewmode.FloatViewModel
+import com.solrara.qhxs.mvvm.viewmode.MyFinishTaskViewModelImpl
+import com.solrara.qhxs.mvvm.viewmode.UserRefreshViewModelImpl
+import com.solrara.qhxs.mvvm.viewmode.UserThirdPartyLoginViewModelImpl
+import com.solrara.qhxs.read.view.activity.ReadActivity
+import com.valbenix.qhxs.mvvm.view.activity.SpecialEventActivity
+import com.garrirel.qhxs.app.config.AppConfig as AdShowChecker
 import com.google.gson.reflect.TypeToken
 import com.melvitix.tools.base.BaseActivity
 import com.melvitix.tools.bean.Bean
@@ -81,7 +79,7 @@ import com.melvitix.tools.utils.ActivityStack
 import com.melvitix.tools.utils.FileUtils
 import com.melvitix.tools.utils.FragmentUtil
 import com.melvitix.tools.utils.SpUtils
-import com.melvitix.tools.utils.download.DownloadUtil
+import com.melvitix.tools.util.download.DownloadUtil
 import com.melvitix.tools.viewmodel.getViewModel
 import com.melvitix.tools.widget.BottomNavigationBar
 import com.tencent.tauth.Tencent
@@ -122,7 +120,6 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), UserView, ThirdPartyLo
 
     override fun init() {
         AppConfig.mainActivity = WeakReference(this)
-        setEventBusEnabled(true)
 
         AppConfig.userLiveData.observe(this, { it: Bean<UserInfo> ->
             userInfo = it.data
@@ -153,18 +150,18 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), UserView, ThirdPartyLo
         floatViewModel = floatModel
         advertisementViewModel.getAdvertisement("9")
         with(binding) {
-            navigationBar.let {
-                it.setUncheckedIcons(
+            cbn.let {
+                it.icons = intArrayOf(
                     R.mipmap.icon_nav_home_unchecked, R.mipmap.icon_nav_shelf_unchecked,
                     R.mipmap.icon_nav_welfare_unchecked, R.mipmap.icon_nav_my_unchecked
                 )
-                it.setCheckedIcons(
+                it.selectedIcons = intArrayOf(
                     R.mipmap.icon_nav_home_checked, R.mipmap.icon_nav_shelf_checked,
                     R.mipmap.icon_nav_welfare_checked, R.mipmap.icon_nav_my_checked
                 )
-                it.setTitles(tabTitles)
-                it.uncheckedColor = ContextCompat.getColor(activity, R.color._717882)
-                it.checkedColor = ContextCompat.getColor(activity, R.color._191A1D)
+                it.titles = tabTitles
+                it.textColor = ContextCompat.getColor(activity, R.color._717882)
+                it.selectedTextColor = ContextCompat.getColor(activity, R.color._191A1D)
 
                 it.setup()
             }
@@ -189,25 +186,25 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), UserView, ThirdPartyLo
         val version = AppConfig.settings.version
         if (version != null && version.type > 0 && version.versionCode > 20) {
             val dialogBinding = DialogVersion2Binding.inflate(layoutInflater)
-            dialogBinding.tvTitle.text = version.title
-            dialogBinding.tvTitleSub.text = version.subtitle
-            dialogBinding.tvContent.text = version.content
+            dialogBinding.title.text = version.title
+            dialogBinding.titleSub.text = version.subtitle
+            dialogBinding.content.text = version.content
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                dialogBinding.tvContent.movementMethod = ScrollingMovementMethod.getInstance()
+                dialogBinding.content.movementMethod = ScrollingMovementMethod.getInstance()
             }
             val d = CommonDialog(activity, dialogBinding.root, 17)
-            d.setStyle(true, false)
-            d.fillWidth()
+            d.setMatchParent(true, false)
+            d.create()
             if (version.type == 2) {
                 // forced update: the dialog cannot be dismissed
-                d.backCancelable = false
-                d.setOutsideCancelable(false)
-                dialogBinding.tv0.visibility = View.GONE
+                d.dialog.setCancelable(false)
+                d.setCanceledOnTouchOutside(false)
+                dialogBinding.text0.visibility = View.GONE
                 dialogBinding.copy.visibility = View.VISIBLE
                 dialogBinding.copy.setOnClickListener { finish() }
             } else {
                 dialogBinding.copy.visibility = View.GONE
-                dialogBinding.tv0.setOnClickListener { d.dismiss() }
+                dialogBinding.text0.setOnClickListener { d.dismiss() }
             }
             prepareApkUpdate(d, dialogBinding, version)
             d.show()
@@ -218,7 +215,6 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), UserView, ThirdPartyLo
             floatViewModel.getFloat(1, null)
         }
 
-        AdPreloader.preload()
         val pageJson = JSONObject()
         for ((key, value) in mapOf("page" to "首页")) {
             try {
@@ -231,8 +227,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), UserView, ThirdPartyLo
 
     override fun createBinding(): ActivityMainBinding = ActivityMainBinding.inflate(layoutInflater)
 
-    override fun bindTabListener() {
-        binding.navigationBar.setOnSelectListener(object : BottomNavigationBar.OnSelectListener {
+    override fun initListeners() {
+        binding.cbn.onSelectListener = (object : BottomNavigationBar.OnSelectListener {
             override fun onSelect(v: View, checkedPosition: Int) {
                 if (fragmentUtil.currentIndex != checkedPosition) {
                     fragmentUtil.show(checkedPosition)
@@ -248,7 +244,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), UserView, ThirdPartyLo
                     EventTracker.onEvent("tabClick", tabJson)
                     //切换底部导航时加载插屏广告。
                     if (checkedPosition != 3 && checkedPosition != 2) {
-                        if (AdSwitch.enabled && AdShowChecker.canShow()) {
+                        if (AdSwitch.enabled && AdShowChecker.canShowAd()) {
                             val request = tabName + "插屏广告请求"
                             val requestJson = JSONObject()
                             for ((key, value) in mapOf("app_inside_ad_request" to request)) {
@@ -266,7 +262,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), UserView, ThirdPartyLo
                                 ad.setLocalExtraParams(
                                     ADSuyiExtraParams.Builder().setVideoWithMute(false).build()
                                 )
-                                ad.setListener(InterstitialAdListener(callback, posId))
+                                ad.setListener(callback)
                                 ad.loadAd(posId)
                             }
                         }
@@ -320,10 +316,10 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), UserView, ThirdPartyLo
         val apkFile = File(dirName, cacheFileName)
         val length = apkFile.length()
         if (apkFile.exists() && c != null && length == c.apkSize) {
-            v.tv0.visibility = View.GONE
-            v.tv1.text =
+            v.text0.visibility = View.GONE
+            v.text1.text =
                 getString(R.string.now_install)?.localize("") ?: ""
-            v.tv1.setOnClickListener {
+            v.text1.setOnClickListener {
                 val context: Context = activity
                 val intent = Intent("android.intent.action.VIEW")
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -343,29 +339,28 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), UserView, ThirdPartyLo
             }
         } else {
             FileUtils.delete(apkFile.absolutePath)
-            v.tv1.text =
+            v.text1.text =
                 getString(R.string.now_update)?.localize("") ?: ""
-            v.tv1.setOnClickListener {
+            v.text1.setOnClickListener {
                 val downloader = DownloadUtil(
                     activity,
                     c?.url.toString(),
                     cacheFileName
                 )
-                downloader.savePath = dirName
-                downloader.listener = object : DownloadUtil.OnDownloadListener {
+                downloader.setListener(object : DownloadUtil.DownloadListener {
                     override fun onStart() {
-                        v.tv0.visibility = View.GONE
-                        v.tv1.visibility = View.GONE
-                        v.pv.visibility = View.VISIBLE
+                        v.text0.visibility = View.GONE
+                        v.text1.visibility = View.GONE
+                        v.percentView.visibility = View.VISIBLE
                     }
 
                     override fun onProgress(progress: Int) {
-                        v.pv.setPosition(progress)
+                        v.percentView.setPosition(progress)
                     }
 
                     override fun onSuccess(path: String) {
-                        v.tv1.visibility = View.VISIBLE
-                        v.pv.visibility = View.GONE
+                        v.text1.visibility = View.VISIBLE
+                        v.percentView.visibility = View.GONE
                         prepareApkUpdate(d, v, c)
                         val context: Context = activity
                         val intent = Intent("android.intent.action.VIEW")
@@ -385,15 +380,15 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), UserView, ThirdPartyLo
                             d.dismiss()
                     }
 
-                    override fun onFail(ex: Throwable?) {}
-                }
-                downloader.start()
+                    override fun onError(error: Throwable) {}
+                })
+                downloader.startDownload()
             }
         }
     }
 
     fun setTabDot(index: Int, show: Boolean) {
-        binding.navigationBar.setDotVisibility(index, if (show) View.VISIBLE else View.GONE)
+        binding.cbn.setDotVisibility(index, if (show) View.VISIBLE else View.GONE)
         if (show) {
             val now = System.currentTimeMillis()
             val sharedPreferences =
@@ -409,8 +404,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), UserView, ThirdPartyLo
         if (keyCode == KeyEvent.KEYCODE_BACK && event.repeatCount == 0) {
             DialogExitAdBinding.inflate(layoutInflater).run {
                 val d = CommonDialog(activity, root, 17)
-                d.setStyle(true, false)
-                d.fillWidth()
+                d.setMatchParent(true, false)
+                d.create()
 
                 tvContent.text = getString(R.string.main_tips)?.localize("") ?: ""
                 bCancel.text = getString(R.string.main_tips2)?.localize("") ?: ""
@@ -423,7 +418,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), UserView, ThirdPartyLo
                 bConfirm.setOnClickListener {
                     d.dismiss()
                 }
-                if (AdSwitch.enabled && AdShowChecker.canShow()) {
+                if (AdSwitch.enabled && AdShowChecker.canShowAd()) {
                     val width = (AppConfig.screenWidth - TypedValue.applyDimension(
                         TypedValue.COMPLEX_UNIT_DIP, 40f, Resources.getSystem().displayMetrics
                     )).toInt()
@@ -444,7 +439,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), UserView, ThirdPartyLo
                         ad.setLocalExtraParams(
                             ADSuyiExtraParams.Builder().adSize(ADSuyiAdSize(width, height)).build()
                         )
-                        ad.setListener(NativeAdListener(width, height, callback, posId))
+                        ad.setListener(callback)
                         ad.loadAd(posId, 1)
                     }
                     d.show()
@@ -469,7 +464,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), UserView, ThirdPartyLo
             11101, 10103, 10104 -> {
                 Tencent.onActivityResultData(
                     requestCode, resultCode, data,
-                    App.tencentUiListener
+                    App.tencentListener
                 )
             }
         }
@@ -478,8 +473,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), UserView, ThirdPartyLo
 
     public override fun onResume() {
         super.onResume()
-        if (binding.openBookView.isOpened) {
-            binding.openBookView.close()
+        if (binding.obv.isOpened) {
+            binding.obv.close()
         }
         if (needRefresh) {
             if (AppConfig.user != null) {
@@ -509,7 +504,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), UserView, ThirdPartyLo
         }
     }
 
-    override fun onFloatResult(bean: Bean<FloatBean>) {
+    override fun onFloat(bean: Bean<FloatBean>) {
         if (bean.code != 200) return
         bean.data?.let { data ->
             FloatDialog.show(activity, data) {
@@ -531,7 +526,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), UserView, ThirdPartyLo
         }
     }
 
-    override fun onAdResult(bean: Bean<List<AD>>) {
+    override fun showAds(bean: Bean<List<AD>>) {
         if (bean.code != 200) return
         bean.data?.takeIf {
             it.isNotEmpty()
@@ -540,21 +535,23 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), UserView, ThirdPartyLo
         }
     }
 
-    override fun onUserInfoResult(bean: Bean<UserInfo>) {
+    override fun onUserInfo(bean: Bean<UserInfo>) {
         if (bean.code != 200 || bean.data == null) {
-            ToastUtils.showError(activity, bean.msg)
+            ToastUtils.showWarn(activity, bean.msg)
         }
     }
 
-    override fun onRefreshResult(bean: Bean<UserInfo>) {
+    override fun onLoginSuccess(bean: Bean<UserInfo>) {}
+
+    fun onRefreshResult(bean: Bean<UserInfo>) {
 
     }
 
     override fun onError(e: Throwable) {
-        ToastUtils.showError(activity, e.message)
+        ToastUtils.showWarn(activity, e.message)
     }
 
-    override fun onTokenResult(bean: Bean<String>) {
+    override fun onStringResult(bean: Bean<String>) {
         if (bean.code == 200 && bean.data != null) {
             val user = AppConfig.user
             if (user != null) {
@@ -571,7 +568,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), UserView, ThirdPartyLo
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: OpenBookEvent) {
-        binding.openBookView.setOnOpenListener(object : OpenBookView.OnOpenListener {
+        binding.obv.setOnOpenListener(object : OpenBookView.OnOpenListener {
             override fun onOpen() {
                 val extras = event.extras
                 val current = ActivityStack.currentActivity()
@@ -584,7 +581,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), UserView, ThirdPartyLo
                 }
             }
         })
-        val openBookView = binding.openBookView
+        val openBookView = binding.obv
         if (!openBookView.vaOpen.isRunning) {
             openBookView.bitmap = event.bitmap
             openBookView.originX = event.originX
@@ -598,7 +595,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), UserView, ThirdPartyLo
     fun onEvent(event: EventMessage<Any>) {
         when (event.code) {
             110 -> {
-                ToastUtils.showSuccess(activity, getString(R.string.pay_success)?.localize("") ?: "")
+                ToastUtils.showTip(activity, getString(R.string.pay_success)?.localize("") ?: "")
                 viewModel.refreshUserInfo()
             }
             114 -> {
@@ -609,30 +606,30 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), UserView, ThirdPartyLo
                 viewModel.refreshUserInfo()
             }
             118 -> {
-                ToastUtils.showSuccess(
+                ToastUtils.showTip(
                     activity,
                     getString(R.string.share_success)?.localize("") ?: ""
                 )
             }
             123 -> {
-                binding.navigationBar.select(2)
+                binding.cbn.select(2)
             }
             103 -> {
                 AuthPageManager.getInstance().finishAuthPage()
                 scheduleTaskTimer()
-                ToastUtils.showSuccess(
+                ToastUtils.showTip(
                     activity,
                     getString(R.string.login_success)?.localize("") ?: ""
                 )
-                AppConfig.user?.id?.let {
+                AppConfig.user?.id?.toString()?.let {
                     MobclickAgent.onProfileSignIn(it)
                     EventTracker.setUserId(it)
                 }
                 val typeName = when (event.data as LoginType) {
-                    LoginType.PhoneNumber -> "手机号码登录"
-                    LoginType.WeChat -> "微信登录"
+                    LoginType.PHONE -> "手机号码登录"
+                    LoginType.WX -> "微信登录"
                     LoginType.QQ -> "QQ登录"
-                    LoginType.OneClick -> "一键登录"
+                    LoginType.SY -> "一键登录"
                     else -> return
                 }
                 val loginJson = JSONObject()
@@ -646,15 +643,15 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), UserView, ThirdPartyLo
             }
             104 -> {
                 if (userInfo == null)
-                    thirdPartyLoginViewModel.loginByCode(event.data as String)
+                    thirdPartyLoginViewModel.loginWithToken(event.data as String)
             }
             105 -> {
                 if (userInfo == null)
-                    thirdPartyLoginViewModel.loginByToken(null, event.data as String?)
+                    thirdPartyLoginViewModel.loginWithThirdParty(null, event.data as String?)
             }
             106 -> {
                 if (userInfo == null)
-                    thirdPartyLoginViewModel.loginByToken(event.data as String?, null)
+                    thirdPartyLoginViewModel.loginWithThirdParty(event.data as String?, null)
             }
             100 -> {
                 val value = event.data as Int
@@ -675,14 +672,14 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), UserView, ThirdPartyLo
             }
             131 -> {
                 val value = event.data as Int
-                binding.navigationBar.select(value)
+                binding.cbn.select(value)
             }
             401 -> {
                 AppConfig.user?.run {
                     viewModel.refreshToken(refresh_token.toString())
                 }
             }
-            99 -> ToastUtils.show(getString(R.string.net_error)?.localize("") ?: "")
+            99 -> ToastUtils.showWarnOnCurrent(getString(R.string.net_error)?.localize("") ?: "")
             107 -> {
                 MobclickAgent.onProfileSignOff()
                 EventTracker.setUserId(null)

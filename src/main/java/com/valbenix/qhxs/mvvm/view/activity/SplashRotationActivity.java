@@ -8,7 +8,8 @@ import android.view.View;
 import androidx.viewbinding.ViewBinding;
 
 import app.main.core.manager.ad.SplashAdHolder;
-import app.tools.common.utils.ActivityStack;
+import com.melvitix.tools.utils.ActivityStack;
+import com.privezo.qhxs.mvvm.view.activity.MainActivity;
 
 import com.valbenix.qhxs.databinding.ActivitySplashBinding;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
@@ -57,8 +58,8 @@ public final class SplashRotationActivity extends BaseActivity {
             }
           });
 
-      ((ActivitySplashBinding) getBinding()).container.removeAllViews();
-      ((ActivitySplashBinding) getBinding()).container.addView(tTSplashAd.getSplashView());
+      ((ActivitySplashBinding) getBinding()).flContainer.removeAllViews();
+      ((ActivitySplashBinding) getBinding()).flContainer.addView(tTSplashAd.getSplashView());
       Context context = this.getActivity();
       // A stored count of exactly 1 picks the first-launch label. Otherwise type 1 picks the
       // hot-start label and any other type the cold-start label.

@@ -19,11 +19,14 @@ import cn.zalretro.adsuyi.ADSuyiSdk
 import cn.zalretro.adsuyi.b.ac
 import cn.zalretro.adsuyi.config.ADSuyiInitConfig
 import com.garrirel.qhxs.app.App
-import com.garrirel.qhxs.databinding.DialogLauncherClauseAgainBinding
-import com.garrirel.qhxs.databinding.DialogLauncherClauseBinding
-import com.garrirel.qhxs.mvvm.model.bean.Config
-import com.garrirel.qhxs.mvvm.model.bean.UserInfo
-import com.garrirel.qhxs.mvvm.viewmode.AboutContractImpl
+import com.dravivan.qhxs.databinding.DialogLauncherClauseAgainBinding
+import com.dravivan.qhxs.databinding.DialogLauncherClauseBinding
+import com.privezo.qhxs.mvvm.view.activity.MainActivity
+import com.solrara.qhxs.mvvm.model.bean.Config
+import com.solrara.qhxs.mvvm.model.bean.UserInfo
+import com.solrara.qhxs.mvvm.view.activity.ADSuyiSplashActivity
+import com.solrara.qhxs.mvvm.viewmode.AboutContractImpl
+import com.valbenix.qhxs.mvvm.view.activity.WebViewActivity
 import com.google.gson.reflect.TypeToken
 import com.melvitix.tools.R
 import com.melvitix.tools.base.BaseLauncherActivity
@@ -31,23 +34,20 @@ import com.melvitix.tools.bean.Bean
 import com.tencent.tauth.Tencent
 import com.umeng.commonsdk.UMConfigure
 import core.main.app.base.AppDelegate
-import core.main.app.base.config.AppConfig
-import core.main.app.base.utils.AdManager
+import com.garrirel.qhxs.app.config.AppConfig
 import core.main.app.base.utils.EventTracker
-import core.main.app.helper.ad.AdPolicy
+import com.garrirel.qhxs.app.config.AppConfig as AdPolicy
 import core.main.app.helper.screen.ScreenAdapter
-import core.main.app.mvvm.contract.AboutPresenter
-import core.main.app.mvvm.contract.AboutView
-import core.main.app.mvvm.ui.callback.SdkInitCallback
-import core.tools.lib.dialog.CommonDialog
-import core.tools.lib.utils.JsonUtils
-import core.tools.lib.utils.Navigator
-import core.tools.lib.utils.PermissionUtils
-import core.tools.lib.utils.SpUtils
+import app.main.core.mvvm.contract.AboutContract as AboutPresenter
+import app.main.core.mvvm.contract.AboutView
+import com.melvitix.tools.dialog.CommonDialog
+import com.melvitix.tools.utils.JsonUtils
+import com.melvitix.tools.utils.ActivityStack as Navigator
+import com.melvitix.tools.utils.PermissionUtils
+import com.melvitix.tools.utils.SpUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import java.util.concurrent.Executors
 
 /**
  * 启动页
@@ -71,7 +71,7 @@ class LauncherActivity : BaseLauncherActivity(), AboutView {
                 // Height reserved below the adapted screen area when ads are on: 3/20 of the
                 // width, e.g. 1080 px wide gives 162 px, so ScreenAdapter gets the height minus
                 // 162.
-                val layoutParams = if (AdManager.adEnabled && AdPolicy.canShowAd()) (app.screenWidth / 20f * 3).toInt() else 0
+                val layoutParams = if (AppConfig.enabled && AdPolicy.canShowAd()) (app.screenWidth / 20f * 3).toInt() else 0
                 ScreenAdapter.init(activity, app.screenWidth, app.screenHeight - layoutParams)
 
                 EventTracker.onEvent("openScreen", mapOf("screenName" to "冷启动"))
@@ -80,7 +80,7 @@ class LauncherActivity : BaseLauncherActivity(), AboutView {
                 SpUtils.getObject(activity, "config", object : TypeToken<Config>() {})?.let { config ->
                     app.config = config
                     app.applyConfig(activity)
-                    AdManager.adEnabled = config.adStatus == 1
+                    AppConfig.enabled = config.adStatus == 1
                 }
                 //读取用户信息
                 Bean<UserInfo>().let { bean ->
@@ -151,28 +151,9 @@ class LauncherActivity : BaseLauncherActivity(), AboutView {
         App.initSdk(context)
         App.delegate = AppDelegate()
         App.tencent = Tencent.createInstance("YOUR_QQ_APP_ID", context)
-        m.g.a.a.a()
-        val manager = m.g.a.e.g.a()
-        val applicationContext = context.applicationContext
         try {
-            manager.b = SdkInitCallback
-            manager.m = applicationContext
-            m.g.a.d.m = 0
-            if (m.g.a.i.b.e(1, applicationContext)) {
-                ac.a.z0(applicationContext)
-                ac.a.n0(applicationContext)
-                // A single-thread executor is created only once and reused on later calls.
-                if (manager.o == null) {
-                    manager.o = Executors.newSingleThreadExecutor()
-                }
-                manager.d(applicationContext, "YOUR_SDK_APP_KEY")
-                val task = m.g.a.e.j(manager, 1)
-                // getAndSet(true) means the init task is submitted at most once per process, even
-                // if navigateNext runs again.
-                if (!m.g.a.d.t.getAndSet(true)) {
-                    manager.o.execute(task)
-                }
-            }
+            ac.a.z0(context.applicationContext)
+            ac.a.n0(context.applicationContext)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -183,7 +164,7 @@ class LauncherActivity : BaseLauncherActivity(), AboutView {
                 .filterThirdQuestion(true).build()
         )
         //判断是否需要展示广告
-        if (AdManager.adEnabled && AdPolicy.canShowAd()) {
+        if (AppConfig.enabled && AdPolicy.canShowAd()) {
             //展示广告页
             lifecycleScope.launch {
                 delay(200)
@@ -273,8 +254,8 @@ class LauncherActivity : BaseLauncherActivity(), AboutView {
         binding.tvContent.movementMethod = LinkMovementMethod.getInstance()
         binding.tvContent.text = spannableString
         // DEFAULT_CODE (0) means declining and opens the reminder. Any other code means agreeing.
-        binding.tv1.setOnClickListener(ClauseClickListener(DEFAULT_CODE, this, builder))
-        binding.tv2.setOnClickListener(ClauseClickListener(1, this, builder))
+        binding.tvCancel.setOnClickListener(ClauseClickListener(DEFAULT_CODE, this, builder))
+        binding.tvConfirm.setOnClickListener(ClauseClickListener(1, this, builder))
         builder.show()
     }
 
@@ -289,13 +270,13 @@ class LauncherActivity : BaseLauncherActivity(), AboutView {
         builder.cancelable = false
         builder.setCanceledOnTouchOutside(false)
         builder.create()
-        binding.tvQuit.setOnClickListener {
+        binding.tvExit.setOnClickListener {
             m.e.a.q.b.e(it)
             builder.dismiss()
             // Quitting finishes every tracked activity, this one included.
             Navigator.activities.forEach { item -> item.finish() }
         }
-        binding.tv2.setOnClickListener {
+        binding.tvConfirm.setOnClickListener {
             m.e.a.q.b.e(it)
             builder.dismiss()
             // Going back from the reminder reopens the first dialog. Consent is recorded only from
@@ -392,7 +373,7 @@ class LauncherActivity : BaseLauncherActivity(), AboutView {
         const val DEFAULT_CODE = 0
     }
 
-    override fun onConfig(bean: Bean<Config>) {
+    override fun showConfig(bean: Bean<Config>) {
         // The config is cached and applied only on code 200 with non-null data. Otherwise the
         // values loaded at startup stay in effect.
         if (bean.code == 200) bean.data?.let { config ->
@@ -406,7 +387,7 @@ class LauncherActivity : BaseLauncherActivity(), AboutView {
             }.applyConfig(activity)
             // The ad flag is refreshed from the fresh config before navigateNext decides whether
             // to show the splash ad.
-            AdManager.adEnabled = config.adStatus == 1
+            AppConfig.enabled = config.adStatus == 1
         }
         // Navigation happens whether or not the request returned usable config. onError takes the
         // same path.

@@ -17,17 +17,18 @@ import cn.zalretro.adsuyi.ad.entity.ADSuyiAdSize;
 import cn.zalretro.adsuyi.ad.entity.ADSuyiExtraParams;
 
 import com.melvitix.tools.base.BaseActivity;
-import com.solrara.qhxs.databinding.ActivitySplashBinding;
+import com.melvitix.tools.utils.ActivityStack;
+import com.privezo.qhxs.mvvm.view.activity.MainActivity;
+import com.valbenix.qhxs.databinding.ActivitySplashBinding;
 
 import java.util.Collections;
 import java.util.Map;
 
 import org.json.JSONObject;
 
-import shared.analytics.sdk.event.EventLogger;
+import core.main.app.base.utils.EventTracker;
 import shared.app.core.common.ads.SplashAdListenerAdapter;
 import shared.app.core.common.ads.callback.AdCallback;
-import shared.tools.core.activity.ActivityRouter;
 
 public final class ADSuyiSplashActivity extends BaseActivity {
     public static final int defaultType = 0;
@@ -42,8 +43,8 @@ public final class ADSuyiSplashActivity extends BaseActivity {
 
         // MainActivity is started only when the router reports none open, so a hot start returns
         // to the existing one instead of stacking a copy.
-        if (!ActivityRouter.isOpened(MainActivity.class)) {
-            ActivityRouter.start(MainActivity.class);
+        if (!ActivityStack.contains(MainActivity.class)) {
+            ActivityStack.start(MainActivity.class);
         }
         activity.finish();
     }
@@ -89,7 +90,7 @@ public final class ADSuyiSplashActivity extends BaseActivity {
             } catch (Exception ignored) {
             }
         }
-        EventLogger.onEvent("ad_request", requestJson);
+        EventTracker.onEvent("ad_request", requestJson);
 
         AdCallback<ADSuyiAdInfo> adSuyiSplashAdListener = new AdCallback<ADSuyiAdInfo>() {
             @Override
@@ -101,7 +102,7 @@ public final class ADSuyiSplashActivity extends BaseActivity {
             public ViewGroup getAdContainer() {
                 // The same fl container is used by the ad loader below and by the listener
                 // adapter.
-                return ((ActivitySplashBinding) ADSuyiSplashActivity.this.getBinding()).fl;
+                return ((ActivitySplashBinding) ADSuyiSplashActivity.this.getBinding()).flContainer;
             }
 
             @Override
@@ -116,7 +117,7 @@ public final class ADSuyiSplashActivity extends BaseActivity {
                     } catch (Exception ignored) {
                     }
                 }
-                EventLogger.onEvent("ad_show", showJson);
+                EventTracker.onEvent("ad_show", showJson);
             }
 
             @Override

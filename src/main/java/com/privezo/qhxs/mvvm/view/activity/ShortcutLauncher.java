@@ -4,8 +4,9 @@ import android.content.Intent;
 
 import com.melvitix.tools.base.BaseLauncherActivity;
 
-import common.app.core.data.config.AppConfig;
-import common.shared.tools.util.ActivityNavigator;
+import com.garrirel.qhxs.app.config.AppConfig;
+import com.garrirel.qhxs.mvvm.view.activity.LauncherActivity;
+import com.melvitix.tools.utils.ActivityStack;
 
 public final class ShortcutLauncher extends BaseLauncherActivity {
 
@@ -22,7 +23,7 @@ public final class ShortcutLauncher extends BaseLauncherActivity {
       return;
     }
     AppConfig.INSTANCE.setShortcut(shortcut);
-    ActivityNavigator.startActivity(LauncherActivity.class);
+    ActivityStack.startActivity(LauncherActivity.class);
     finish();
   }
 }
