@@ -59,7 +59,7 @@ class ReadActivityTest {
         user.score = coins
         if (vip) server.state.addVipDays(user, 30)
         AppConfig.token = server.state.newToken(user)
-        AppConfig.user = UserInfo().apply { id = 1; score = coins; isvip = if (vip) 1 else 0 }
+        AppConfig.user = UserInfo().apply { id = 1; score = coins; isvip = if (vip) 2 else 0 }
         AppConfig.userLiveData.value = Bean(200, AppConfig.user, null)
     }
 
