@@ -35,7 +35,7 @@ import com.tencent.tauth.Tencent
 import com.umeng.commonsdk.UMConfigure
 import core.main.app.base.AppDelegate
 import com.garrirel.qhxs.app.config.AppConfig
-import core.main.app.base.utils.EventTracker
+import lib.app.core.base.track.EventTracker
 import com.garrirel.qhxs.app.config.AppConfig as AdPolicy
 import core.main.app.helper.screen.ScreenAdapter
 import app.main.core.mvvm.contract.AboutContract as AboutPresenter

@@ -31,7 +31,7 @@ import com.garrirel.qhxs.app.config.AppConfig
 import common.app.main.base.type.LoginType
 import com.privezo.qhxs.app.event.OpenBookEvent
 import com.privezo.qhxs.app.login.AuthPageManager
-import core.main.app.base.utils.EventTracker
+import lib.app.core.base.track.EventTracker
 import com.privezo.qhxs.databinding.ActivityMainBinding
 import com.privezo.qhxs.databinding.DialogExitAdBinding
 import com.privezo.qhxs.databinding.DialogVersion2Binding

@@ -5,7 +5,7 @@ import cn.zalretro.adsuyi.ad.error.ADSuyiError
 import cn.zalretro.adsuyi.ad.listener.ADSuyiNativeAdListener
 import com.privezo.qhxs.databinding.DialogExitAdBinding
 import com.privezo.qhxs.mvvm.view.activity.MainActivity
-import core.main.app.base.utils.EventTracker
+import lib.app.core.base.track.EventTracker
 
 /** The exit dialog's native ad: a received ad is kept by MainActivity and shown in the dialog's slot. */
 class ExitNativeAdCallback(private val activity: MainActivity, private val binding: DialogExitAdBinding) : ADSuyiNativeAdListener {

@@ -4,7 +4,7 @@ import android.app.Activity
 import cn.zalretro.adsuyi.ad.data.ADSuyiAdInfo
 import cn.zalretro.adsuyi.ad.error.ADSuyiError
 import cn.zalretro.adsuyi.ad.listener.ADSuyiInterstitialAdListener
-import core.main.app.base.utils.EventTracker
+import lib.app.core.base.track.EventTracker
 
 /** The interstitial of a bottom tab: a shown ad is tracked under the tab's name; a failure ends it. */
 class TabInterstitialCallback(val activity: Activity, private val tabName: String) : ADSuyiInterstitialAdListener {

@@ -26,7 +26,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import core.main.app.base.utils.EventTracker;
+import lib.app.core.base.track.EventTracker;
 import shared.app.core.common.ads.SplashAdListenerAdapter;
 import shared.app.core.common.ads.callback.AdCallback;
 
