@@ -1,0 +1,77 @@
+package com.valbenix.qhxs.mvvm.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.garrirel.qhxs.R;
+import com.garrirel.qhxs.app.config.AppConfig;
+import com.google.gson.Gson;
+import com.melvitix.tools.bean.Bean;
+import com.solrara.qhxs.mvvm.model.bean.UserInfo;
+import com.solrara.qhxs.mvvm.view.fragment.WelfareFragment;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import stubs.server.Server;
+import stubs.server.State;
+
+@RunWith(RobolectricTestRunner.class)
+public class WelfareActivityTest {
+    private Server server;
+    private State.User user;
+
+    @Before
+    public void start() throws Exception {
+        server = Server.start(0);
+        System.setProperty("qhxs.server", server.baseUrl());
+        user = server.state.users.get(1);
+        AppConfig.INSTANCE.setToken(server.state.newToken(user));
+        UserInfo info = new Gson().fromJson(server.state.userJson(user), UserInfo.class);
+        AppConfig.INSTANCE.setUser(info);
+        AppConfig.INSTANCE.getUserLiveData().setValue(new Bean<>(200, info, "ok"));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void signsInOnceADayAndFinishesATaskOnce() throws Exception {
+        WelfareActivity activity = Robolectric.buildActivity(WelfareActivity.class).setup().get();
+        TextView signIn = activity.findViewById(R.id.tv_sign_in);
+        RecyclerView daily = activity.findViewById(R.id.rv_normal);
+        await(() -> "立即签到".contentEquals(signIn.getText()) && daily.getAdapter().getItemCount() > 0);
+        assertEquals(2, daily.getAdapter().getItemCount());
+        assertEquals(2, ((RecyclerView) activity.findViewById(R.id.rv_novice)).getAdapter().getItemCount());
+
+        signIn.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_close).performClick();
+        await(() -> "已签到".contentEquals(signIn.getText()));
+        assertEquals(110, user.score);
+        WelfareFragment fragment = (WelfareFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        fragment.getSignInModel().signIn();
+        await(() -> false);
+        assertEquals(110, user.score);
+
+        WelfareFragment.onTaskStateChanged(fragment, "3", 0, true);
+        WelfareFragment.onTaskStateChanged(fragment, "3", 0, true);
+        await(() -> false);
+        assertEquals(130, user.score);
+    }
+}
