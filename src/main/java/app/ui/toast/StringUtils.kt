@@ -10,6 +10,9 @@ object StringUtils {
 
     @JvmStatic
     fun text(text: String?, def: String): String = convert(text, def)
+
+    @JvmStatic
+    fun decode(text: String?, def: String): String = convert(text, def)
 }
 
 fun String?.convert(def: String) = StringUtils.convert(this, def)

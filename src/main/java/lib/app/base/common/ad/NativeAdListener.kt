@@ -7,15 +7,6 @@ import cn.zalretro.adsuyi.ad.listener.ADSuyiNativeAdListener
 import com.solrara.qhxs.mvvm.view.fragment.MyFragment
 import com.valbenix.qhxs.databinding.FragmentMyV2Binding
 
-/** A native ad slot of width x height (posId): hands what the ad SDK reports on to listener. */
-class NativeAdListener(val width: Int, val height: Int, private val listener: ADSuyiNativeAdListener, val posId: String) : ADSuyiNativeAdListener {
-    override fun onAdReceive(info: ADSuyiNativeExpressAdInfo) = listener.onAdReceive(info)
-
-    override fun onAdClose(info: ADSuyiNativeExpressAdInfo) = listener.onAdClose(info)
-
-    override fun onAdFailed(error: ADSuyiError) = listener.onAdFailed(error)
-}
-
 /** The My tab's native ad: shown in its ad frame, which closes when the ad fails or is closed. */
 class ShelfAdListener(private val fragment: MyFragment) : ADSuyiNativeAdListener {
     private val frame get() = (fragment.viewBinding as FragmentMyV2Binding).frame

@@ -48,7 +48,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-import lib.app.base.common.ad.NativeAdListener;
+import app.data.listener.NativeAdListener;
 import com.garrirel.qhxs.app.config.AppConfig;
 import lib.app.main.mvvm.contract.HomeView;
 import lib.app.main.mvvm.contract.HomeViewModelContract;

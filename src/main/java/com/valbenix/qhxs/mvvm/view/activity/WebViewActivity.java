@@ -26,7 +26,7 @@ import g0.p.k;
 import kotlin.jvm.internal.Intrinsics;
 
 import module.reader.app.mvvm.view.web.JsBridge;
-import module.reader.app.mvvm.view.web.StringUtils;
+import app.ui.toast.StringUtils;
 import y.f.a.q.b;
 
 import java.util.HashMap;
