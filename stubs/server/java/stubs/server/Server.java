@@ -12,6 +12,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -29,6 +30,7 @@ import stubs.server.routes.BRoutes;
 import stubs.server.routes.BookRoutes;
 import stubs.server.routes.HomeRoutes;
 import stubs.server.routes.MyRoutes;
+import stubs.server.routes.OssRoutes;
 import stubs.server.routes.PayRoutes;
 import stubs.server.routes.ReaderRoutes;
 import stubs.server.routes.UserRoutes;
@@ -46,7 +48,8 @@ public class Server {
             HomeRoutes::register,
             PayRoutes::register,
             WelfareRoutes::register,
-            ReaderRoutes::register);
+            ReaderRoutes::register,
+            OssRoutes::register);
 
     public static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
@@ -131,6 +134,8 @@ public class Server {
     public final State state;
     private final Map<String, Handler> routes = new ConcurrentHashMap<>();
     private HttpServer http;
+    /** Takes every PUT whole (the object storage's uploads, raw bytes at any path). */
+    public HttpHandler put;
 
     public Server(State state) {
         this.state = state;
@@ -159,6 +164,10 @@ public class Server {
     }
 
     private void serve(HttpExchange ex) throws IOException {
+        if (put != null && "PUT".equals(ex.getRequestMethod())) {
+            put.handle(ex);
+            return;
+        }
         Object answer;
         try {
             String path = ex.getRequestURI().getPath();

@@ -93,6 +93,8 @@ public class State {
 
     public final JsonObject seed = new JsonObject();
     public final Map<Integer, User> users = new LinkedHashMap<>();
+    /** Uploaded OSS objects by "/<bucket>/<key>". */
+    public final Map<String, byte[]> objects = new HashMap<>();
     public final Map<String, Integer> tokens = new HashMap<>();
     /** Last SMS code sent to each mobile (the "sent SMS": tests read it here). */
     public final Map<String, String> sms = new HashMap<>();

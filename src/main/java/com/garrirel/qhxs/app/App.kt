@@ -4,7 +4,12 @@ import android.app.Activity
 import android.app.ActivityManager
 import android.content.Context
 import android.os.Process
+import com.alibaba.sdk.android.oss.ClientConfiguration
 import com.alibaba.sdk.android.oss.OSS
+import com.alibaba.sdk.android.oss.OSSClient
+import com.garrirel.qhxs.R
+import com.garrirel.qhxs.app.config.AppConfig
+import app.ui.toast.FederationTokenProvider
 import com.melvitix.tools.base.BaseApplication
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
@@ -40,10 +45,20 @@ class App : BaseApplication() {
             return name == null || name == context.packageName
         }
 
-        /** Sets up the SDKs the app holds (the WeChat API). */
+        /** Sets up the SDKs the app holds (the WeChat API, OSS on the server's endpoint with its STS token route). */
         @JvmStatic
         fun initSdk(context: Context) {
             wxApi = WXAPIFactory.createWXAPI(context.applicationContext, null)
+            val server = System.getProperty("qhxs.server") ?: context.getString(R.string.server_url)
+            // To an IP endpoint the SDK names the bucket in the Host header and sends the path "//<key>",
+            // which reaches the server whole only as a proxy request.
+            val url = java.net.URL(server)
+            val conf = ClientConfiguration().apply {
+                ipWithHeader = AppConfig.bucketName + "." + url.host
+                setProxyHost(url.host)
+                setProxyPort(if (url.port > 0) url.port else url.defaultPort)
+            }
+            oss = OSSClient(context.applicationContext, server.trimEnd('/'), FederationTokenProvider(server + "api/oss/token"), conf)
         }
 
         /** The WeChat API registered with appId. */

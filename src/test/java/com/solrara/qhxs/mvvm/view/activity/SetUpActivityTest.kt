@@ -9,6 +9,7 @@ import com.privezo.qhxs.mvvm.view.activity.SetUpEditActivity
 import com.solrara.qhxs.mvvm.model.bean.UserInfo
 import com.valbenix.qhxs.databinding.ActivitySetUpEditBinding
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -20,6 +21,9 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import com.valbenix.qhxs.mvvm.view.activity.BookServer
 import stubs.server.Server
+import com.garrirel.qhxs.app.App
+import org.robolectric.RuntimeEnvironment
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class SetUpActivityTest {
@@ -59,6 +63,18 @@ class SetUpActivityTest {
         binding.tvSave.performClick()
         BookServer.await { page.isFinishing }
         assertEquals("夜读人", server.state.users[1]!!.username)
+    }
+
+    /** A picked image goes to the bucket through OSS, and its key becomes the user's avatar. */
+    @Test
+    fun pickedAvatarIsUploadedAndSaved() {
+        App.initSdk(RuntimeEnvironment.getApplication())
+        val page = open(SetUpEditActivity::class.java)
+        val file = File(page.cacheDir, "head.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        page.photoPicker.listener!!.onPicked(file)
+        BookServer.await { server.state.users[1]!!.thumb.orEmpty().startsWith("users/headpic/") }
+        val key = server.state.users[1]!!.thumb
+        assertArrayEquals(byteArrayOf(1, 2, 3), server.state.objects["/${AppConfig.bucketName}/$key"])
     }
 
     @Test

@@ -10,12 +10,12 @@ import java.net.URL
 /**
  * Temporary OSS credentials are fetched from the backend each time the SDK asks for a token.
  */
-class  FederationTokenProvider : OSSFederationCredentialProvider() {
+class  FederationTokenProvider(private val tokenUrl: String) : OSSFederationCredentialProvider() {
 
     override fun getFederationToken(): OSSFederationToken {
         var conn: HttpURLConnection? = null
         try {
-            val serverURL = URL("https://api.backend.example/oss_token")
+            val serverURL = URL(tokenUrl)
             conn = serverURL.openConnection() as HttpURLConnection
             val response: String = IOUtils.readStreamAsString(conn.getInputStream(), "utf-8")
             val obj = JSONObject(response)
