@@ -1,8 +1,8 @@
 package lib.common.core.base
 
 /**
- * Receives one request's result from ObserverWrapper: onNext/onSuccess with a code-200 answer,
- * onError/onFailure with a failure or a refused answer (ApiException). Override either name.
+ * Receives one request's result from ObserverWrapper: onNext/onSuccess with the server's answer,
+ * whatever its code, onError/onFailure with a request that failed. Override either name.
  */
 abstract class ResponseObserver<T> {
     open fun onNext(t: T) = onSuccess(t)

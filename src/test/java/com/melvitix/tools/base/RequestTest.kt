@@ -10,7 +10,6 @@ import common.app.main.mvvm.model.LifecycleBindingImpl
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import lib.common.core.base.ApiException
 import lib.common.core.base.ObserverWrapper
 import lib.common.core.base.ResponseObserver
 import org.junit.After
@@ -87,10 +86,11 @@ class RequestTest {
     }
 
     @Test
-    fun refusedRequestReachesErrorPath() {
+    fun refusedRequestReachesTheResultPathWithItsCode() {
         val result = request(LifecycleBindingImpl().requestUserInfo())
-        assertEquals(401, (result.error as ApiException).code)
-        assertEquals(null, result.bean)
+        assertEquals(401, result.bean!!.code)
+        assertEquals("not logged in", result.bean!!.msg)
+        assertEquals(null, result.error)
     }
 
     @Test

@@ -10,8 +10,6 @@ import com.melvitix.tools.base.BaseViewModel;
 import com.melvitix.tools.bean.Bean;
 
 import io.reactivex.Observable;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 import g0.k.c.j;
 
@@ -237,7 +235,7 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
             Number number2 = item.getChapter_id();
             if (number2 != null) {
                 int intValue2 = number2.intValue();
-                subscribeAll(this.model != null ? this.model.fetchChapter(intValue, intValue2) : null, new ChapterCacheCallback(intValue, this, item));
+                subscribe(this.model != null ? this.model.fetchChapter(intValue, intValue2) : null, new ChapterCacheCallback(intValue, this, item));
             }
         }
     }
@@ -377,10 +375,5 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
                 BookReadViewModel.this.lockStatusData.setValue(bean);
             }
         });
-    }
-
-    /** Every answer reaches the receiver, a locked chapter's (code 301) too. */
-    private void subscribeAll(Observable request, ResponseObserver receiver) {
-        if (getContext() != null && request != null) request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(t -> receiver.onSuccess(t), e -> receiver.onError((Throwable) e));
     }
 }

@@ -26,6 +26,7 @@ class CommentLikeClickListener(
             .subscribeOn(Schedulers.io())
             .subscribe(ObserverWrapper(object : ResponseObserver<Bean<Any>>() {
                 override fun onSuccess(t: Bean<Any>) {
+                    if (t.code != 200) return
                     comment.isLike = if (like) 1 else 0
                     comment.likeCount = (t.data as? Number)?.toInt() ?: comment.likeCount
                     adapter.notifyItemChanged(adapter.findPositionByCommentId(comment.id!!))

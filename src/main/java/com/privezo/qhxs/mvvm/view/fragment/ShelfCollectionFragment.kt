@@ -57,6 +57,7 @@ class ShelfCollectionFragment : BaseFragment<ViewBinding>(), ShelfCollectionHost
     }
 
     override fun onUnfollow(bean: Bean<String>) {
+        if (bean.code != 200) return
         adapter.deleteChecked()
         b.nsvNull.visibility = if (adapter.itemCount == 0) View.VISIBLE else View.GONE
         updateBottom()

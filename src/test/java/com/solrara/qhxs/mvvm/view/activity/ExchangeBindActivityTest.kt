@@ -8,6 +8,7 @@ import com.solrara.qhxs.databinding.ActivityExchangeBindBinding
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +18,7 @@ import org.robolectric.shadows.ShadowDialog
 import com.valbenix.qhxs.mvvm.view.activity.BookServer
 import stubs.server.Server
 import stubs.server.State
+import stubs.server.routes.AccountRoutes
 
 @RunWith(RobolectricTestRunner::class)
 class ExchangeBindActivityTest {
@@ -38,13 +40,14 @@ class ExchangeBindActivityTest {
 
     @Test
     fun movesTheMobileOfAnotherAccount() {
-        val bind = Robolectric.buildActivity(SafeBindMobileActivity::class.java).setup().get().binding as ActivitySafeBindMobileBinding
+        val bindPage = Robolectric.buildActivity(SafeBindMobileActivity::class.java).setup().get()
+        val bind = bindPage.binding as ActivitySafeBindMobileBinding
         bind.etMobile.setText("13800000001")
         bind.tvResend.performClick()
         BookServer.await { server.state.sms.containsKey("13800000001") }
         bind.etVerifyCode.setText(server.state.sms["13800000001"])
         bind.tvFinish.performClick()
-        BookServer.await { server.state.sms.isEmpty() }
+        assertTrue(BookServer.await { BookServer.shows(bindPage.window.decorView, AccountRoutes.BOUND) })
         assertNull(current.mobile)
 
         val page = Robolectric.buildActivity(ExchangeBindActivity::class.java).setup().get()

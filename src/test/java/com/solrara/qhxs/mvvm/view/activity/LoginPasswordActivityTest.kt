@@ -1,9 +1,6 @@
 package com.solrara.qhxs.mvvm.view.activity
 
 import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.garrirel.qhxs.app.config.AppConfig
 import com.valbenix.qhxs.databinding.ActivityLoginPasswordBinding
 import com.valbenix.qhxs.databinding.ActivitySafeSetPasswordBinding
@@ -42,9 +39,6 @@ class LoginPasswordActivityTest {
     fun stop() = server.stop()
 
 
-    private fun shows(view: View, text: String): Boolean =
-        view is TextView && view.text.toString() == text || view is ViewGroup && (0 until view.childCount).any { shows(view.getChildAt(it), text) }
-
     private fun login(password: String): Activity {
         val page = Robolectric.buildActivity(LoginPasswordActivity::class.java).setup().get()
         val binding = page.binding as ActivityLoginPasswordBinding
@@ -64,8 +58,8 @@ class LoginPasswordActivityTest {
     @Test
     fun wrongPasswordIsRefused() {
         val page = login("abc124")
-        BookServer.await { shows(page.window.decorView, "手机号或密码错误") }
-        assertTrue(shows(page.window.decorView, "手机号或密码错误"))
+        BookServer.await { BookServer.shows(page.window.decorView, "手机号或密码错误") }
+        assertTrue(BookServer.shows(page.window.decorView, "手机号或密码错误"))
         assertNull(AppConfig.user)
     }
 }

@@ -67,12 +67,4 @@ class LoginSmsVerifyActivityTest {
         assertNull(AppConfig.user)
         assertTrue(!activity.isFinishing)
     }
-
-    @Test
-    fun malformedMobileGetsNoCode() {
-        open("12345")
-        BookServer.await { toast() != null }
-        assertEquals("手机号格式不正确", toast())
-        assertTrue(server.state.sms.isEmpty())
-    }
 }

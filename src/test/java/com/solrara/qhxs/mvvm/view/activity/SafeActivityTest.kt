@@ -1,15 +1,26 @@
 package com.solrara.qhxs.mvvm.view.activity
 
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import com.garrirel.qhxs.R
 import com.garrirel.qhxs.app.config.AppConfig
+import com.valbenix.qhxs.databinding.ActivityLoginForgetPasswordBinding
+import com.valbenix.qhxs.databinding.ActivitySafeCancelBinding
+import com.valbenix.qhxs.databinding.ActivitySafeChangePasswordBinding
+import com.valbenix.qhxs.databinding.ActivitySafeSetPasswordBinding
 import com.valbenix.qhxs.databinding.ActivitySafeBinding
 import com.valbenix.qhxs.databinding.ActivitySafeChangeBindMobileBinding
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 import com.valbenix.qhxs.mvvm.view.activity.BookServer
 import stubs.server.Server
 
@@ -49,6 +60,12 @@ class SafeActivityTest {
         assertEquals("13700000002", safePageMobile())
     }
 
+    /** The page stays open with the server's message on it. */
+    private fun refused(page: Activity, msg: String) {
+        assertTrue(BookServer.await { BookServer.shows(page.window.decorView, msg) })
+        assertEquals(false, page.isFinishing)
+    }
+
     @Test
     fun wrongPasswordKeepsTheMobile() {
         val page = Robolectric.buildActivity(SafeChangeBindMobileActivity::class.java).setup().get()
@@ -59,8 +76,31 @@ class SafeActivityTest {
         binding.etVerifyCode.setText(server.state.sms["13700000002"])
         binding.etPassword.setText("wrong-password")
         binding.tvFinish.performClick()
-        BookServer.await { false }
+        refused(page, "密码错误")
         assertEquals("13800000001", server.state.users[1]!!.mobile)
-        assertEquals(false, page.isFinishing)
+    }
+
+    /** Wrong codes on the password pages, and a session the server no longer knows on the others. */
+    @Test
+    fun refusalsShowTheServersMessage() {
+        val app = RuntimeEnvironment.getApplication()
+        val change = Robolectric.buildActivity(SafeChangePasswordActivity::class.java,
+            Intent(app, SafeChangePasswordActivity::class.java).putExtra("mobile", "13800000001")).setup().get()
+        (change.binding as ActivitySafeChangePasswordBinding).apply { etVerifyCode.setText("0000"); etPassword.setText("changed1"); tvFinish.performClick() }
+        refused(change, "验证码错误")
+        val forget = Robolectric.buildActivity(LoginForgetPasswordActivity::class.java,
+            Intent(app, LoginForgetPasswordActivity::class.java).putExtra("mobile", "13800000001")).setup().get()
+        (forget.binding as ActivityLoginForgetPasswordBinding).apply { etVerifyCode.setText("0000"); etPassword.setText("newpass1"); tvFinish.performClick() }
+        refused(forget, "验证码错误")
+        assertEquals("qh123456", server.state.users[1]!!.password)
+
+        server.state.tokens.clear()
+        val set = Robolectric.buildActivity(SafeSetPasswordActivity::class.java).setup().get()
+        (set.binding as ActivitySafeSetPasswordBinding).apply { etPassword.setText("newpass1"); tvFinish.performClick() }
+        refused(set, "not logged in")
+        val cancel = Robolectric.buildActivity(SafeCancelActivity::class.java).setup().get()
+        (cancel.binding as ActivitySafeCancelBinding).apply { etContent.setText("已经换了新的手机号，不再使用这个账号"); tvSubmit.performClick() }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.b_confirm).performClick()
+        refused(cancel, "not logged in")
     }
 }

@@ -61,7 +61,7 @@ public class VipExchangeActivityTest {
         assertEquals("兑换成功", exchange(activity, "QHVIP30DAYS"));
         assertTrue(server.state.isVip(user));
         String end = user.vipetime;
-        assertEquals("兑换码不正确", exchange(activity, "QHVIP30DAYS"));
+        assertEquals("兑换码已被兑换", exchange(activity, "QHVIP30DAYS"));
         assertEquals(end, user.vipetime);
     }
 }

@@ -1,6 +1,9 @@
 package com.valbenix.qhxs.mvvm.view.activity
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.garrirel.qhxs.app.config.AppConfig
 import com.melvitix.tools.bean.Bean
 import com.solrara.qhxs.mvvm.model.bean.UserInfo
@@ -39,5 +42,9 @@ class BookServer {
             }
             return false
         }
+
+        /** Whether the view, or a view in it, shows the text. */
+        fun shows(view: View, text: String): Boolean =
+            view is TextView && view.text.toString() == text || view is ViewGroup && (0 until view.childCount).any { shows(view.getChildAt(it), text) }
     }
 }
