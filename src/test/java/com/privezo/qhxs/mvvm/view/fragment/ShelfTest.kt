@@ -6,9 +6,11 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.room.Room
 import com.garrirel.qhxs.R
+import com.garrirel.qhxs.app.config.AppConfig
 import com.valbenix.qhxs.app.room.AppDatabase
 import com.privezo.qhxs.databinding.FragmentShelfBinding
 import com.valbenix.qhxs.app.room.entity.ReadHistory
+import com.valbenix.qhxs.databinding.FragmentShelfCollectionBinding
 import com.valbenix.qhxs.databinding.FragmentShelfHistoryBinding
 import com.valbenix.qhxs.databinding.FragmentYouliaoBinding
 import com.valbenix.qhxs.mvvm.view.activity.BookServer
@@ -54,6 +56,13 @@ class ShelfTest {
         val shelf = host(ShelfFragment())
         assertTrue(BookServer.await { shelf.collection.adapter.itemCount == 1 })
         assertEquals(104, (shelf.collection.adapter.items[0] as com.solrara.qhxs.read.model.bean.Book).id)
+    }
+
+    @Test
+    fun guestsCollectionPageShowsItsEmptyView() {
+        AppConfig.token = ""
+        val shelf = host(ShelfFragment())
+        assertTrue(BookServer.await { (shelf.collection.binding as FragmentShelfCollectionBinding?)?.nsvNull?.visibility == View.VISIBLE })
     }
 
     @Test
