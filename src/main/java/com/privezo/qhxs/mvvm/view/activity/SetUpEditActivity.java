@@ -180,6 +180,8 @@ public final class SetUpEditActivity extends BaseActivity implements UserEditVie
     int id = v.getId();
     if (id == R.id.iv_back_off) {
       finish();
+    } else if (id == R.id.cl_head) {
+      photoPicker.pick();
     } else if (id == R.id.tv_sex) {
       final ViewBinding dialogBinding = DialogEditSexBinding.inflate(LayoutInflater.from(getActivity()));
       final CommonDialog popup = new CommonDialog(getActivity(), dialogBinding.getRoot(), Gravity.BOTTOM);

@@ -23,7 +23,10 @@ import com.valbenix.qhxs.mvvm.view.activity.BookServer
 import stubs.server.Server
 import com.garrirel.qhxs.app.App
 import org.robolectric.RuntimeEnvironment
-import java.io.File
+import android.content.Intent
+import android.net.Uri
+import java.io.ByteArrayInputStream
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SetUpActivityTest {
@@ -65,13 +68,17 @@ class SetUpActivityTest {
         assertEquals("夜读人", server.state.users[1]!!.username)
     }
 
-    /** A picked image goes to the bucket through OSS, and its key becomes the user's avatar. */
+    /** A tap on the avatar opens the gallery; the picked image goes to the bucket through OSS, and its key becomes the avatar. */
     @Test
     fun pickedAvatarIsUploadedAndSaved() {
         App.initSdk(RuntimeEnvironment.getApplication())
         val page = open(SetUpEditActivity::class.java)
-        val file = File(page.cacheDir, "head.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        page.photoPicker.listener!!.onPicked(file)
+        (page.binding as ActivitySetUpEditBinding).clHead.performClick()
+        val pick = shadowOf(page).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        val image = Uri.parse("content://media/external/images/media/7")
+        shadowOf(page.contentResolver).registerInputStream(image, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+        shadowOf(page).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(image))
         BookServer.await { server.state.users[1]!!.thumb.orEmpty().startsWith("users/headpic/") }
         val key = server.state.users[1]!!.thumb
         assertArrayEquals(byteArrayOf(1, 2, 3), server.state.objects["/${AppConfig.bucketName}/$key"])
