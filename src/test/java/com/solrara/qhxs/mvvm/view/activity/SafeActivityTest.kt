@@ -4,11 +4,15 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import com.garrirel.qhxs.R
+import com.garrirel.qhxs.app.App
 import com.garrirel.qhxs.app.config.AppConfig
+import com.tencent.connect.common.AssistActivity
+import com.tencent.tauth.Tencent
 import com.valbenix.qhxs.databinding.ActivityLoginForgetPasswordBinding
 import com.valbenix.qhxs.databinding.ActivitySafeCancelBinding
 import com.valbenix.qhxs.databinding.ActivitySafeChangePasswordBinding
 import com.valbenix.qhxs.databinding.ActivitySafeSetPasswordBinding
+import com.valbenix.qhxs.mvvm.view.activity.QQEntryActivity
 import com.valbenix.qhxs.databinding.ActivitySafeBinding
 import com.valbenix.qhxs.databinding.ActivitySafeChangeBindMobileBinding
 import org.junit.After
@@ -20,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import com.valbenix.qhxs.mvvm.view.activity.BookServer
 import stubs.server.Server
@@ -102,5 +107,23 @@ class SafeActivityTest {
         (cancel.binding as ActivitySafeCancelBinding).apply { etContent.setText("已经换了新的手机号，不再使用这个账号"); tvSubmit.performClick() }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.b_confirm).performClick()
         refused(cancel, "not logged in")
+    }
+
+    /** The QQ row opens the QQ entry; its sign-in comes back cancelled, and the entry page closes. */
+    @Test
+    fun cancelledQqSignInClosesTheEntryPage() {
+        App.tencent = Tencent.createInstance("qhxs", RuntimeEnvironment.getApplication())
+        val safe = Robolectric.buildActivity(SafeActivity::class.java).setup().get()
+        val binding = safe.binding as ActivitySafeBinding
+        BookServer.await { binding.ll.visibility == View.VISIBLE }
+        binding.qqLayout.performClick()
+        val entry = Robolectric.buildActivity(QQEntryActivity::class.java,
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        val login = shadowOf(entry).nextStartedActivityForResult
+        val qq = Robolectric.buildActivity(AssistActivity::class.java, login.intent).setup().get()
+        assertTrue(qq.isFinishing)
+        shadowOf(entry).receiveResult(login.intent, shadowOf(qq).resultCode, shadowOf(qq).resultIntent)
+        assertTrue(entry.isFinishing)
+        App.tencent = null
     }
 }
