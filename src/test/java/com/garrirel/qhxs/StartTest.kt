@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.lifecycle.LiveData
 import com.garrirel.qhxs.app.config.AppConfig
@@ -19,9 +20,11 @@ import com.privezo.qhxs.mvvm.view.activity.ShortcutLauncher
 import com.solrara.qhxs.mvvm.model.bean.Config
 import com.solrara.qhxs.mvvm.model.bean.UserInfo
 import com.solrara.qhxs.mvvm.view.activity.ADSuyiSplashActivity
+import com.solrara.qhxs.mvvm.view.activity.AboutActivity
 import com.solrara.qhxs.read.view.activity.ReadActivity
 import com.valbenix.qhxs.mvvm.view.activity.SpecialEventActivity
 import com.valbenix.qhxs.mvvm.view.activity.SplashRotationActivity
+import com.valbenix.qhxs.mvvm.view.activity.WebViewActivity
 import com.google.gson.Gson
 import com.melvitix.tools.utils.SpUtils
 import org.greenrobot.eventbus.EventBus
@@ -112,6 +115,15 @@ class StartTest {
         val again = open(LauncherActivity::class.java)
         assertEquals(MainActivity::class.java.name, next(again).component!!.className)
         assertSame(clause, ShadowDialog.getLatestDialog())
+    }
+
+    @Test
+    fun rechargeAgreementOpensTheServersPage() {
+        main()
+        val about = open(AboutActivity::class.java)
+        about.findViewById<View>(R.id.tv_czxy).performClick()
+        val page = open(WebViewActivity::class.java, next(about)).window.decorView.findViewById<WebView>(R.id.wv)
+        assertEquals(server.baseUrl() + "page/charge", shadowOf(page).lastLoadedUrl)
     }
 
     @Test

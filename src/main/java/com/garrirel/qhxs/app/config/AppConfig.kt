@@ -61,7 +61,7 @@ object AppConfig {
     @JvmStatic
     fun canShowAd() = (user?.isvip ?: 0) <= 1
 
-    /** Pages the server's config names: customer service, user agreement, privacy policy. */
+    /** Pages the server's config names: customer service, user agreement, privacy policy, recharge agreement. */
     var serviceUrl = ""
     var userAgreementUrl = ""
     var privacyPolicyUrl = ""
@@ -119,5 +119,6 @@ object AppConfig {
         serviceUrl = config.serviceUrl ?: ""
         userAgreementUrl = config.userAgreementUrl ?: ""
         privacyPolicyUrl = config.privacyPolicyUrl ?: ""
+        chargeHelpUrl = config.chargeHelpUrl ?: ""
     }
 }

@@ -11,6 +11,7 @@ class Config {
     var serviceUrl: String? = null
     var userAgreementUrl: String? = null
     var privacyPolicyUrl: String? = null
+    var chargeHelpUrl: String? = null
     var serviceQQGroupKey: String? = null
     var serviceMobile: String? = null
     var shareUrl: String? = null
