@@ -79,9 +79,9 @@ public class State {
     }
 
     public static class Task {
-        /** kind: "daily" (once a day) or "once". */
+        /** kind: "daily" (once a day) or "once"; by: "mobile" or "avatar" when the user's bound mobile or avatar finishes it. */
         public int id, coins;
-        public String title, desc, kind;
+        public String title, desc, kind, by;
     }
 
     public static class Order {
@@ -111,9 +111,9 @@ public class State {
     public final List<Order> orders = new ArrayList<>();
     /** exchange code -> VIP days; a redeemed code is removed. */
     public final Map<String, Integer> exchangeCodes = new HashMap<>();
-    /** user id -> days signed in; user id -> "taskId@day" finished. */
+    /** user id -> days signed in; user id -> "taskId@day" finished (to claim), and claimed. */
     public final Map<Integer, Set<LocalDate>> signs = new HashMap<>();
-    public final Map<Integer, Set<String>> finished = new HashMap<>();
+    public final Map<Integer, Set<String>> finished = new HashMap<>(), claimed = new HashMap<>();
     public JsonObject config, version, floatConfig, adConfig;
     public JsonArray ads, banners, recommend, categories, payChannels;
     public int[] signCoins = {10};
@@ -364,13 +364,19 @@ public class State {
         return t.id + ("daily".equals(t.kind) ? "@" + today() : "");
     }
 
-    public boolean taskDone(User u, Task t) {
-        return finished.getOrDefault(u.id, Set.of()).contains(taskKey(t));
+    /** 0 to do, 1 finished (to claim), 2 claimed (a daily task for today). */
+    public int taskStatus(User u, Task t) {
+        if (claimed.getOrDefault(u.id, Set.of()).contains(taskKey(t))) return 2;
+        String by = "mobile".equals(t.by) ? u.mobile : "avatar".equals(t.by) ? u.thumb : null;
+        return finished.getOrDefault(u.id, Set.of()).contains(taskKey(t)) || by != null && !by.isEmpty() ? 1 : 0;
     }
 
-    /** Finishes a task once (a daily task once a day): its coins, or 0 when done already. */
+    /** The app's finishTask: a task to do becomes finished, a finished one is claimed: the coins given, -1 when claimed. */
     public int finishTask(User u, Task t) {
-        if (!finished.computeIfAbsent(u.id, k -> new HashSet<>()).add(taskKey(t))) return 0;
+        int status = taskStatus(u, t);
+        if (status == 2) return -1;
+        (status == 0 ? finished : claimed).computeIfAbsent(u.id, k -> new HashSet<>()).add(taskKey(t));
+        if (status == 0) return 0;
         addCoins(u, t.coins);
         return t.coins;
     }

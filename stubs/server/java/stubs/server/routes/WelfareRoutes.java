@@ -3,8 +3,10 @@
  *   /api/welfare/sign        (token) -> {days, todaySign, scoreList, currentScore, nextScore}
  *   /api/welfare/sign/in     (token) -> the same after signing in; 400 when signed in today already
  *   /api/welfare/sign/double (token) state -> coins given again for today's sign-in ("1", once a day); 400 otherwise
- *   /api/task/list           (token) -> {normal: daily tasks, novice: one-time tasks}, each with complete_status 0/2
- *   /api/task/finish         (token) taskId -> {taskId, gold}; 400 when done already (a daily task once a day)
+ *   /api/task/list           (token) -> {normal: daily tasks, novice: one-time tasks}, each with complete_status
+ *                            0 to do, 1 finished (to claim), 2 claimed
+ *   /api/task/finish         (token) taskId -> {taskId, gold}: a task to do becomes finished (gold 0), a finished
+ *                            one is claimed for its coins; 400 when claimed already (a daily task once a day)
  */
 package stubs.server.routes;
 
@@ -42,15 +44,15 @@ public class WelfareRoutes {
             o.add("novice", new JsonArray());
             for (State.Task t : st.tasks) {
                 JsonObject i = new JsonObject();
-                boolean done = st.taskDone(u, t);
+                int status = st.taskStatus(u, t);
                 i.addProperty("task_id", String.valueOf(t.id));
                 i.addProperty("title", t.title);
                 i.addProperty("desc", t.desc);
                 i.addProperty("gold", String.valueOf(t.coins));
-                i.addProperty("complete_num", done ? 1 : 0);
+                i.addProperty("complete_num", status == 0 ? 0 : 1);
                 i.addProperty("max_num", 1);
-                i.addProperty("complete_status", done ? 2 : 0);
-                i.addProperty("msg", done ? "已完成" : "+" + t.coins);
+                i.addProperty("complete_status", status);
+                i.addProperty("msg", status == 2 ? "已完成" : status == 1 ? "领取" : "+" + t.coins);
                 o.getAsJsonArray("daily".equals(t.kind) ? "normal" : "novice").add(i);
             }
             return o;
@@ -60,10 +62,11 @@ public class WelfareRoutes {
             String id = r.need("taskId");
             State.Task t = st.tasks.stream().filter(x -> id.equals(String.valueOf(x.id))).findFirst().orElse(null);
             if (t == null) throw new Server.Fail(404, "没有这个任务");
-            if (st.finishTask(u, t) == 0) throw new Server.Fail(400, "任务已完成");
+            int gold = st.finishTask(u, t);
+            if (gold < 0) throw new Server.Fail(400, "任务已完成");
             JsonObject o = new JsonObject();
             o.addProperty("taskId", id);
-            o.addProperty("gold", t.coins);
+            o.addProperty("gold", gold);
             return o;
         });
     }

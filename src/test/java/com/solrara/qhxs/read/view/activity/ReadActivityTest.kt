@@ -177,7 +177,7 @@ class ReadActivityTest {
     fun vipReadsLockedChapterFree() {
         signIn(100, vip = true)
         assertTrue(text(openLockedChapter().view.readView.getCurrentPage()).contains("北山上积着薄雪"))
-        assertEquals(110, server.state.users[1]!!.score)
+        assertEquals(100, server.state.users[1]!!.score)
     }
 
     @Test
@@ -185,8 +185,8 @@ class ReadActivityTest {
         server.state.users[1]!!.auto_buy = 1
         signIn(100)
         assertTrue(text(openLockedChapter().view.readView.getCurrentPage()).contains("北山上积着薄雪"))
-        // 100 + 10 (reading task) - 30 for the third chapter - 30 for the fourth, preloaded next
-        assertEquals(50, server.state.users[1]!!.score)
+        // 100 - 30 for the third chapter - 30 for the fourth, preloaded next (the reading task is claimed on the welfare page)
+        assertEquals(40, server.state.users[1]!!.score)
     }
 
     @Test

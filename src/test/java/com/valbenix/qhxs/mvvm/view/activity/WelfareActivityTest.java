@@ -52,12 +52,12 @@ public class WelfareActivityTest {
     }
 
     @Test
-    public void signsInOnceADayAndFinishesATaskOnce() throws Exception {
+    public void signsInOnceADayAndClaimsAFinishedTaskOnce() throws Exception {
         WelfareActivity activity = Robolectric.buildActivity(WelfareActivity.class).setup().get();
         TextView signIn = activity.findViewById(R.id.tv_sign_in);
         RecyclerView daily = activity.findViewById(R.id.rv_normal);
         await(() -> "立即签到".contentEquals(signIn.getText()) && daily.getAdapter().getItemCount() > 0);
-        assertEquals(2, daily.getAdapter().getItemCount());
+        assertEquals(1, daily.getAdapter().getItemCount());
         assertEquals(2, ((RecyclerView) activity.findViewById(R.id.rv_novice)).getAdapter().getItemCount());
 
         signIn.performClick();
@@ -69,9 +69,21 @@ public class WelfareActivityTest {
         await(() -> false);
         assertEquals(110, user.score);
 
-        WelfareFragment.onTaskStateChanged(fragment, "3", 0, true);
-        WelfareFragment.onTaskStateChanged(fragment, "3", 0, true);
+        // Reading time (the app's finishTask "6") makes the task claimable; its claim pays the coins once.
+        WelfareFragment.onTaskStateChanged(fragment, "6", 0, true);
+        await(() -> "领取".equals(goText(daily)));
+        assertEquals(110, user.score);
+        daily.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_go).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_close).performClick();
+        await(() -> "已完成".equals(goText(daily)));
+        assertEquals(125, user.score);
+        WelfareFragment.onTaskStateChanged(fragment, "6", 0, true);
         await(() -> false);
-        assertEquals(130, user.score);
+        assertEquals(125, user.score);
+    }
+
+    private static String goText(RecyclerView list) {
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
+        return row == null ? null : ((TextView) row.itemView.findViewById(R.id.tv_go)).getText().toString();
     }
 }
