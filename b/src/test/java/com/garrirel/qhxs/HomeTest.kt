@@ -41,6 +41,7 @@ class HomeTest {
         assertEquals("https://m.bige7.com/book/1.html", adapter.data[0].url)
         val stored = runBlocking { (MyApp.instance.generatedComponent() as AppComponent).repository().fetchWebLinkCollects(false, {}, {}).first() }
         assertEquals("笔趣阁7", stored.single().title)
+        assertEquals(stored.single().id, adapter.data[0].id)
     }
 
     @Test

@@ -5,8 +5,10 @@ import android.database.Cursor;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SimpleSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.garrirel.qhxs.model.bean.BookBean;
 import com.garrirel.qhxs.model.bean.WebLinkCollectBean;
@@ -85,11 +87,11 @@ public final class AppDataBase_Impl extends AppDataBase {
         };
     }
 
+    /** Runs the insert and returns the new row's id (the statement's own, as Room's insertion adapters do). */
     private long insert(String sql, Object... args) {
-        getOpenHelper().getWritableDatabase().execSQL(sql, args);
-        try (Cursor c = query("SELECT last_insert_rowid()", null)) {
-            return c.moveToFirst() ? c.getLong(0) : -1;
-        }
+        SupportSQLiteStatement statement = getOpenHelper().getWritableDatabase().compileStatement(sql);
+        SimpleSQLiteQuery.bind(statement, args);
+        return statement.executeInsert();
     }
 
     private void delete(String table, List<Long> ids) {
