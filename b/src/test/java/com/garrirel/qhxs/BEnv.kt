@@ -2,11 +2,22 @@ package com.garrirel.qhxs
 
 import android.os.Looper
 import android.util.Pair
+import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.garrirel.qhxs.model.bean.UserBean
+import com.garrirel.qhxs.model.bean.WebLinkCollectBean
+import com.garrirel.qhxs.ui.home.HomeFragment
 import com.garrirel.qhxs.utils.ClickGuard
+import com.garrirel.qhxs.utils.EventBus
 import lib.app.core.data.store.UserManager
+import generated.di.component.AppComponent
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import lib.net.request.body.JsonBodyUtil
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubs.server.Server
 import java.time.Duration
@@ -38,5 +49,33 @@ object BEnv {
         val user = api.loginByPhone(JsonBodyUtil.build(Pair.create("mobile", mobile), Pair.create("code", code))).blockingFirst().data!!
         UserManager.login(MyApp.instance, user)
         return user
+    }
+
+    fun repository() = (MyApp.instance.generatedComponent() as AppComponent).repository()
+
+    /** The collected links as stored. */
+    fun links() = runBlocking { repository().fetchWebLinkCollects(false, {}, {}).first() }
+
+    /**
+     * Stores one collected link, then starts MainActivity; returned once the home tab lists the link. Screens that
+     * earlier tests left open stop hearing the bus first (the sandbox keeps the bus object between tests).
+     */
+    fun mainWithOneLink(): MainActivity {
+        (EventBus::class.java.getDeclaredField("receivers").apply { isAccessible = true }.get(EventBus) as MutableMap<*, *>).clear()
+        runBlocking { repository().saveWebLinkCollect(WebLinkCollectBean(url = "https://m.qbiqu.com/1.html", title = "趣笔趣"), {}, {}).first() }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle { (tab(main) as HomeFragment).binding.rvAddWebLinks.adapter!!.itemCount == 1 }
+        return main
+    }
+
+    /** Taps the tab's 编辑, ticks the list's first row, sees the bar count it and taps 删除. */
+    fun deleteFirstRow(main: MainActivity, edit: View, list: RecyclerView) {
+        edit.performClick()
+        idle()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idle()
+        val delete = main.findViewById<TextView>(R.id.tv_selected_all)
+        assertEquals("删除(1)", delete.text.toString())
+        delete.performClick()
     }
 }

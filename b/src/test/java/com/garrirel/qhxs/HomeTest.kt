@@ -1,14 +1,9 @@
 package com.garrirel.qhxs
 
 import android.view.View
-import android.widget.TextView
-import com.garrirel.qhxs.model.bean.WebLinkCollectBean
 import com.garrirel.qhxs.ui.home.AddWebLinksActivity
 import com.garrirel.qhxs.ui.home.HomeFragment
 import com.garrirel.qhxs.ui.home.HomeReadingCollectAdapter
-import generated.di.component.AppComponent
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -39,25 +34,16 @@ class HomeTest {
         val adapter = home.binding.rvAddWebLinks.adapter as HomeReadingCollectAdapter
         BEnv.idle { adapter.data.size == 1 }
         assertEquals("https://m.bige7.com/book/1.html", adapter.data[0].url)
-        val stored = runBlocking { (MyApp.instance.generatedComponent() as AppComponent).repository().fetchWebLinkCollects(false, {}, {}).first() }
+        val stored = BEnv.links()
         assertEquals("笔趣阁7", stored.single().title)
         assertEquals(stored.single().id, adapter.data[0].id)
     }
 
     @Test
     fun editModeDeletesTheCheckedLink() {
-        val repository = (MyApp.instance.generatedComponent() as AppComponent).repository()
-        runBlocking { repository.saveWebLinkCollect(WebLinkCollectBean(url = "https://m.qbiqu.com/1.html", title = "趣笔趣"), {}, {}).first() }
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = BEnv.mainWithOneLink()
         val home = BEnv.tab(main) as HomeFragment
-        BEnv.idle { home.binding.rvAddWebLinks.adapter!!.itemCount == 1 }
-        home.binding.toolbar.ivEditList.performClick()
-        BEnv.idle()
-        home.binding.rvAddWebLinks.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        BEnv.idle()
-        val delete = main.findViewById<TextView>(R.id.tv_selected_all)
-        assertEquals("删除(1)", delete.text.toString())
-        delete.performClick()
-        BEnv.idle { runBlocking { repository.fetchWebLinkCollects(false, {}, {}).first() }.isEmpty() }
+        BEnv.deleteFirstRow(main, home.binding.toolbar.ivEditList, home.binding.rvAddWebLinks)
+        BEnv.idle { BEnv.links().isEmpty() }
     }
 }

@@ -11,9 +11,13 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
 
+import com.garrirel.qhxs.utils.Event;
 import com.garrirel.qhxs.utils.EventBus;
 
-/** Fragment base of B: binds its view, runs initView, initData, initListener once, calls onVisible whenever shown; receives bus events. */
+/**
+ * Fragment base of B: binds its view, runs initView, initData, initListener once, calls onVisible whenever shown; receives bus
+ * events. The bottom edit bar's events (codes 400001-400010) are the shown tab's alone: a hidden tab hears only the others.
+ */
 public abstract class BaseLazyFragment<B extends ViewBinding> extends Fragment implements View.OnClickListener {
     private B binding;
     public Context mContext;
@@ -47,6 +51,10 @@ public abstract class BaseLazyFragment<B extends ViewBinding> extends Fragment i
     public void onClick(View v) {
     }
 
+    private static boolean isEditEvent(Object event) {
+        return event instanceof Event && ((Event<?>) event).getCode() >= 400001 && ((Event<?>) event).getCode() <= 400010;
+    }
+
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
@@ -62,7 +70,9 @@ public abstract class BaseLazyFragment<B extends ViewBinding> extends Fragment i
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        EventBus.register(this::onEvent, this);
+        EventBus.register(event -> {
+            if (!isHidden() || !isEditEvent(event)) onEvent(event);
+        }, this);
         initView();
         initData();
         initListener();
