@@ -14,6 +14,7 @@ import com.garrirel.qhxs.ui.vip.OrderForVipGoodsActivity
 import com.garrirel.qhxs.ui.vip.PurchaseVipActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -91,6 +92,7 @@ class AccountTest {
         val about = next(setting, R.id.cl_about_us, AboutUsActivity::class.java)
         assertTrue(about.binding.tvVersionName.text.startsWith("当前版本"))
         val close = next(setting, R.id.cl_close_account, CloseAccountActivity::class.java)
+        assertFalse(close.binding.tvSubmit.isEnabled)
         close.binding.edtDes.setText("不再使用")
         close.binding.tvSubmit.performClick()
         BEnv.idle()

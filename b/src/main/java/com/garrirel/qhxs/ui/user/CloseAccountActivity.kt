@@ -29,8 +29,8 @@ class CloseAccountActivity : BaseActivity<ActivityCloseAccountBinding>() {
         binding.toolbar.ivBack.setOnClickListener(this)
         binding.tvSubmit.setOnClickListener(this)
         binding.edtDes.addTextChangedListener(object : TextWatcher {
-            // Runs after every edit, so the submit button always follows the current text. Its
-            // state before the first edit is not set here.
+            // Runs after every edit, so the submit button always follows the current text. Before
+            // the first edit it is as for an empty text, from the layout.
             override fun afterTextChanged(s: Editable) {
                 updateSubmitState()
             }
