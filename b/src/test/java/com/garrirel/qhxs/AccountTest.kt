@@ -15,7 +15,6 @@ import com.garrirel.qhxs.ui.vip.PurchaseVipActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -90,7 +89,9 @@ class AccountTest {
     fun settingsLeadToAboutAndCloseAccountAndSignOut() {
         val setting = open(R.id.imageSettings, SettingActivity::class.java)
         val about = next(setting, R.id.cl_about_us, AboutUsActivity::class.java)
-        assertTrue(about.binding.tvVersionName.text.startsWith("当前版本"))
+        assertEquals("当前版本v1.0", about.binding.tvVersionName.text.toString())
+        assertEquals(listOf("用户协议", "检查更新", "隐私政策", "官方网站"),
+            with(about.binding) { listOf(titleText, versionText, emailText, websiteText) }.map { it.text.toString() })
         val close = next(setting, R.id.cl_close_account, CloseAccountActivity::class.java)
         assertFalse(close.binding.tvSubmit.isEnabled)
         close.binding.edtDes.setText("不再使用")

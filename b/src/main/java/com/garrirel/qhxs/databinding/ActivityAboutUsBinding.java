@@ -44,7 +44,7 @@ public final class ActivityAboutUsBinding implements ViewBinding {
       @NonNull CommonMarginStartLineBinding versionLine, @NonNull View vLine3,
       @NonNull CommonMarginStartLineBinding websiteLine) {
     this.rootView = rootView;
-    this.tvVersionName = versionText;
+    this.tvVersionName = versionTextTitle;
     this.toolbar = toolbar;
     this.titleText = titleText;
     this.versionText = versionText;
