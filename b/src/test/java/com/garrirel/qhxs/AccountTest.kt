@@ -61,6 +61,7 @@ class AccountTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_pay).performClick()
         BEnv.idle { BEnv.server.state.orders.size == before + 1 }
         assertEquals(0, BEnv.server.state.orders.last().status)
+        assertEquals("wechat", BEnv.server.state.orders.last().channel)
         val orders = next(vip, R.id.tv_purchase_record, OrderForVipGoodsActivity::class.java)
         BEnv.idle { orders.binding.recyclerView.adapter!!.itemCount == before + 1 }
     }
