@@ -206,7 +206,11 @@ public class State {
 
     /** Login by SMS code (an unknown mobile gets a new account): the token, or null when the code is wrong. */
     public String loginByCode(String mobile, String code) {
-        if (!checkCode(mobile, code)) return null;
+        return checkCode(mobile, code) ? newToken(account(mobile)) : null;
+    }
+
+    /** The mobile's account; an unknown mobile gets a new one. */
+    public User account(String mobile) {
         User u = userByMobile(mobile);
         if (u == null) {
             u = new User();
@@ -216,7 +220,7 @@ public class State {
             u.sign = u.thumb = "";
             users.put(u.id, u);
         }
-        return newToken(u);
+        return u;
     }
 
     /** Login by password: the token, or null when the mobile is unknown or the password wrong. */

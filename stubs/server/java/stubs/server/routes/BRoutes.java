@@ -4,7 +4,8 @@
  * orders are the shared State; B's config, pay modes, recommended links and feedback are kept here.
  *   sms_code (mobile|phone) · login/sms (mobile, code) -> user with accessToken
  *   third_login/wx|qq (code): no WeChat/QQ server to check the code -> 400
- *   third_login/shanyan (token): a valid token signs its user in again -> user
+ *   third_login/shanyan (token): the one-key token names the phone's number (Base64, as B's one-key
+ *     SDK stand-in makes it) -> that number's user, a new account for an unknown number
  *   config/basic · config/agreement · ad · oss_token · welfare/video/list · recommend/list
  *   user/info · user/update_info (nickname) · user/update_avatar · user/logout · user/refresh_token
  *   product/list -> VIP goods · pay/desk -> Base64 JSON pay modes
@@ -47,7 +48,11 @@ public class BRoutes {
         s.route("/third_login/qq", r -> {
             throw new Server.Fail(400, "QQ登录不可用");
         });
-        s.route("/third_login/shanyan", r -> user(st, st.userByToken(r.need("token")) == null ? null : r.s("token"), "登录已失效"));
+        s.route("/third_login/shanyan", r -> {
+            String mobile = new String(Base64.getDecoder().decode(r.need("token")), StandardCharsets.UTF_8);
+            if (!mobile.matches("1\\d{10}")) throw new Server.Fail(400, "一键登录失败");
+            return user(st, st.newToken(st.account(mobile)), null);
+        });
         s.route("/config/basic", r -> st.obj("bConfig"));
         s.route("/config/agreement", r -> st.obj("bAgreements"));
         s.route("/ad", r -> null);

@@ -2,8 +2,10 @@ package com.garrirel.qhxs
 
 import android.app.Activity
 import android.content.Intent
+import android.telephony.TelephonyManager
 import android.view.View
 import android.widget.TextView
+import com.chuanglan.shanyan_sdk.view.ShanYanOneKeyActivity
 import com.garrirel.qhxs.data.prefs.ReadingTimeStore
 import com.garrirel.qhxs.ui.setting.AboutUsActivity
 import com.garrirel.qhxs.ui.setting.SettingActivity
@@ -15,6 +17,7 @@ import com.garrirel.qhxs.ui.vip.PurchaseVipActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -105,6 +108,20 @@ class AccountTest {
         BEnv.idle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_cancel).performClick()
         BEnv.idle { ReadingTimeStore.getUserId(again) == 0L }
+    }
+
+    @Test
+    fun oneKeySignInFromTheMyTab() {
+        shadowOf(MyApp.instance.getSystemService(TelephonyManager::class.java)).setLine1Number("13800000002")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_my
+        BEnv.idle()
+        main.findViewById<View>(R.id.textName).performClick()
+        val page = Robolectric.buildActivity(ShanYanOneKeyActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        BEnv.find(page.window.decorView, "本机号码一键登录")!!.performClick()
+        BEnv.idle { main.findViewById<TextView>(R.id.textName).text.toString() == "用户0002" }
+        assertTrue(page.isFinishing)
+        assertEquals(BEnv.server.state.userByMobile("13800000002").id.toLong(), ReadingTimeStore.getUserId(main))
     }
 
     @Test

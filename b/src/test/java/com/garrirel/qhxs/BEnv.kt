@@ -3,6 +3,7 @@ package com.garrirel.qhxs
 import android.os.Looper
 import android.util.Pair
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -77,5 +78,13 @@ object BEnv {
         val delete = main.findViewById<TextView>(R.id.tv_selected_all)
         assertEquals("删除(1)", delete.text.toString())
         delete.performClick()
+    }
+
+    /** The shown view under root that shows this text. */
+    fun find(root: View, text: String): View? = when {
+        !root.isShown -> null
+        root is TextView && root.text.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
+        else -> null
     }
 }
