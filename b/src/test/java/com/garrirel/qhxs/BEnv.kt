@@ -1,5 +1,8 @@
 package com.garrirel.qhxs
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.util.Pair
 import android.view.View
@@ -9,9 +12,12 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.garrirel.qhxs.model.bean.UserBean
 import com.garrirel.qhxs.model.bean.WebLinkCollectBean
+import com.garrirel.qhxs.ui.bookshelf.BookShelfAdapter
+import com.garrirel.qhxs.ui.bookshelf.BookShelfFragment
 import com.garrirel.qhxs.ui.home.HomeFragment
 import com.garrirel.qhxs.utils.ClickGuard
 import com.garrirel.qhxs.utils.EventBus
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import lib.app.core.data.store.UserManager
 import generated.di.component.AppComponent
 import kotlinx.coroutines.flow.first
@@ -21,6 +27,7 @@ import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubs.server.Server
+import java.io.File
 import java.time.Duration
 
 /** The stub server B's tests talk to (started before the app makes its client), and waiting helpers. */
@@ -86,5 +93,18 @@ object BEnv {
         root is TextView && root.text.toString() == text -> root
         root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
         else -> null
+    }
+
+    /** Opens the shelf tab and imports one book through its file picker. */
+    fun shelfWithBook(main: MainActivity): BookShelfFragment {
+        main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_bookshelf
+        idle()
+        val shelf = tab(main) as BookShelfFragment
+        val file = File(main.filesDir, "三体.txt").apply { writeText("第一章 科学边界") }
+        shelf.binding.toolbar.tvImportLocal.performClick()
+        val picker = shadowOf(main).nextStartedActivityForResult
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        idle { (shelf.binding.recyclerView.adapter as BookShelfAdapter).data.size == 1 }
+        return shelf
     }
 }
