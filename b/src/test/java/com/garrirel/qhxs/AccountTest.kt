@@ -2,8 +2,10 @@ package com.garrirel.qhxs
 
 import android.app.Activity
 import android.content.Intent
+import android.telephony.TelephonyManager
 import android.view.View
 import android.widget.TextView
+import com.chuanglan.shanyan_sdk.view.ShanYanOneKeyActivity
 import com.garrirel.qhxs.data.prefs.ReadingTimeStore
 import com.garrirel.qhxs.ui.setting.AboutUsActivity
 import com.garrirel.qhxs.ui.setting.SettingActivity
@@ -14,6 +16,7 @@ import com.garrirel.qhxs.ui.vip.OrderForVipGoodsActivity
 import com.garrirel.qhxs.ui.vip.PurchaseVipActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -61,6 +64,7 @@ class AccountTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_pay).performClick()
         BEnv.idle { BEnv.server.state.orders.size == before + 1 }
         assertEquals(0, BEnv.server.state.orders.last().status)
+        assertEquals("wechat", BEnv.server.state.orders.last().channel)
         val orders = next(vip, R.id.tv_purchase_record, OrderForVipGoodsActivity::class.java)
         BEnv.idle { orders.binding.recyclerView.adapter!!.itemCount == before + 1 }
     }
@@ -89,8 +93,11 @@ class AccountTest {
     fun settingsLeadToAboutAndCloseAccountAndSignOut() {
         val setting = open(R.id.imageSettings, SettingActivity::class.java)
         val about = next(setting, R.id.cl_about_us, AboutUsActivity::class.java)
-        assertTrue(about.binding.tvVersionName.text.startsWith("当前版本"))
+        assertEquals("当前版本v1.0", about.binding.tvVersionName.text.toString())
+        assertEquals(listOf("用户协议", "检查更新", "隐私政策", "官方网站"),
+            with(about.binding) { listOf(titleText, versionText, emailText, websiteText) }.map { it.text.toString() })
         val close = next(setting, R.id.cl_close_account, CloseAccountActivity::class.java)
+        assertFalse(close.binding.tvSubmit.isEnabled)
         close.binding.edtDes.setText("不再使用")
         close.binding.tvSubmit.performClick()
         BEnv.idle()
@@ -101,6 +108,20 @@ class AccountTest {
         BEnv.idle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_cancel).performClick()
         BEnv.idle { ReadingTimeStore.getUserId(again) == 0L }
+    }
+
+    @Test
+    fun oneKeySignInFromTheMyTab() {
+        shadowOf(MyApp.instance.getSystemService(TelephonyManager::class.java)).setLine1Number("13800000002")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_my
+        BEnv.idle()
+        main.findViewById<View>(R.id.textName).performClick()
+        val page = Robolectric.buildActivity(ShanYanOneKeyActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        BEnv.find(page.window.decorView, "本机号码一键登录")!!.performClick()
+        BEnv.idle { main.findViewById<TextView>(R.id.textName).text.toString() == "用户0002" }
+        assertTrue(page.isFinishing)
+        assertEquals(BEnv.server.state.userByMobile("13800000002").id.toLong(), ReadingTimeStore.getUserId(main))
     }
 
     @Test

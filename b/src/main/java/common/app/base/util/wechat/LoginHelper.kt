@@ -3,12 +3,12 @@ package common.app.base.util.wechat
 import android.content.Context
 import com.garrirel.qhxs.utils.toast.ToastUtil
 import com.tencent.mm.opensdk.openapi.IWXAPI
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import lib.app.core.util.login.FlashLoginHelper
 
-/** WeChat sign-in and pay through the WeChat SDK stand-in: sign-in reports failure. */
+/** Sign-in: the one-key page, else WeChat (no WeChat app answers here: it reports failure); WeChat pay's API. */
 object LoginHelper {
-    fun init(context: Context) {}
+    fun wxApi(context: Context): IWXAPI = WXAPIFactory.createWXAPI(context.applicationContext, null)
 
-    fun wxApi(context: Context) = IWXAPI()
-
-    fun startLogin(context: Context) = ToastUtil.show("微信登录不可用")
+    fun startLogin(context: Context) = FlashLoginHelper.openLoginAuth(context) { ToastUtil.show("微信登录不可用") }
 }
