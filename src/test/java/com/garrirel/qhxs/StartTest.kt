@@ -2,6 +2,7 @@ package com.garrirel.qhxs
 
 import android.app.Activity
 import android.app.Dialog
+import android.app.DownloadManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Bundle
@@ -40,6 +41,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.Server
+import java.io.File
 import java.time.Duration
 
 /** The start: launcher, clause dialogs, splash, shortcut, and the main shell's tabs, dialogs and events. */
@@ -162,6 +164,25 @@ class StartTest {
         val update = dialog(R.id.tv_title_sub)
         assertEquals("修复已知问题", update.text(R.id.tv_content))
         assertEquals("立即更新", update.text(R.id.tv1))
+    }
+
+    @Test
+    fun finishedUpdateDownloadOpensTheInstaller() {
+        server.state.version.addProperty("type", 1)
+        server.state.version.addProperty("versionCode", 21)
+        server.state.version.addProperty("apkSize", 4)
+        server.state.version.addProperty("url", server.baseUrl() + "qhmh.apk")
+        val main = main()
+        dialog(R.id.tv_title_sub).findViewById<View>(R.id.tv1).performClick()
+        val downloads = shadowOf(main.getSystemService(DownloadManager::class.java))
+        val request = shadowOf(downloads.getRequest(0))
+        File(request.destination.path!!).writeBytes(ByteArray(4))
+        request.totalSize = 4
+        request.status = DownloadManager.STATUS_SUCCESSFUL
+        main.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
+        val install = next(main)
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals("content://com.garrirel.qhxs.fileprovider/download/qhmh-1.0.0.apk", install.data.toString())
     }
 
     @Test
