@@ -23,12 +23,14 @@ import com.solrara.qhxs.mvvm.view.activity.ADSuyiSplashActivity
 import com.solrara.qhxs.read.view.activity.ReadActivity
 import com.valbenix.qhxs.mvvm.view.activity.SpecialEventActivity
 import com.valbenix.qhxs.mvvm.view.activity.SplashRotationActivity
+import com.valbenix.qhxs.mvvm.view.activity.WebViewActivity
 import com.google.gson.Gson
 import com.melvitix.tools.utils.SpUtils
 import org.greenrobot.eventbus.EventBus
 import org.robolectric.RuntimeEnvironment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -196,10 +198,15 @@ class StartTest {
     }
 
     @Test
-    fun floatConfigShowsThePopUp() {
+    fun floatConfigShowsThePopUpWhoseTapOpensItsPage() {
         server.state.floatConfig.addProperty("status", 1)
-        main()
-        assertEquals("签到领书币", dialog(R.id.tv_close).text(R.id.tv))
+        val main = main()
+        val pop = dialog(R.id.tv_close)
+        assertEquals("签到领书币", pop.text(R.id.tv))
+        (pop.findViewById<View>(R.id.tv).parent as View).performClick()
+        val web = open(WebViewActivity::class.java, next(main))
+        assertEquals(server.baseUrl() + "page/share", web.url)
+        assertFalse(web.isFinishing)
     }
 
     @Test

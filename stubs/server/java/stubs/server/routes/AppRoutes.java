@@ -3,7 +3,7 @@
  *   /api/app/config   -> config object with the latest version; "...Url" values that are server paths ("page/x") come back absolute
  *   /api/app/version  -> version info (type 0 none/1 optional/2 forced, versionCode, versionName, title, subtitle, content, url, apkSize)
  *   /api/app/ads      [position] -> ad slots (all, or those of one position), each with its status switch
- *   /api/app/float    -> floating entry config
+ *   /api/app/float    -> floating entry config, its "url" absolute when it is a server path ("page/x")
  *   /page/<name>      -> the HTML page seed "pages".<name> (service, agreement, privacy...)
  */
 package stubs.server.routes;
@@ -35,7 +35,12 @@ public class AppRoutes {
             }
             return out;
         });
-        s.route("/api/app/float", r -> s.state.floatConfig);
+        s.route("/api/app/float", r -> {
+            JsonObject f = s.state.floatConfig.deepCopy();
+            String url = f.get("url").getAsString();
+            if (url.startsWith("page/")) f.addProperty("url", s.baseUrl() + url);
+            return f;
+        });
         for (Map.Entry<String, JsonElement> e : s.state.obj("pages").entrySet()) {
             String html = e.getValue().getAsString();
             s.route("/page/" + e.getKey(), r -> new Server.Page("text/html", html));
