@@ -68,11 +68,16 @@ public class Server {
         }
     }
 
-    /** A non-JSON answer (a web page the app opens). */
+    /** A non-JSON answer (a web page the app opens, an image). */
     public static class Page {
-        public final String type, body;
+        public final String type;
+        public final byte[] body;
 
         public Page(String type, String body) {
+            this(type, body.getBytes(StandardCharsets.UTF_8));
+        }
+
+        public Page(String type, byte[] body) {
             this.type = type;
             this.body = body;
         }
@@ -195,7 +200,7 @@ public class Server {
             answer = envelope(500, String.valueOf(e), null);
         }
         boolean page = answer instanceof Page;
-        byte[] out = (page ? ((Page) answer).body : GSON.toJson(answer)).getBytes(StandardCharsets.UTF_8);
+        byte[] out = page ? ((Page) answer).body : GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", (page ? ((Page) answer).type : "application/json") + "; charset=utf-8");
         ex.sendResponseHeaders(200, out.length);
         try (OutputStream os = ex.getResponseBody()) {

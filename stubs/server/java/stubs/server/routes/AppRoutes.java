@@ -5,13 +5,23 @@
  *   /api/app/ads      [position] -> ad slots (all, or those of one position), each with its status switch
  *   /api/app/float    -> floating entry config, its "url" absolute when it is a server path ("page/x")
  *   /page/<name>      -> the HTML page seed "pages".<name> (service, agreement, privacy...)
+ *   /<image>          -> each image path the seed names (banner images, book and video covers): a small solid-colour PNG
  */
 package stubs.server.routes;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+import javax.imageio.ImageIO;
 import stubs.server.Server;
 
 public class AppRoutes {
@@ -45,5 +55,27 @@ public class AppRoutes {
             String html = e.getValue().getAsString();
             s.route("/page/" + e.getKey(), r -> new Server.Page("text/html", html));
         }
+        List<String> images = new ArrayList<>();
+        s.state.banners.forEach(b -> images.add(b.getAsJsonObject().get("image").getAsString()));
+        s.state.books.values().forEach(b -> images.add(b.cover));
+        s.state.arr("videos").forEach(v -> images.add(v.getAsJsonObject().get("cover").getAsString()));
+        byte[] png = png();
+        for (String path : images) s.route("/" + path, r -> new Server.Page("image/png", png));
+    }
+
+    /** A small plain image: 90x120, one solid blue-grey. */
+    static byte[] png() {
+        BufferedImage image = new BufferedImage(90, 120, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(new Color(0x90A4AE));
+        g.fillRect(0, 0, 90, 120);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return out.toByteArray();
     }
 }

@@ -8,15 +8,19 @@ import static com.solrara.qhxs.HomeTesting.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.ImageView;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import com.dravivan.qhxs.databinding.FragmentHomeRecommend2Binding;
 import com.google.gson.JsonArray;
+import com.privezo.qhxs.databinding.ItemHomeRecommendBannerBinding;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import stubs.server.Server;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +57,18 @@ public class HomeRecommend2FragmentTest {
         // header, three sections and the footer
         assertEquals(5, fragment.adapter.getItemCount());
         waitUntil(() -> shows(fragment.requireView(), "主编力荐") && shows(fragment.requireView(), "青石镇的守灯人"));
+    }
+
+    @Test
+    public void theBannerShowsTheServersImage() {
+        // As on a device: what is no image decodes to nothing
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        HomeRecommend2Fragment fragment = open();
+        waitUntil(() -> fragment.recommends != null);
+        RecyclerView list = ((FragmentHomeRecommend2Binding) fragment.getBinding()).recyclerView;
+        waitUntil(() -> list.findViewHolderForAdapterPosition(0) != null);
+        ImageView image = (ImageView) ItemHomeRecommendBannerBinding.bind(list.findViewHolderForAdapterPosition(0).itemView).banner.getChildAt(0);
+        waitUntil(() -> image.getDrawable() != null);
     }
 
     @Test
