@@ -30,7 +30,7 @@ public class BookRoutes {
     public static void register(Server s) {
         State st = s.state;
         Map<Integer, Integer> replyTo = new HashMap<>(); // reply id -> id of the user it answers
-        s.route("/api/book/details", r -> book(st, r.user, bookOf(st, r.need("work_id"))));
+        s.route("/api/book/details", r -> book(s, r.user, bookOf(st, r.need("work_id"))));
         s.route("/api/book/chapters", r -> {
             JsonArray out = new JsonArray();
             for (State.Chapter c : st.chaptersOf(bookOf(st, r.need("work_id")).id)) {
@@ -50,7 +50,7 @@ public class BookRoutes {
             if (r.user != null) l.removeIf(b -> st.shelfOf(r.user).contains(b.id));
             l.sort(Comparator.comparingInt((State.Book b) -> b.heat).reversed());
             JsonArray out = new JsonArray();
-            for (State.Book b : l.subList(0, Math.min(6, l.size()))) out.add(book(st, r.user, b));
+            for (State.Book b : l.subList(0, Math.min(6, l.size()))) out.add(book(s, r.user, b));
             return out;
         });
         s.route("/api/comment/list", r -> {
@@ -108,7 +108,7 @@ public class BookRoutes {
             JsonObject o = new JsonObject();
             o.addProperty("total", l.size());
             JsonArray list = new JsonArray();
-            for (State.Book b : page(l, r.i("page", 1), r.i("pageSize", 30))) list.add(book(st, r.user, b));
+            for (State.Book b : page(l, r.i("page", 1), r.i("pageSize", 30))) list.add(book(s, r.user, b));
             o.add("list", list);
             return o;
         });
@@ -181,12 +181,13 @@ public class BookRoutes {
         return l;
     }
 
-    static JsonObject book(State st, State.User u, State.Book b) {
+    static JsonObject book(Server s, State.User u, State.Book b) {
+        State st = s.state;
         JsonObject o = new JsonObject();
         o.addProperty("id", b.id);
         o.addProperty("name", b.title);
         o.addProperty("author", b.author);
-        o.addProperty("cover", b.cover);
+        o.addProperty("cover", HomeRoutes.abs(s, b.cover));
         o.addProperty("description", b.desc);
         o.add("tags", Server.GSON.toJsonTree(b.tags));
         o.addProperty("heat", b.heat);

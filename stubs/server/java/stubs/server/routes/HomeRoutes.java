@@ -164,7 +164,7 @@ public class HomeRoutes {
         JsonObject o = new JsonObject();
         JsonArray list = new JsonArray();
         for (State.Book b : r.page(all)) {
-            JsonObject row = BookRoutes.book(s.state, r.user, b);
+            JsonObject row = BookRoutes.book(s, r.user, b);
             row.addProperty("score", String.valueOf(b.score));
             row.addProperty("words", s.state.chaptersOf(b.id).stream().mapToInt(c -> c.content.length()).sum() + "字");
             list.add(row);

@@ -30,7 +30,7 @@ public class ReaderRoutes {
         s.route("/api/read/autobuy", r -> r.login().auto_buy = r.i("auto_buy", 0) == 1 ? 1 : 0);
         s.route("/api/read/book", r -> {
             State.Book b = Server.found(st.books.get(r.i("bookId", 0)), "book");
-            JsonObject o = BookRoutes.book(st, r.user, b);
+            JsonObject o = BookRoutes.book(s, r.user, b);
             o.addProperty("free", "free".equals(b.pay) ? 1 : 0);
             o.addProperty("is_wonderful", 0);
             return o;
