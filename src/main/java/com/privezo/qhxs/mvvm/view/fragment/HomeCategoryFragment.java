@@ -175,12 +175,12 @@ public final class HomeCategoryFragment extends BaseFragment implements HomeCate
 
     @Override
     public void onBooksLoaded(Bean<Page> bean) {
-        // An empty or missing list is ignored. On page 1 this leaves the previous books on screen,
-        // and on later pages nothing is appended.
+        // A missing list is ignored. An empty first page empties the grid; on later pages an
+        // empty list appends nothing.
         if (bean.getCode() == 200) {
             if (bean.getData() != null) {
                 if (bean.getData().getList() != null) {
-                    if (!bean.getData().getList().isEmpty()) {
+                    if (page == 1 || !bean.getData().getList().isEmpty()) {
                         books = bean.getData().getList();
                         // Only the first page replaces the grid and is cached. Later pages are
                         // appended.

@@ -28,15 +28,30 @@ public class CategoryActivityTest {
         server.stop();
     }
 
-    @Test
-    public void aCategoryTagShowsThatCategorysBooks() {
+    /** The screen with all six books shown, then the category tag of that name chosen. */
+    private HomeCategoryFragment openCategory(String name) {
         CategoryActivity activity = Robolectric.buildActivity(CategoryActivity.class).setup().get();
         HomeCategoryFragment fragment = (HomeCategoryFragment) activity.getSupportFragmentManager().getFragments().get(0);
         waitUntil(() -> fragment.categories != null && fragment.comicAdapter.getItemCount() == 6);
-        int wuxia = 1;
-        while (!"武侠".equals(fragment.categories.get(wuxia - 1).getName())) wuxia++;
-        fragment.categoryTagAdapter.onItemClickListener.onItemClick(null, null, null, wuxia);
+        int tag = 1;
+        while (!name.equals(fragment.categories.get(tag - 1).getName())) tag++;
+        fragment.categoryTagAdapter.onItemClickListener.onItemClick(null, null, null, tag);
+        return fragment;
+    }
+
+    @Test
+    public void aCategoryTagShowsThatCategorysBooks() {
+        HomeCategoryFragment fragment = openCategory("武侠");
         waitUntil(() -> fragment.comicAdapter.getItemCount() == 1);
         assertEquals("剑落寒山", ((Book) fragment.comicAdapter.getData().get(0)).getTitle());
+    }
+
+    @Test
+    public void aFilterThatNoBookMatchesEmptiesTheGrid() {
+        HomeCategoryFragment fragment = openCategory("科幻");
+        waitUntil(() -> fragment.comicAdapter.getItemCount() == 1);
+        // the one science-fiction book is not free
+        fragment.priceTagAdapter.onItemClickListener.onItemClick(null, null, null, 1);
+        waitUntil(() -> fragment.comicAdapter.getItemCount() == 0);
     }
 }
