@@ -37,7 +37,7 @@ class ReadTextView : View {
 	private val statusBarHeight: Int
 
 	/** 正文文字颜色 */
-	private val textColor: Int
+	private var textColor: Int
 
 	/** 页脚颜色 */
 	private val footerColor: Int
@@ -165,7 +165,7 @@ class ReadTextView : View {
 
 	fun setPage(page: Page) {
 		this.page = page
-		paint.color = ContextCompat.getColor(context, if (ReadConfig.backgroundColor == R.color.read_background_3) R.color.white else R.color.read_background_3)
+		textColor = ContextCompat.getColor(context, if (ReadConfig.backgroundColor == R.color.read_background_3) R.color.white else R.color.read_background_3)
 		invalidate()
 	}
 }

@@ -949,6 +949,7 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), BookReadView, ShelfFol
             binding.readView.setBackgroundColor(
                 ContextCompat.getColor(getActivity(), ReadConfig.backgroundColor)
             )
+            adapter.notifyDataSetChanged()
         }
         binding.brightnessView.onTextSize = {
             ReadConfig.textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, it.toFloat(), Resources.getSystem().displayMetrics)

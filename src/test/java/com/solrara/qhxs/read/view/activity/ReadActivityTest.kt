@@ -1,9 +1,18 @@
 package com.solrara.qhxs.read.view.activity
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import com.garrirel.qhxs.R
+import com.garrirel.qhxs.read.view.widget.PageLayout
+import com.garrirel.qhxs.read.view.widget.ReadTextView
+import com.solrara.qhxs.read.config.ReadConfig
 import org.robolectric.shadows.ShadowDialog
 import androidx.lifecycle.LiveData
 import com.garrirel.qhxs.app.config.AppConfig
@@ -49,6 +58,7 @@ class ReadActivityTest {
         for ((name, value) in listOf("mVersion" to -1, "mData" to LiveData::class.java.getDeclaredField("NOT_SET").apply { isAccessible = true }.get(null))) {
             LiveData::class.java.getDeclaredField(name).apply { isAccessible = true }.set(AppConfig.userLiveData, value)
         }
+        ReadConfig.backgroundColor = R.color.read_background_1
         AppDatabase.instance?.close()
         AppDatabase.instance = null
     }
@@ -202,6 +212,30 @@ class ReadActivityTest {
             Thread.sleep(10)
         }
         assertEquals(before * 24 / 20, size(), 0.01f)
+    }
+
+    @Test
+    fun darkBackgroundRedrawsTheOpenPageWithWhiteText() {
+        val activity = open(101).get()
+        val page = awaitChapter(activity, 0)!!
+        val backgrounds = activity.view.brightnessView.binding.rvBackground
+        backgrounds.scrollToPosition(2)
+        backgrounds.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY))
+        backgrounds.layout(0, 0, 1080, 300)
+        backgrounds.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.view.readView.measure(1080, 1920)
+        activity.view.readView.layout(0, 0, 1080, 1920)
+        val shown = activity.view.readView.getViewHolder(activity.view.readView.getCurrentItem()!!)!!.binding!!.root as PageLayout
+        assertEquals(ContextCompat.getColor(activity, R.color.read_background_3), shown.mBackgroundColor)
+        // the colour each text on the page is drawn in
+        val colors = HashMap<String, Int>()
+        shown.findViewById<ReadTextView>(R.id.rtv).draw(object : Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)) {
+            override fun drawText(text: String, x: Float, y: Float, paint: Paint) {
+                colors[text] = paint.color
+            }
+        })
+        assertEquals(Color.WHITE, colors[page.lines!![1].words!![0].content])
     }
 
     @Test
