@@ -2,6 +2,7 @@ package com.garrirel.qhxs
 
 import android.app.Activity
 import android.app.Dialog
+import android.app.DownloadManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Bundle
@@ -31,6 +32,7 @@ import org.greenrobot.eventbus.EventBus
 import org.robolectric.RuntimeEnvironment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -43,6 +45,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.Server
+import java.io.File
 import java.time.Duration
 
 /** The start: launcher, clause dialogs, splash, shortcut, and the main shell's tabs, dialogs and events. */
@@ -177,6 +180,25 @@ class StartTest {
     }
 
     @Test
+    fun finishedUpdateDownloadOpensTheInstaller() {
+        server.state.version.addProperty("type", 1)
+        server.state.version.addProperty("versionCode", 21)
+        server.state.version.addProperty("apkSize", 4)
+        server.state.version.addProperty("url", server.baseUrl() + "qhmh.apk")
+        val main = main()
+        dialog(R.id.tv_title_sub).findViewById<View>(R.id.tv1).performClick()
+        val downloads = shadowOf(main.getSystemService(DownloadManager::class.java))
+        val request = shadowOf(downloads.getRequest(0))
+        File(request.destination.path!!).writeBytes(ByteArray(4))
+        request.totalSize = 4
+        request.status = DownloadManager.STATUS_SUCCESSFUL
+        main.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
+        val install = next(main)
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals("content://com.garrirel.qhxs.fileprovider/download/qhmh-1.0.0.apk", install.data.toString())
+    }
+
+    @Test
     fun backKeyShowsTheExitDialogWhoseExitFinishes() {
         val main = main()
         main.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
@@ -187,10 +209,15 @@ class StartTest {
     }
 
     @Test
-    fun floatConfigShowsThePopUp() {
+    fun floatConfigShowsThePopUpWhoseTapOpensItsPage() {
         server.state.floatConfig.addProperty("status", 1)
-        main()
-        assertEquals("签到领书币", dialog(R.id.tv_close).text(R.id.tv))
+        val main = main()
+        val pop = dialog(R.id.tv_close)
+        assertEquals("签到领书币", pop.text(R.id.tv))
+        (pop.findViewById<View>(R.id.tv).parent as View).performClick()
+        val web = open(WebViewActivity::class.java, next(main))
+        assertEquals(server.baseUrl() + "page/share", web.url)
+        assertFalse(web.isFinishing)
     }
 
     @Test
