@@ -195,7 +195,11 @@ class ReadActivityTest {
         server.state.users[1]!!.auto_buy = 1
         signIn(100)
         assertTrue(text(openLockedChapter().view.readView.getCurrentPage()).contains("北山上积着薄雪"))
-        // 100 - 30 for the third chapter - 30 for the fourth, preloaded next (the reading task is claimed on the welfare page)
+        // 100 - 30 for the third chapter - 30 for the fourth, preloaded next (the reading task is claimed on the welfare page);
+        // the preload buys in the background, so wait for it
+        assertTrue(com.valbenix.qhxs.mvvm.view.activity.BookServer.await { server.state.users[1]!!.score == 40 })
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(40, server.state.users[1]!!.score)
     }
 

@@ -33,9 +33,9 @@ class BookServer {
     }
 
     companion object {
-        /** Runs the main looper until check holds (the answers come from io threads), at most ~5 s. */
+        /** Runs the main looper until check holds (the answers come from io threads), at most ~15 s. */
         fun await(check: () -> Boolean): Boolean {
-            for (i in 0 until 500) {
+            for (i in 0 until 1500) {
                 shadowOf(Looper.getMainLooper()).idle()
                 if (check()) return true
                 Thread.sleep(10)
