@@ -5,6 +5,7 @@ import android.widget.ImageView;
 
 import g0.k.c.j;
 
+import com.garrirel.qhxs.R;
 import com.melvitix.tools.widget.banner.ImageDisplayer;
 import com.bumptech.glide.Glide;
 
@@ -17,6 +18,6 @@ public final class BannerImageLoader implements ImageDisplayer {
         j.e(context, "context");
         j.e(path, "path");
         j.e(imageView, "imageView");
-        Glide.with(context).load(path).into(imageView);
+        Glide.with(context).load(path).placeholder(R.mipmap.pic_placeholder_16_9).into(imageView);
     }
 }
