@@ -190,7 +190,6 @@ class BookDetailsActivity : BaseActivity<ViewBinding>(), ComicDetailsView, Comic
         followViewModel = getViewModel(this, ShelfFollowViewModelImpl::class.java)
         commentListViewModel = getViewModel(this, CommentListViewModelImpl::class.java)
         taskViewModel = getViewModel(this, MyFinishTaskViewModelImpl::class.java)
-        shareDialog = ShareDialog(getActivity())
         // Posted so that it runs after layout, when cv's layout params are in place. The top
         // margin is 80dp plus the status bar. Example: density 3 with a 72px status bar gives 240
         // + 72 = 312px.
@@ -750,7 +749,7 @@ class BookDetailsActivity : BaseActivity<ViewBinding>(), ComicDetailsView, Comic
         when (view?.id) {
             R.id.iv_back_off_white -> finish()
             R.id.iv_share_white -> {// 分享
-                shareDialog?.dialog?.show()
+                (shareDialog ?: ShareDialog(getActivity()).also { shareDialog = it }).dialog.show()
             }
             R.id.ll_chapter_more -> {
                 binding.chapterView.show()

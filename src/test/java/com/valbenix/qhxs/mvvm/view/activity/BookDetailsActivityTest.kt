@@ -6,6 +6,7 @@ import com.garrirel.qhxs.R
 import com.valbenix.qhxs.databinding.ActivityComicDetailsBinding
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -69,6 +70,16 @@ class BookDetailsActivityTest {
         b.tvSend.performClick()
         assertEquals("   ", b.etComment.text.toString())
         assertEquals(comments, book.server.state.comments.size)
+    }
+
+    @Test
+    fun shareSheetOpensFromTheShareButtonOnly() {
+        val b = open(101).binding as ActivityComicDetailsBinding
+        assertTrue(BookServer.await { b.tvComicName.text.isNotEmpty() })
+        assertFalse(ShadowDialog.getLatestDialog()?.isShowing == true)
+        b.ivShareWhite.performClick()
+        val sheet = ShadowDialog.getLatestDialog()
+        assertTrue(BookServer.await { sheet.isShowing && BookServer.shows(sheet.window!!.decorView, "微信") })
     }
 
     @Test
