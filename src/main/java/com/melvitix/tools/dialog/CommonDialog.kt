@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 
-/** A dialog showing view at gravity on a clear background; create() shows it. */
+/** A dialog showing view at gravity on a clear background; create() lays the view in and shows it; show() lays it in first where create() has not. */
 class CommonDialog(context: Context, private val view: View, private val gravity: Int) {
     val dialog = Dialog(context)
     var cancelable = true
@@ -35,6 +35,7 @@ class CommonDialog(context: Context, private val view: View, private val gravity
     }
 
     fun show() {
+        if (view.parent == null) return create()
         if (!dialog.isShowing) dialog.show()
     }
 

@@ -83,6 +83,22 @@ class BookDetailsActivityTest {
     }
 
     @Test
+    fun catalogTailCardShowsTheWholeCatalog() {
+        val b = open(101).binding as ActivityComicDetailsBinding
+        assertTrue(BookServer.await { b.tvUpdate.text.isNotEmpty() })
+        val tail = b.rvCatalog.adapter!!.itemCount - 1
+        b.rvCatalog.scrollToPosition(tail)
+        assertTrue(BookServer.await { b.rvCatalog.findViewHolderForAdapterPosition(tail) != null })
+        b.rvCatalog.findViewHolderForAdapterPosition(tail)!!.itemView.performClick()
+        val chapters = book.server.state.chaptersOf(101)
+        val popup = ShadowDialog.getLatestDialog()
+        assertTrue(BookServer.await {
+            val v = popup.window!!.decorView
+            popup.isShowing && listOf("青石镇的守灯人", "共${chapters.size}话", chapters[0].title).all { BookServer.shows(v, it) }
+        })
+    }
+
+    @Test
     fun comicReaderShowsItsLayout() {
         val activity = Robolectric.buildActivity(ComicReadActivityV2::class.java).setup().get()
         assertTrue(activity.binding is com.valbenix.qhxs.databinding.ActivityComicReadBinding)
