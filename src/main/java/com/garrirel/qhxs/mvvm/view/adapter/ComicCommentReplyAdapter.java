@@ -63,11 +63,11 @@ public final class ComicCommentReplyAdapter extends BaseRecyclerViewAdapter {
         // The leading space, '@' and trailing space all belong to the highlighted part.
         String atName = " @" + reply.getToName() + ' ';
 
-        String toId = reply.getToId();
+        String toName = reply.getToName();
 
-        // A null or empty toId gives the "from回复 @to ：content" form; otherwise the text is only
-        // "from：content".
-        if (toId == null || toId.length() == 0) {
+        // A reply to someone (a non-empty toName) gives the "from回复 @to ：content" form; otherwise
+        // the text is only "from：content".
+        if (toName != null && toName.length() > 0) {
             text = fromName + "回复" + atName + "：" + reply.getContent();
         } else {
             text = fromName + "：" + reply.getContent();

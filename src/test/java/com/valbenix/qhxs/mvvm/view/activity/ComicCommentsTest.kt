@@ -44,6 +44,18 @@ class ComicCommentsTest {
     private fun comments(b: ActivityComicCommentListBinding) =
         (b.rv.adapter as com.solrara.qhxs.mvvm.view.adapter.ComicDetailsCommentAdapter).items.map { (it as CommentList).comment!!.content }
 
+    /** The texts of the reply rows under the first comment of the list. */
+    private fun replyTexts(): List<String> {
+        val b = list()
+        assertTrue(BookServer.await { b.rv.adapter!!.itemCount == 1 })
+        b.rv.measure(0, 0)
+        b.rv.layout(0, 0, 1080, 4000)
+        val rows = b.rv.getChildAt(0).findViewById<RecyclerView>(R.id.rv_reply)
+        rows.measure(0, 0)
+        rows.layout(0, 0, 1080, 2000)
+        return (0 until rows.childCount).map { (rows.getChildAt(it) as TextView).text.toString() }
+    }
+
     @Test
     fun postedCommentIsListed() {
         val b = list()
@@ -65,15 +77,13 @@ class ComicCommentsTest {
         d.tvSend.performClick()
         assertTrue(BookServer.await { d.tvReplyCount.text.toString() == "${replies + 1}" })
         assertTrue(BookServer.await { d.rv.adapter!!.itemCount == 1 + book.server.state.comments.values.count { it.parentId == 1 } })
-        val b = list()
-        assertTrue(BookServer.await { b.rv.adapter!!.itemCount == 1 })
-        b.rv.measure(0, 0)
-        b.rv.layout(0, 0, 1080, 4000)
-        val rows = b.rv.getChildAt(0).findViewById<RecyclerView>(R.id.rv_reply)
-        rows.measure(0, 0)
-        rows.layout(0, 0, 1080, 2000)
-        val texts = (0 until rows.childCount).map { (rows.getChildAt(it) as TextView).text.toString() }
-        assertTrue(texts.any { it.contains("同感，脚印那段太好哭了") })
+        assertTrue(replyTexts().any { it.contains("同感，脚印那段太好哭了") })
+    }
+
+    @Test
+    fun replyToTheCommentNamesNoOne() {
+        val name = book.server.state.users[1]!!.username
+        assertEquals(listOf("$name：第三章的脚印那段看哭了。"), replyTexts())
     }
 
     @Test
