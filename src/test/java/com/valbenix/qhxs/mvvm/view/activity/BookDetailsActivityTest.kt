@@ -6,6 +6,7 @@ import com.garrirel.qhxs.R
 import com.valbenix.qhxs.databinding.ActivityComicDetailsBinding
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -69,6 +70,32 @@ class BookDetailsActivityTest {
         b.tvSend.performClick()
         assertEquals("   ", b.etComment.text.toString())
         assertEquals(comments, book.server.state.comments.size)
+    }
+
+    @Test
+    fun shareSheetOpensFromTheShareButtonOnly() {
+        val b = open(101).binding as ActivityComicDetailsBinding
+        assertTrue(BookServer.await { b.tvComicName.text.isNotEmpty() })
+        assertFalse(ShadowDialog.getLatestDialog()?.isShowing == true)
+        b.ivShareWhite.performClick()
+        val sheet = ShadowDialog.getLatestDialog()
+        assertTrue(BookServer.await { sheet.isShowing && BookServer.shows(sheet.window!!.decorView, "微信") })
+    }
+
+    @Test
+    fun catalogTailCardShowsTheWholeCatalog() {
+        val b = open(101).binding as ActivityComicDetailsBinding
+        assertTrue(BookServer.await { b.tvUpdate.text.isNotEmpty() })
+        val tail = b.rvCatalog.adapter!!.itemCount - 1
+        b.rvCatalog.scrollToPosition(tail)
+        assertTrue(BookServer.await { b.rvCatalog.findViewHolderForAdapterPosition(tail) != null })
+        b.rvCatalog.findViewHolderForAdapterPosition(tail)!!.itemView.performClick()
+        val chapters = book.server.state.chaptersOf(101)
+        val popup = ShadowDialog.getLatestDialog()
+        assertTrue(BookServer.await {
+            val v = popup.window!!.decorView
+            popup.isShowing && listOf("青石镇的守灯人", "共${chapters.size}话", chapters[0].title).all { BookServer.shows(v, it) }
+        })
     }
 
     @Test
