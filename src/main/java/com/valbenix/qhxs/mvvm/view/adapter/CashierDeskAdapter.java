@@ -89,7 +89,7 @@ public final class CashierDeskAdapter extends BaseRecyclerViewAdapter {
         Intrinsics.checkNotNullExpressionValue(type2, "binding.reduce");
         type2.setVisibility(Intrinsics.areEqual(checkoutCounter.getType(), "7") ? View.VISIBLE : View.GONE);
         try{
-            Glide.with(this.context).load(checkoutCounter.getIcon()).into(binding.payWxIcon);
+            Glide.with(this.context).load(checkoutCounter.getIcon()).placeholder(R.mipmap.icon_pay_channel).into(binding.payWxIcon);
         }catch (Exception e){
             e.printStackTrace();
         }
