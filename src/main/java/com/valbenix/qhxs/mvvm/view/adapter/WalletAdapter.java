@@ -87,9 +87,9 @@ public final class WalletAdapter extends BaseRecyclerViewAdapter {
                     view.ivCount.setImageResource(R.mipmap.icon_coin_6);
             }
         }
-        // Count and price are reset on every bind, with price defaulting to "0".
-        view.tvCount.setText("");
-        view.tvPrice.setText("0");
+        // Count and price come from the package, with a missing price shown as "0".
+        view.tvCount.setText(payItem.getTitle());
+        view.tvPrice.setText(payItem.getPrice() != null ? payItem.getPrice() : "0");
         view.contentLayout.setOnClickListener(v -> { if (onItemClickListener != null) onItemClickListener.onItemClick(v, view, payItem, position); });
     }
 

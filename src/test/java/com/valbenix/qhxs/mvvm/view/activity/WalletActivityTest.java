@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.garrirel.qhxs.R;
@@ -50,5 +51,11 @@ public class WalletActivityTest {
         }
         assertEquals("100", ((TextView) activity.findViewById(R.id.balance)).getText().toString());
         assertEquals(server.state.recharges.size(), packages.getAdapter().getItemCount());
+        // each card shows its package's title and price
+        packages.measure(1080, 1920);
+        packages.layout(0, 0, 1080, 1920);
+        View card = packages.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(server.state.recharges.get(0).title, ((TextView) card.findViewById(R.id.tv_count)).getText().toString());
+        assertEquals(server.state.recharges.get(0).price, ((TextView) card.findViewById(R.id.tv_price)).getText().toString());
     }
 }
