@@ -5,10 +5,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.garrirel.qhxs.app.config.AppConfig
+import com.google.gson.Gson
 import com.melvitix.tools.bean.Bean
 import com.solrara.qhxs.mvvm.model.bean.UserInfo
 import org.robolectric.Shadows.shadowOf
 import stubs.server.Server
+import stubs.server.State
 
 /** The stub server for the book part's tests, with user 1 signed in the way a login leaves the app. */
 class BookServer {
@@ -33,6 +35,15 @@ class BookServer {
     }
 
     companion object {
+        /** Signs the server's user in with all the server says of it (token, user info and its live data). */
+        @JvmStatic
+        fun signIn(server: Server, user: State.User) {
+            AppConfig.token = server.state.newToken(user)
+            val info = Gson().fromJson(server.state.userJson(user), UserInfo::class.java)
+            AppConfig.user = info
+            AppConfig.userLiveData.value = Bean(200, info, "ok")
+        }
+
         /** Runs the main looper until check holds (the answers come from io threads), at most ~15 s. */
         fun await(check: () -> Boolean): Boolean {
             for (i in 0 until 1500) {

@@ -8,10 +8,6 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.garrirel.qhxs.R;
-import com.garrirel.qhxs.app.config.AppConfig;
-import com.google.gson.Gson;
-import com.melvitix.tools.bean.Bean;
-import com.solrara.qhxs.mvvm.model.bean.UserInfo;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -30,10 +26,7 @@ public class WalletActivityTest {
         server = Server.start(0);
         System.setProperty("qhxs.server", server.baseUrl());
         State.User user = server.state.users.get(1);
-        AppConfig.INSTANCE.setToken(server.state.newToken(user));
-        UserInfo info = new Gson().fromJson(server.state.userJson(user), UserInfo.class);
-        AppConfig.INSTANCE.setUser(info);
-        AppConfig.INSTANCE.getUserLiveData().setValue(new Bean<>(200, info, "ok"));
+        BookServer.signIn(server, user);
     }
 
     @After

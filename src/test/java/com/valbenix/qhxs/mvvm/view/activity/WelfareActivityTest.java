@@ -7,10 +7,6 @@ import android.os.Looper;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.garrirel.qhxs.R;
-import com.garrirel.qhxs.app.config.AppConfig;
-import com.google.gson.Gson;
-import com.melvitix.tools.bean.Bean;
-import com.solrara.qhxs.mvvm.model.bean.UserInfo;
 import com.solrara.qhxs.mvvm.view.fragment.WelfareFragment;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -33,10 +29,7 @@ public class WelfareActivityTest {
         server = Server.start(0);
         System.setProperty("qhxs.server", server.baseUrl());
         user = server.state.users.get(1);
-        AppConfig.INSTANCE.setToken(server.state.newToken(user));
-        UserInfo info = new Gson().fromJson(server.state.userJson(user), UserInfo.class);
-        AppConfig.INSTANCE.setUser(info);
-        AppConfig.INSTANCE.getUserLiveData().setValue(new Bean<>(200, info, "ok"));
+        BookServer.signIn(server, user);
     }
 
     @After
