@@ -66,6 +66,19 @@ public class Banner extends FrameLayout {
         if (images.size() > 1) postDelayed(next, duration);
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        removeCallbacks(next);
+        if (images.size() > 1) postDelayed(next, duration);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        removeCallbacks(next);
+        super.onDetachedFromWindow();
+    }
+
     private void show(int index) {
         position = index;
         if (imageLoader != null) imageLoader.display(getContext(), images.get(index), imageView);

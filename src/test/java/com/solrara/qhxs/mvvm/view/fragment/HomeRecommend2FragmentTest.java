@@ -14,18 +14,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dravivan.qhxs.databinding.FragmentHomeRecommend2Binding;
 import com.google.gson.JsonArray;
 import com.privezo.qhxs.databinding.ItemHomeRecommendBannerBinding;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBitmapFactory;
+import org.robolectric.shadows.ShadowLooper;
 import stubs.server.Server;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeRecommend2FragmentTest {
     private Server server;
+    private ActivityController<FragmentActivity> controller;
 
     @Before
     public void start() throws Exception {
@@ -39,7 +43,8 @@ public class HomeRecommend2FragmentTest {
 
     /** The home tab in an activity, shown again (as when its tab is chosen): that starts the banner-then-sections load. */
     private HomeRecommend2Fragment open() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = controller.get();
         HomeRecommend2Fragment fragment = new HomeRecommend2Fragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         fragment.onHiddenChanged(false);
@@ -69,6 +74,9 @@ public class HomeRecommend2FragmentTest {
         waitUntil(() -> list.findViewHolderForAdapterPosition(0) != null);
         ImageView image = (ImageView) ItemHomeRecommendBannerBinding.bind(list.findViewHolderForAdapterPosition(0).itemView).banner.getChildAt(0);
         waitUntil(() -> image.getDrawable() != null);
+        // The page closes while the app lives on: the banner turns no more (no load for the destroyed activity)
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
     }
 
     @Test
