@@ -237,11 +237,12 @@ public class State {
         return newToken(u);
     }
 
-    /** The user as the app sees it: no password, isvip from the end date, todaySign, idnumber (the shown ID). */
+    /** The user as the app sees it: no password, isvip from the end date, vipetime "" when never VIP (a lapsed end date stays), todaySign, idnumber (the shown ID). */
     public JsonObject userJson(User u) {
         JsonObject o = Server.GSON.toJsonTree(u).getAsJsonObject();
         o.remove("password");
         o.addProperty("isvip", isVip(u) ? 2 : 0);
+        o.addProperty("vipetime", u.vipetime == null ? "" : u.vipetime);
         o.addProperty("todaySign", signs.getOrDefault(u.id, Set.of()).contains(today()) ? 1 : 0);
         o.addProperty("idnumber", String.valueOf(u.id));
         return o;

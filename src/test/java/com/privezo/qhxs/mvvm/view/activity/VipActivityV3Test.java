@@ -6,12 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.garrirel.qhxs.R;
-import com.garrirel.qhxs.app.config.AppConfig;
-import com.google.gson.Gson;
-import com.solrara.qhxs.mvvm.model.bean.UserInfo;
+import com.valbenix.qhxs.mvvm.view.activity.BookServer;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -36,8 +35,7 @@ public class VipActivityV3Test {
         server = Server.start(0);
         System.setProperty("qhxs.server", server.baseUrl());
         user = server.state.users.get(1);
-        AppConfig.INSTANCE.setToken(server.state.newToken(user));
-        AppConfig.INSTANCE.setUser(new Gson().fromJson(server.state.userJson(user), UserInfo.class));
+        BookServer.signIn(server, user);
     }
 
     @After
@@ -60,6 +58,7 @@ public class VipActivityV3Test {
         await(() -> grid.getAdapter().getItemCount() == 2 && ((TextView) activity.findViewById(R.id.vip_title)).length() > 0);
         assertEquals(2, grid.getAdapter().getItemCount());
         assertEquals("VIP", ((TextView) activity.findViewById(R.id.vip_title)).getText().toString());
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.tv_time).getVisibility());
         assertEquals("￥98 立即充值", ((TextView) activity.findViewById(R.id.money)).getText().toString());
 
         PackageInfo wechat = new PackageInfo();
