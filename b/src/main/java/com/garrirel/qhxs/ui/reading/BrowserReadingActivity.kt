@@ -429,13 +429,15 @@ class BrowserReadingActivity : Hilt_BrowserReadingActivity<ActivityBrowserReadin
     }
 
     /**
-     * Remaining time is saved only while playing. The engine is released afterwards.
+     * Remaining time is saved only while playing. The countdown and the engine are released
+     * afterwards, so a closed page neither spends the time left nor opens the VIP dialog.
      */
     override fun onDestroy() {
         if (playState == 1) {
             ReadingTimeStore.saveRemaining(this, remainingMillis)
         }
         super.onDestroy()
+        cancelTimer()
         stopTts()
     }
 
