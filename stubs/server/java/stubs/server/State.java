@@ -66,9 +66,13 @@ public class State {
     }
 
     public static class Message {
-        /** kind: "system" or "interact"; read 0/1. */
-        public int id, userId, read;
-        public String kind, title, content;
+        /**
+         * kind: "system" or "interact"; read 0/1. An interact message tells of another user's act on the user's comment:
+         * type 2/3 a like of a comment/reply, 4 a reply; from* are that user (level 2 when VIP), content what they did
+         * (their reply's text), fromContent the user's comment; commentId the comment liked or the reply made.
+         */
+        public int id, userId, read, type, level, fromId, commentId;
+        public String kind, title, content, fromName, fromAvatar, fromContent;
         public long time;
     }
 
@@ -344,7 +348,27 @@ public class State {
         Set<Integer> s = likes.computeIfAbsent(c.id, k -> new HashSet<>());
         boolean now = s.add(u.id) || !s.remove(u.id);
         c.likes += now ? 1 : -1;
+        if (now) interact(u, c, c.parentId == 0 ? 2 : 3, c.id, c.parentId == 0 ? "赞了你的评论" : "赞了你的回复");
         return now;
+    }
+
+    /** Tells the author of comment c of another user's act on it (type, commentId, content as in Message): once, and never of their own. */
+    public void interact(User from, Comment c, int type, int commentId, String content) {
+        if (from.id == c.userId || messages.stream().anyMatch(m -> m.fromId == from.id && m.type == type && m.commentId == commentId)) return;
+        Message m = new Message();
+        m.id = newId();
+        m.userId = c.userId;
+        m.kind = "interact";
+        m.type = type;
+        m.level = isVip(from) ? 2 : 1;
+        m.fromId = from.id;
+        m.commentId = commentId;
+        m.fromName = from.username;
+        m.fromAvatar = from.thumb;
+        m.content = content;
+        m.fromContent = c.content;
+        m.time = System.currentTimeMillis();
+        messages.add(m);
     }
 
     // ---- welfare ----

@@ -7,8 +7,8 @@
  *   /api/comment/send      (token) bookId, content -> the new comment's id; 400 on empty content
  *   /api/comment/details   commentId -> {comment, replies}
  *   /api/comment/replies   commentId, page, pageSize -> {total, list}
- *   /api/comment/reply     (token) commentId, replyId?, toUserId?, content -> the new reply's id
- *   /api/comment/like      (token) commentId, isLike -> a user's like counts once
+ *   /api/comment/reply     (token) commentId, replyId?, toUserId?, content -> the new reply's id; tells the comment's author
+ *   /api/comment/like      (token) commentId, isLike -> a user's like counts once; tells the comment's author
  *   /api/shelf/follow, /api/shelf/unfollow  (token) work_id (unfollow: comma-separated ids)
  *   /api/shelf/list        (token) page, pageSize -> {total, list} of the shelf's books
  *   /api/video/list        type, page -> JSON text of the videos' urls
@@ -84,6 +84,7 @@ public class BookRoutes {
             State.Comment c = post(st, u, parent.bookId, parent.id, text(r));
             String to = r.s("toUserId");
             if (to != null && !to.isEmpty()) replyTo.put(c.id, Integer.parseInt(to));
+            st.interact(u, parent, 4, c.id, c.content);
             return c.id;
         });
         s.route("/api/comment/like", r -> {

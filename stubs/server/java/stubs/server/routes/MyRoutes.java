@@ -1,7 +1,7 @@
 /*
  * Stand-in backend (stubs/server): the My tab's routes (all need the token).
  *   /api/my/info                  -> messageCount: the user's unread messages
- *   /api/message/system|interact  page, limit -> list (newest first, isRead 0/1) and unread
+ *   /api/message/system|interact  page, limit -> list (newest first, isRead 0/1; interact: type, from*, content, fromContent) and unread
  *   /api/message/read             -> marks all the user's messages read
  *   /api/user/feedback            content, email -> kept; empty content is refused
  *   /api/user/edit                username, sex, sign / /api/user/head url / /api/user/autobuy auto_buy

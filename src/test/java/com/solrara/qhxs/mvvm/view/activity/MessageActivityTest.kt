@@ -3,9 +3,11 @@ package com.solrara.qhxs.mvvm.view.activity
 import com.garrirel.qhxs.app.config.AppConfig
 import com.privezo.qhxs.databinding.ActivityMessageBinding
 import com.solrara.qhxs.mvvm.model.bean.message.SystemMessage
+import com.solrara.qhxs.mvvm.view.fragment.MessageInteractFragment
 import com.valbenix.qhxs.mvvm.view.fragment.MessageSystemFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +39,8 @@ class MessageActivityTest {
         val titles = system.adapter.data.map { (it as SystemMessage).title }
         assertEquals(listOf("会员活动", "欢迎加入"), titles)
         assertEquals(2, system.selectedPosition)
+        val interact = page.supportFragmentManager.fragments.filterIsInstance<MessageInteractFragment>().single()
+        assertTrue(BookServer.await { BookServer.shows(interact.requireView(), "书友小林") && BookServer.shows(interact.requireView(), "赞了你的评论") })
         (page.binding as ActivityMessageBinding).llClear.performClick()
         BookServer.await { system.selectedPosition == 0 }
         assertEquals(listOf(1, 1), system.adapter.data.map { (it as SystemMessage).isRead })
