@@ -17,7 +17,7 @@ object FileUtils {
 
     fun getFilePath(uri: Uri, context: Context): String? {
         if (uri.scheme == "file") return uri.path
-        val out = File(context.filesDir, "books/" + getFileName(uri, context))
+        val out = File(context.filesDir, "books/" + File(getFileName(uri, context)).name)
         out.parentFile?.mkdirs()
         context.contentResolver.openInputStream(uri)?.use { input -> out.outputStream().use { input.copyTo(it) } } ?: return null
         return out.path
