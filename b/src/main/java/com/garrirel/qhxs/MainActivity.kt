@@ -229,7 +229,13 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), View.OnClickListe
                             InstallUtil.installApk(this@MainActivity, File(fileName))
                         } catch (e: Exception) {
                             e.printStackTrace()
-                            Log.e("aa", "eeeee     $Unit")
+                            Log.e("aa", "eeeee     $e")
+                            runOnUiThread {
+                                AppToast.show("安装失败，请重试")
+                                progressView.visibility = View.GONE
+                                tvUpdate.visibility = View.VISIBLE
+                                if (allowShutdown == 1) tvShutDown.visibility = View.VISIBLE
+                            }
                         }
                     }
                 }
@@ -249,6 +255,12 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), View.OnClickListe
 
                 override fun onError(throwable: Throwable) {
                     Log.e("aa", " throwable ============== $throwable")
+                    runOnUiThread {
+                        AppToast.show("下载失败，请重试")
+                        progressView.visibility = View.GONE
+                        tvUpdate.visibility = View.VISIBLE
+                        if (allowShutdown == 1) tvShutDown.visibility = View.VISIBLE
+                    }
 
                 }
 
@@ -270,7 +282,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), View.OnClickListe
             timerDisposable = null
         })
 
-        if (allowToDisplay && ConfigManager.getVersionName(this).compareTo(AppVersionUtil.getVersionName(this)) > 0) {
+        if (allowToDisplay && AppVersionUtil.compareVersionName(ConfigManager.getVersionName(this), AppVersionUtil.getVersionName(this)) > 0) {
             versionUpdateDialog?.show()
         }
     }
