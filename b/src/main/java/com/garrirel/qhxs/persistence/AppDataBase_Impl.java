@@ -13,6 +13,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.garrirel.qhxs.model.bean.BookBean;
 import com.garrirel.qhxs.model.bean.WebLinkCollectBean;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -90,8 +91,15 @@ public final class AppDataBase_Impl extends AppDataBase {
     /** Runs the insert and returns the new row's id (the statement's own, as Room's insertion adapters do). */
     private long insert(String sql, Object... args) {
         SupportSQLiteStatement statement = getOpenHelper().getWritableDatabase().compileStatement(sql);
-        SimpleSQLiteQuery.bind(statement, args);
-        return statement.executeInsert();
+        try {
+            SimpleSQLiteQuery.bind(statement, args);
+            return statement.executeInsert();
+        } finally {
+            try {
+                statement.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 
     private void delete(String table, List<Long> ids) {
