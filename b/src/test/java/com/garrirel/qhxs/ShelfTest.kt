@@ -1,11 +1,20 @@
 package com.garrirel.qhxs
 
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.Cursor
+import android.net.Uri
+import android.os.ParcelFileDescriptor
 import android.view.View
 import android.widget.ScrollView
 import android.widget.TextView
 import com.garrirel.qhxs.ui.bookshelf.BookShelfAdapter
+import com.garrirel.qhxs.ui.bookshelf.BookShelfFragment
 import com.garrirel.qhxs.ui.home.HomeFragment
 import com.garrirel.qhxs.ui.reading.NovelReadActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ShelfTest {
@@ -39,5 +49,31 @@ class ShelfTest {
         assertEquals(View.GONE, main.findViewById<View>(R.id.ll_list_edit).visibility)
         assertEquals(1, home.binding.rvAddWebLinks.adapter!!.itemCount)
         assertEquals(1, BEnv.links().size)
+    }
+
+    /** A document provider that names its documents but hands out no file for them. */
+    class NoFileProvider : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor? = null
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor? = null
+    }
+
+    @Test
+    fun documentWithNoFileIsNotImported() {
+        Robolectric.setupContentProvider(NoFileProvider::class.java, "docs.nofile")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_bookshelf
+        BEnv.idle()
+        val shelf = BEnv.tab(main) as BookShelfFragment
+        shelf.binding.toolbar.tvImportLocal.performClick()
+        val picker = shadowOf(main).nextStartedActivityForResult
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://docs.nofile/三体.txt")))
+        BEnv.idle()
+        assertEquals("导入失败", ShadowToast.getTextOfLatestToast())
+        assertTrue((shelf.binding.recyclerView.adapter as BookShelfAdapter).data.isEmpty())
     }
 }

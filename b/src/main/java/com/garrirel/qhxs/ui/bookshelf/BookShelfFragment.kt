@@ -67,8 +67,12 @@ class BookShelfFragment : Hilt_BookShelfFragment<FragmentBookShelfBinding>() {
                         val name = FileUtils.getFileName(uri, activity as Context)
                         val bookFilePath = FileUtils.getFilePath(uri, activity as Context)
                         localBook.name = name
-                        // This throws when no file path can be resolved for the picked document.
-                        localBook.bookFilePath = bookFilePath!!
+                        // The import is abandoned when no file path can be resolved for the picked document.
+                        if (bookFilePath == null) {
+                            ToastUtil.show("\u5bfc\u5165\u5931\u8d25")
+                            return@let
+                        }
+                        localBook.bookFilePath = bookFilePath
                         viewModel.importBook(localBook)
                     }
                 }
