@@ -28,6 +28,7 @@ class HomeAddLinkRecommendationAdapter(data: MutableList<RecommendationBean>) : 
 
         // Badges are chosen by layoutPosition, not by a bean field. Reordering the data moves
         // badges with positions, not with items. Only position 0 shows the top label.
+        holder.getView<ImageView>(R.id.ImageView_2).visibility = View.VISIBLE
         when (holder.layoutPosition) {
             0 -> {
                 ImageLoader.load(context, R.drawable.home_add_link_recommendation_icon_1, holder.getView(R.id.ImageView_1))
