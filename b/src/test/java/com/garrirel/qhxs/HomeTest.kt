@@ -4,6 +4,10 @@ import android.view.View
 import com.garrirel.qhxs.ui.home.AddWebLinksActivity
 import com.garrirel.qhxs.ui.home.HomeFragment
 import com.garrirel.qhxs.ui.home.HomeReadingCollectAdapter
+import com.garrirel.qhxs.utils.Event
+import com.garrirel.qhxs.utils.EventBus
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -45,5 +49,15 @@ class HomeTest {
         val home = BEnv.tab(main) as HomeFragment
         BEnv.deleteFirstRow(main, home.binding.toolbar.ivEditList, home.binding.rvAddWebLinks)
         BEnv.idle { BEnv.links().isEmpty() }
+    }
+
+    @Test
+    fun linkUncollectedInTheReaderLeavesTheHomeList() {
+        val main = BEnv.mainWithOneLink()
+        val home = BEnv.tab(main) as HomeFragment
+        runBlocking { BEnv.repository().parseWebLink("https://m.qbiqu.com/1.html", {}, {}).first() }
+        EventBus.post(Event(400013, null))
+        BEnv.idle { home.binding.rvRecommendationList.visibility == View.VISIBLE }
+        assertEquals(0, (home.binding.rvAddWebLinks.adapter as HomeReadingCollectAdapter).data.size)
     }
 }

@@ -115,6 +115,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
             // records, the add-link button is hidden and recommendations appear. Otherwise the
             // reverse holds.
             if (it.isEmpty()) {
+                mHomeReadingCollectAdapter.setList(it.toMutableList())
                 mHomeReadingCollectAdapter.setEmptyView(createFooterView())
                 binding.addWebLinks.isVisible=false
                 binding.rvRecommendationList.visibility = View.VISIBLE
@@ -204,9 +205,9 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
             if (context!=null&&uri!=null){
                 val bookBean =BookBean()
                 val name = FileHelper.getFileName(uri,activity as Context)
-                val path = FileHelper.getFilePath(uri,activity as Context)
+                val path = FileHelper.getFilePath(uri,activity as Context) ?: return@registerForActivityResult
                 bookBean.name=name
-                bookBean.bookFilePath=path!!
+                bookBean.bookFilePath=path
                 viewModel.setSelectedBook(bookBean)
             }
         }
