@@ -59,6 +59,7 @@ class HomeReadingCollectAdapter(list: MutableList<WebLinkCollectBean>?) : BaseQu
         }
         // Restored from checkedItems on every bind, so a reused row shows its own position's
         // state.
+        checkBox.setOnCheckedChangeListener(null)
         checkBox.isChecked = checkedItems.get(position, false)
 
         holder.itemView.setOnClickListener{
