@@ -27,6 +27,7 @@ class HomeRecommendationAdapter(data: MutableList<RecommendationBean>) : BaseQui
 
         // Position decides the badge icons. The star icon and the top label are shown only at
         // position 0 and hidden at every other position.
+        holder.getView<ImageView>(R.id.ImageView_2).visibility = View.VISIBLE
         when (holder.layoutPosition) {
             0 -> {
                 ImageLoader.load(context, R.drawable.home_add_link_recommendation_icon_1, holder.getView(R.id.ImageView_1))
