@@ -1,9 +1,11 @@
 package com.garrirel.qhxs
 
+import android.content.Intent
 import com.garrirel.qhxs.ui.home.HomeFragment
 import com.garrirel.qhxs.ui.home.HomeReadingCollectAdapter
 import com.garrirel.qhxs.ui.reading.BrowserReadingActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,5 +31,13 @@ class ReadingTest {
         reader.binding.checkboxCollection.performClick()
         val adapter = home.binding.rvAddWebLinks.adapter as HomeReadingCollectAdapter
         BEnv.idle { adapter.data.any { it.url == page } }
+    }
+
+    @Test
+    fun collectTappedBeforeAnyPageStartsIsUndone() {
+        val intent = Intent().putExtra("search_content_extra", "三体")
+        val reader = Robolectric.buildActivity(BrowserReadingActivity::class.java, intent).setup().get()
+        reader.binding.checkboxCollection.performClick()
+        assertFalse(reader.binding.checkboxCollection.isChecked)
     }
 }

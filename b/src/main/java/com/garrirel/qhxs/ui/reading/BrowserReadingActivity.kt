@@ -45,11 +45,13 @@ import com.just.agentweb.WebChromeClient
 import com.just.agentweb.WebViewClient
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.util.HashMap
 import java.util.Locale
+import java.util.concurrent.ConcurrentHashMap
 
 @AndroidEntryPoint
 class BrowserReadingActivity : Hilt_BrowserReadingActivity<ActivityBrowserReadingPageBinding>(),
@@ -99,6 +101,7 @@ class BrowserReadingActivity : Hilt_BrowserReadingActivity<ActivityBrowserReadin
     private var vipDialog: ChargeDialog? = null
 
 
+    private val speechScope = CoroutineScope(Dispatchers.Main)
     private var countDownTimer: CountDownTimer? = null
     /**
      * Stays -1 until a countdown first ticks. It then holds the latest milliseconds left.
@@ -138,17 +141,23 @@ class BrowserReadingActivity : Hilt_BrowserReadingActivity<ActivityBrowserReadin
 
             R.id.btnBack -> onBackPressed()
             R.id.checkboxCollection -> {
+                // currentUrl comes from the latest page-start event. Before the first one there is
+                // no page to collect or remove, so the tap is undone.
+                val link = currentUrl
+                if (link == null) {
+                    binding.checkboxCollection.isChecked = !binding.checkboxCollection.isChecked
+                    return
+                }
                 if (binding.checkboxCollection.isChecked) {
                     Analytics.track("search_result_page_collect_btn_click", "收藏按钮点击")
                     val collect = WebLinkCollectBean()
-                    // currentUrl comes from the latest page-start event.
-                    collect.url = currentUrl!!
-                    collect.title = webView?.title!!
+                    collect.url = link
+                    collect.title = webView?.title.orEmpty()
                     collect.favorite = 1
                     vm.collectWebLink(collect)
                 } else {
                     Analytics.track("search_result_page_cancel_collect_btn_click", "取消收藏按钮点击")
-                    vm.submitWebLink(currentUrl!!)
+                    vm.submitWebLink(link)
                 }
             }
 
@@ -210,8 +219,10 @@ class BrowserReadingActivity : Hilt_BrowserReadingActivity<ActivityBrowserReadin
 
 
                     val content = bookBean.content
+                    webpageBookBean = it.webpageBookBean
                     if (!content.isNullOrBlank()) {
                         // Same split as the page text, so both maps index segments from 0.
+                        paragraphsFromContent.clear()
                         content.split(",", "，", ".", "。", "!", "！", ";", "；")
                             .withIndex()
                             .forEach { item ->
@@ -222,7 +233,6 @@ class BrowserReadingActivity : Hilt_BrowserReadingActivity<ActivityBrowserReadin
                             startPlayback()
                         }
                     }
-                    webpageBookBean = it.webpageBookBean
                 }
             } else {
                 webpageBookBean = null
@@ -302,8 +312,8 @@ class BrowserReadingActivity : Hilt_BrowserReadingActivity<ActivityBrowserReadin
     override fun createWebChromeClient(): WebChromeClient = ReadingChromeClient()
 
     /**
-     * Returning true means WebView shows no dialog. Confirm and prompt are answered as accepted so
-     * page scripts can continue.
+     * Returning true means WebView shows no dialog. Alert, confirm and prompt are answered as
+     * accepted so page scripts can continue.
      */
     class ReadingChromeClient : WebChromeClient() {
         override fun onJsAlert(
@@ -311,7 +321,10 @@ class BrowserReadingActivity : Hilt_BrowserReadingActivity<ActivityBrowserReadin
             url: String?,
             message: String?,
             result: JsResult?
-        ): Boolean = true
+        ): Boolean {
+            result?.confirm()
+            return true
+        }
 
         override fun onJsConfirm(
             view: WebView?,
@@ -355,7 +368,7 @@ class BrowserReadingActivity : Hilt_BrowserReadingActivity<ActivityBrowserReadin
         }
 
         // Block decision per request URL, computed once and then reused
-        private val requestCache = HashMap<String, Boolean>()
+        private val requestCache = ConcurrentHashMap<String, Boolean>()
         /**
          * Each URL's block decision is computed once and cached. Three host substrings are always
          * blocked, whatever AdBlockHelper says. Blocked requests get
@@ -438,6 +451,7 @@ class BrowserReadingActivity : Hilt_BrowserReadingActivity<ActivityBrowserReadin
         }
         super.onDestroy()
         cancelTimer()
+        speechScope.cancel()
         stopTts()
     }
 
@@ -450,6 +464,7 @@ class BrowserReadingActivity : Hilt_BrowserReadingActivity<ActivityBrowserReadin
                 // Splits on ASCII and full-width commas, periods, exclamation marks and
                 // semicolons. "甲，乙。" becomes {0:"甲", 1:"乙", 2:""}, because trailing punctuation
                 // leaves an empty last segment.
+                paragraphsByIndex.clear()
                 pageText.split(",", "，", ".", "。", "!", "！", ";", "；")
                     .withIndex()
                     .forEach { item ->
@@ -660,7 +675,7 @@ class BrowserReadingActivity : Hilt_BrowserReadingActivity<ActivityBrowserReadin
             }
         })
         if (start) {
-            CoroutineScope(Dispatchers.Main).launch {
+            speechScope.launch {
                 delay(300)
                 val content = webpageBookBean?.content
                 if (content.isNullOrBlank()) {
@@ -782,8 +797,8 @@ class BrowserReadingActivity : Hilt_BrowserReadingActivity<ActivityBrowserReadin
 
     /**
      * Only URLs with one of three known site prefixes and a chapter marker ("_" or ".html") are
-     * sent for parsing with that site's base. Everything else clears chapter navigation. Every
-     * branch turns JavaScript off.
+     * sent for parsing with that site's base. Everything else clears chapter navigation. The site
+     * branches turn JavaScript off; other pages keep it on so the page source can be extracted.
      */
     private fun loadPageRouted(url: String) {
         when {
@@ -808,7 +823,7 @@ class BrowserReadingActivity : Hilt_BrowserReadingActivity<ActivityBrowserReadin
                 setNextBtnStyle(false)
                 setCatalogBtnStyle(false)
                 setPrevBtnStyle(false)
-                mAgentWeb?.agentWebSettings?.webSettings?.javaScriptEnabled = false
+                mAgentWeb?.agentWebSettings?.webSettings?.javaScriptEnabled = true
             }
         }
     }
