@@ -144,9 +144,11 @@ class BrowserReadingsActivity : Hilt_BrowserReadingsActivity<ActivityMainsBindin
                 if (!bean.content.isNullOrBlank()) {
                     // Splitting on ASCII and full-width punctuation, "甲，乙。丙" gives {0:"甲", 1:"乙",
                     // 2:"丙"}. A trailing delimiter adds an empty final segment.
+                    contentSegments.clear()
                     bean.content!!.split(",", "，", ".", "。", "!", "！", ";", "；").forEachIndexed { index, value ->
                         contentSegments[index] = value // 存入 HashMap
                     }
+                    webpageBook = bean
                     // When playback is already on, new chapter content restarts reading from
                     // segment 0.
                     if (playState == 1) {
@@ -397,7 +399,8 @@ class BrowserReadingsActivity : Hilt_BrowserReadingsActivity<ActivityMainsBindin
                 message: String,
                 result: JsResult
             ): Boolean {
-                // Returning true without confirming means alerts are never shown.
+                // Alerts are confirmed at once and never shown.
+                result.confirm()
                 return true
             }
 
@@ -493,6 +496,24 @@ class BrowserReadingsActivity : Hilt_BrowserReadingsActivity<ActivityMainsBindin
                         } else {
                             Logger.log("初始化成功")
                         }
+                        if (isSpeak) {
+                            // Speaking starts 300 ms after the init callback, on the main
+                            // thread.
+                            CoroutineScope(Dispatchers.Main).launch {
+                                delay(300)
+                                if (webpageBook?.content.isNullOrBlank()) {
+                                    val source = sourceSegments[speechIndex]
+                                    if (source != null) {
+                                        speakSegment(source, speechIndex)
+                                    }
+                                } else {
+                                    val source = contentSegments[speechIndex]
+                                    if (source != null) {
+                                        speakSegment(source, speechIndex)
+                                    }
+                                }
+                            }
+                        }
                     }
                 }
             )
@@ -529,25 +550,6 @@ class BrowserReadingsActivity : Hilt_BrowserReadingsActivity<ActivityMainsBindin
             }
 
         })
-        if (isSpeak) {
-            // Speaking starts 300 ms later on the main thread rather than inside the init
-            // callback.
-            CoroutineScope(Dispatchers.Main).launch {
-                delay(300)
-                if (webpageBook?.content.isNullOrBlank()) {
-                    val source = sourceSegments[speechIndex]
-                    if (source != null) {
-                        speakSegment(source, speechIndex)
-                    }
-                } else {
-                    val source = contentSegments[speechIndex]
-                    if (source != null) {
-                        speakSegment(source, speechIndex)
-                    }
-                }
-            }
-
-        }
     }
 
 
@@ -804,8 +806,8 @@ class BrowserReadingsActivity : Hilt_BrowserReadingsActivity<ActivityMainsBindin
             600001 -> {
                 sourceText = event.data as String
                 Logger.log(sourceText)
-                // Keys from an earlier, longer text are not removed, so the map is overwritten
-                // only up to the new segment count.
+                // The map is cleared first, so keys from an earlier, longer text do not remain.
+                sourceSegments.clear()
                 sourceText.split(",", "，", ".", "。", "!", "！", ";", "；").forEachIndexed { index, value ->
                     sourceSegments[index] = value // 存入 HashMap
                 }
@@ -870,9 +872,14 @@ class BrowserReadingsActivity : Hilt_BrowserReadingsActivity<ActivityMainsBindin
                 // The checkbox has already toggled when onClick runs, so isChecked is the new
                 // state: checked means collect, unchecked means remove.
                 if (binding.checkboxCollection.isChecked) {
+                    val url = currentUrl
+                    if (url == null) {
+                        binding.checkboxCollection.isChecked = false
+                        return
+                    }
                     val bean=WebLinkCollectBean()
-                    bean.url=currentUrl!!
-                    bean.title=webView.title!!
+                    bean.url=url
+                    bean.title=webView.title ?: url
                     bean.favorite=1
                     viewModel.collectWebLink(bean)
 
