@@ -20,6 +20,10 @@ class NovelReadActivity : Hilt_NovelReadActivity<ViewBinding>() {
         val book = intent.getParcelableExtra<BookBean>("extra_coll_book") ?: return
         title = book.name
         val file = File(book.bookFilePath)
-        textView.text = if (file.isFile) book.name + "\n\n" + file.readText() else book.name
+        textView.text = book.name
+        Thread {
+            val text = if (file.isFile) book.name + "\n\n" + file.readText() else book.name
+            runOnUiThread { textView.text = text }
+        }.start()
     }
 }
