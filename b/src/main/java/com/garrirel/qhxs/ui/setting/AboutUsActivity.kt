@@ -130,6 +130,12 @@ class AboutUsActivity : BaseActivity<ActivityAboutUsBinding>() {
                 downloadUtil.setListener(object : DownloadUtil.DownloadListener {
                     override fun onError(throwable: Throwable) {
                         Log.e("aa", " throwable ============== $throwable")
+                        pb.visibility = View.GONE
+                        viewUpdate.visibility = View.VISIBLE
+                        if (UpdateConfig.getUpdateType(this@AboutUsActivity) == 1) {
+                            viewCancel.visibility = View.VISIBLE
+                        }
+                        ToastUtil.show("下载失败，请重试")
                     }
 
                     override fun onStart() {
@@ -153,7 +159,13 @@ class AboutUsActivity : BaseActivity<ActivityAboutUsBinding>() {
                         try {
                             ApkInstaller.install(this@AboutUsActivity, File(filePath))
                         } catch (e: Exception) {
-                            Log.e("aa", "eeeee     ${e.printStackTrace()}")
+                            Log.e("aa", "eeeee     $e", e)
+                            pb.visibility = View.GONE
+                            viewUpdate.visibility = View.VISIBLE
+                            if (UpdateConfig.getUpdateType(this@AboutUsActivity) == 1) {
+                                viewCancel.visibility = View.VISIBLE
+                            }
+                            ToastUtil.show("安装失败，请重试")
                         }
                     }
                 })
