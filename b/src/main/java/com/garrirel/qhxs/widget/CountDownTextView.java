@@ -16,6 +16,7 @@ public class CountDownTextView extends AppCompatTextView {
     public int countDown = 60;
     public Handler handler;
     public int fixedWidth;
+    private boolean countPausedOnDetach;
 
     public CountDownTextView(Context context) {
         super(context);
@@ -79,6 +80,24 @@ public class CountDownTextView extends AppCompatTextView {
     @Override
     public void onFinishInflate() {
         super.onFinishInflate();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (this.countPausedOnDetach) {
+            this.countPausedOnDetach = false;
+            if (!this.handler.hasMessages(0)) {
+                this.handler.sendMessageDelayed(this.handler.obtainMessage(0), 1000L);
+            }
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        this.countPausedOnDetach = this.handler.hasMessages(0);
+        this.handler.removeMessages(0);
     }
 
     @Override
