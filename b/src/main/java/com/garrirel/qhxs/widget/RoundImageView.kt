@@ -50,6 +50,7 @@ class RoundImageView : AppCompatImageView {
             mRadius = typedArray.getDimension(R.styleable.RoundImageView_radius, 0F)
             mBorderWidth = typedArray.getDimension(R.styleable.RoundImageView_border_width, 0F)
             mBorderColor = typedArray.getColor(R.styleable.RoundImageView_border_color, Color.WHITE)
+            typedArray.recycle()
         }
         // 注意放到后面的图层
         mPaint.isAntiAlias = true
@@ -106,10 +107,12 @@ class RoundImageView : AppCompatImageView {
 
     fun setBorderColor(color: Int) {
         mBorderColor = color
+        mPaint.color = color
     }
 
     fun setBorderWidth(width: Float) {
         mBorderWidth = width
+        mPaint.strokeWidth = width * 2
     }
 
     fun setCircle(circle: Boolean) {
