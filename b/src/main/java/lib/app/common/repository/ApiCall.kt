@@ -17,7 +17,7 @@ internal fun <T> Observable<a<T>>.deliver(view: MvvmView, callback: DataCallback
         val data = it.data
         if (it.code == 200 && data != null) callback.onSuccess(data)
         else fail(view, callback, ApiException(it.code, it.msg ?: ""))
-    }, { fail(view, callback, ApiException(-1, it.message ?: "")) })
+    }, { view.hideLoading(); fail(view, callback, ApiException(-1, it.message ?: "")) })
 }
 
 private fun fail(view: MvvmView, callback: DataCallback<*>, e: ApiException) {
