@@ -1,5 +1,6 @@
 package app.ui.toast
 
+import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.common.auth.OSSFederationCredentialProvider
 import com.alibaba.sdk.android.oss.common.auth.OSSFederationToken
 import com.alibaba.sdk.android.oss.common.utils.IOUtils
@@ -29,7 +30,7 @@ class  FederationTokenProvider(private val tokenUrl: String) : OSSFederationCred
             return OSSFederationToken(ak, sk, token, expiration)
         } catch (e: Exception) {
             e.printStackTrace()
+            throw ClientException(e)
         }
-        return OSSFederationToken("", "", "", "")
     }
 }
