@@ -29,14 +29,15 @@ object ToastHelper {
     @SuppressLint("ShowToast")
     @JvmStatic
     fun showToast(context: Context, text: String?) {
-        // Only the first caller's context is used for the toast, the inflation and the sizes.
+        // Only the first caller's context is used for the sizes; the toast and the inflation use its
+        // application context.
         if (toast == null) {
             // At density 2 the margin is 32 px, the width is the screen width minus 64 px, and the
             // height is 120 px.
             val margin = (16 * context.resources.displayMetrics.density).toInt()
-            toast = Toast.makeText(context, text, Toast.LENGTH_SHORT)
+            toast = Toast.makeText(context.applicationContext, text, Toast.LENGTH_SHORT)
             toast!!.setGravity(Gravity.TOP, 0, 0)
-            binding = ToastNotificationBinding.inflate(LayoutInflater.from(context), null, false)
+            binding = ToastNotificationBinding.inflate(LayoutInflater.from(context.applicationContext), null, false)
             val lp = FrameLayout.LayoutParams(
                 context.resources.displayMetrics.widthPixels - (32 * context.resources.displayMetrics.density).toInt(),
                 (60 * context.resources.displayMetrics.density).toInt()
