@@ -230,10 +230,10 @@ public final class ActivitySearchBinding implements ViewBinding {
             ActionTracker.aspectOf().beforeExecution(joinPoint);
             // This nests bind's join point inside this one: before inflate, before bind, after
             // bind, after inflate.
-            View root2 = inflater.inflate(R.layout.activity_search, (ViewGroup) null, false);
-            // The parent is not used, so attaching to it is not possible
+            View root2 = inflater.inflate(R.layout.activity_search, parent, false);
+            // The parent supplies layout params, and the root is attached to it when requested
             if (attachToParent) {
-                throw null;
+                parent.addView(root2);
             }
             return bind(root2);
         } finally {
