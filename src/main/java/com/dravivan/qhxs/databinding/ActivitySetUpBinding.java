@@ -113,19 +113,18 @@ public final class ActivitySetUpBinding implements ViewBinding {
 
     @NonNull
     public static ActivitySetUpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        // The recorded arguments put null where parent would go. The inflate call below never
-        // reads parent either, so the view is never attached to it.
+        // The recorded arguments put null where parent would go. The inflate call below reads
+        // parent for layout params and attaches the view to it when attachToParent is true.
         JoinPoint aspectOf2 = Factory.makeJP(inflateJoinPoint, null, null, new Object[]{inflater, null, new Boolean(attachToParent)});
         try {
             ActionTracker.aspectOf().beforeExecution(aspectOf2);
-            // With no parent and attachToParent false, inflate returns the layout's own root view,
+            // With attachToParent false, inflate returns the layout's own root view,
             // and bind searches that view.
-            View root2 = inflater.inflate(R.layout.activity_set_up, null, false);
-            if (!attachToParent) {
-                return bind(root2);
+            View root2 = inflater.inflate(R.layout.activity_set_up, parent, false);
+            if (attachToParent) {
+                parent.addView(root2);
             }
-            // The layout is always inflated without a parent, so it cannot be attached.
-            throw null;
+            return bind(root2);
         } finally {
             ActionTracker.aspectOf().afterExecution(aspectOf2);
         }
