@@ -79,7 +79,7 @@ public final class ActivityTeenagerBinding implements ViewBinding {
     public static ActivityTeenagerBinding inflate(
             @NonNull  LayoutInflater inflater,  @Nullable  ViewGroup parent, boolean attachToParent) {
         JoinPoint.StaticPart makeJP = inflateWithParentJoinPoint;
-        // The parent is neither recorded nor used.
+        // The parent is not recorded.
         Object[] args = { inflater, null, new Boolean(attachToParent) };
         // Arguments follow the descriptor order inflater, parent, attachToParent. The parent slot
         // is null whatever the caller passed.
@@ -89,12 +89,10 @@ public final class ActivityTeenagerBinding implements ViewBinding {
             ActionTracker aspect = ActionTracker.aspectOf();
             aspect.beforeExecution(joinPoint);
 
-            // Inflating against a null root leaves the root's layout_ attributes unapplied, so its
-            // LayoutParams stay null until a parent assigns them.
-            View root = inflater.inflate(R.layout.activity_teenager, null, false);
+            // Inflating against the parent applies the root's layout_ attributes from it.
+            View root = inflater.inflate(R.layout.activity_teenager, parent, false);
             if (attachToParent) {
-                // There is no parent to attach to.
-                throw null;
+                parent.addView(root);
             }
             return ActivityTeenagerBinding.bind(root);
         } finally {
