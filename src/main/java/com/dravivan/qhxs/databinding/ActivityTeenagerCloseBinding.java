@@ -83,7 +83,7 @@ public final class ActivityTeenagerCloseBinding implements ViewBinding {
     public static ActivityTeenagerCloseBinding inflate(
             @NonNull  LayoutInflater inflater,  @Nullable  ViewGroup parent, boolean attachToParent) {
         JoinPoint.StaticPart makeJP = inflateWithParentJoinPoint;
-        // The parent is neither recorded nor used.
+        // The parent is not recorded.
         Object[] args = { inflater, null, new Boolean(attachToParent) };
         // Arguments are kept in descriptor order inflater, parent, attachToParent, with null
         // standing in the parent position.
@@ -93,12 +93,11 @@ public final class ActivityTeenagerCloseBinding implements ViewBinding {
             ActionTracker aspect = ActionTracker.aspectOf();
             aspect.beforeExecution(joinPoint);
 
-            // A null root means the root's layout_ attributes are not applied. getLayoutParams
-            // stays null until the view is added to a parent.
-            View root = inflater.inflate(R.layout.activity_teenager_close, null, false);
+            // Passing the parent lets the root's layout_ attributes be applied; it is attached
+            // only when asked.
+            View root = inflater.inflate(R.layout.activity_teenager_close, parent, false);
             if (attachToParent) {
-                // There is no parent to attach to.
-                throw null;
+                parent.addView(root);
             }
             return ActivityTeenagerCloseBinding.bind(root);
         } finally {
