@@ -83,7 +83,7 @@ public final class ActivityTeenagerPasswordBinding implements ViewBinding {
     public static ActivityTeenagerPasswordBinding inflate(
             @NonNull  LayoutInflater inflater,  @Nullable  ViewGroup parent, boolean attachToParent) {
         JoinPoint.StaticPart makeJP = inflateWithParentJoinPoint;
-        // The parent is neither recorded nor used.
+        // The parent is not recorded.
         Object[] args = { inflater, null, new Boolean(attachToParent) };
         // Arguments follow the descriptor order inflater, parent, attachToParent, and the parent
         // position always holds null.
@@ -93,12 +93,10 @@ public final class ActivityTeenagerPasswordBinding implements ViewBinding {
             ActionTracker aspect = ActionTracker.aspectOf();
             aspect.beforeExecution(joinPoint);
 
-            // With no root passed, the root element's layout_ attributes are dropped and its
-            // LayoutParams stay null until a parent sets them.
-            View root = inflater.inflate(R.layout.activity_teenager_password, null, false);
+            // The parent supplies the LayoutParams for the root element's layout_ attributes.
+            View root = inflater.inflate(R.layout.activity_teenager_password, parent, false);
             if (attachToParent) {
-                // There is no parent to attach to.
-                throw null;
+                parent.addView(root);
             }
             return ActivityTeenagerPasswordBinding.bind(root);
         } finally {
