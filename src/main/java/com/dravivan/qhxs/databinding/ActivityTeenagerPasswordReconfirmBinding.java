@@ -98,18 +98,14 @@ public final class ActivityTeenagerPasswordReconfirmBinding implements ViewBindi
     @NonNull
     public static ActivityTeenagerPasswordReconfirmBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        // The recorded arguments hold null in place of parent, because the layout is inflated
-        // without one.
+        // The recorded arguments hold null in place of parent.
         Object[] args = {inflater, null, new Boolean(attachToParent)};
         JoinPoint joinPoint = Factory.makeJP(inflateWithParentJoinPoint, null, null, args);
         try {
             ActionTracker.aspectOf().beforeExecution(joinPoint);
-            // The parent is not used; attaching to it is not supported.
-            View root = inflater.inflate(R.layout.activity_teenager_password_reconfirm, null, false);
-            // The layout is already inflated before this check, so a true flag throws only after
-            // that inflation has happened.
+            View root = inflater.inflate(R.layout.activity_teenager_password_reconfirm, parent, false);
             if (attachToParent) {
-                throw new NullPointerException();
+                parent.addView(root);
             }
             return bind(root);
         } finally {
