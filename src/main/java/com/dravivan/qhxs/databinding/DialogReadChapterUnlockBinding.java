@@ -105,10 +105,10 @@ public final class DialogReadChapterUnlockBinding implements ViewBinding {
         JoinPoint joinPoint = Factory.makeJP(inflateWithParentStaticPart, null, null, args);
         try {
             ActionTracker.aspectOf().beforeExecution(joinPoint);
-            View root = inflater.inflate(R.layout.dialog_read_chapter_unlock, null, false);
-            // Attaching is unsupported: the layout is always inflated without a parent.
+            View root = inflater.inflate(R.layout.dialog_read_chapter_unlock, parent, false);
+            // The layout is inflated against the parent and added to it only when asked.
             if (attachToParent) {
-                throw null;
+                parent.addView(root);
             }
             // If the layout lacks any required id, bind throws NullPointerException naming that
             // id.
