@@ -92,10 +92,10 @@ public final class DialogReadCollectBinding implements ViewBinding {
         JoinPoint joinPoint = Factory.makeJP(inflateWithParentStaticPart, null, null, args);
         try {
             ActionTracker.aspectOf().beforeExecution(joinPoint);
-            View root = inflater.inflate(R.layout.dialog_read_collect, null, false);
-            // Attaching is unsupported: the layout is always inflated without a parent.
+            View root = inflater.inflate(R.layout.dialog_read_collect, parent, false);
+            // The layout is inflated against the parent and added to it when requested.
             if (attachToParent) {
-                throw null;
+                parent.addView(root);
             }
             // Any missing required child makes bind throw NullPointerException.
             return bind(root);
