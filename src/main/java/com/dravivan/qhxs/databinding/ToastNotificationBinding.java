@@ -131,6 +131,12 @@ public final class ToastNotificationBinding implements ViewBinding {
 
     @NonNull
     public static ToastNotificationBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
+        JoinPoint joinPoint = Factory.makeJP(inflateStaticPart, null, null, inflater);
+        try {
+            ActionTracker.aspectOf().beforeExecution(joinPoint);
+            return inflate(inflater, null, false);
+        } finally {
+            ActionTracker.aspectOf().afterExecution(joinPoint);
+        }
     }
 }
