@@ -68,12 +68,6 @@ class LauncherActivity : BaseLauncherActivity(), AboutView {
             AppConfig.let { app ->
                 app.screenWidth = window.decorView.width
                 app.screenHeight = window.decorView.height
-                // Height reserved below the adapted screen area when ads are on: 3/20 of the
-                // width, e.g. 1080 px wide gives 162 px, so ScreenAdapter gets the height minus
-                // 162.
-                val layoutParams = if (AppConfig.enabled && AdPolicy.canShowAd()) (app.screenWidth / 20f * 3).toInt() else 0
-                ScreenAdapter.init(activity, app.screenWidth, app.screenHeight - layoutParams)
-
                 EventTracker.onEvent("openScreen", mapOf("screenName" to "冷启动"))
                 EventTracker.onPageStart("启动页")
                 //读取配置
@@ -97,6 +91,11 @@ class LauncherActivity : BaseLauncherActivity(), AboutView {
                         app.userInfoData.value = bean
                     }
                 }
+                // Height reserved below the adapted screen area when ads are on: 3/20 of the
+                // width, e.g. 1080 px wide gives 162 px, so ScreenAdapter gets the height minus
+                // 162.
+                val layoutParams = if (AppConfig.enabled && AdPolicy.canShowAd()) (app.screenWidth / 20f * 3).toInt() else 0
+                ScreenAdapter.init(activity, app.screenWidth, app.screenHeight - layoutParams)
 
                 //判断第一次启动:是则弹窗，否则初始化vm
                 if (SpUtils.getLong(activity, "first start-up") == 0L) {
@@ -190,6 +189,7 @@ class LauncherActivity : BaseLauncherActivity(), AboutView {
                     intent
                 )
             }
+            finish()
         }
     }
 
