@@ -151,8 +151,11 @@ class PageLayout(context: Context, attrs: AttributeSet?) : FrameLayout(context, 
 
             override fun onAnimationEnd(animation: Animator) {
                 PageTurnConfig.isAnimating = false
-                // Reports 1 or -1 as set by animateNext or animatePrev.
-                PageTurnConfig.onPageTurned?.invoke(this@PageLayout.turnDirection)
+                // Reports 1 or -1 as set by animateNext or animatePrev; a return to the start
+                // position leaves 0 and reports nothing.
+                if (this@PageLayout.turnDirection != 0) {
+                    PageTurnConfig.onPageTurned?.invoke(this@PageLayout.turnDirection)
+                }
             }
 
             override fun onAnimationCancel(animation: Animator) {}
@@ -282,6 +285,7 @@ class PageLayout(context: Context, attrs: AttributeSet?) : FrameLayout(context, 
                 animatePrev()
             } else {
                 animateNext()
+                this.turnDirection = 0
             }
         }
     }
