@@ -59,7 +59,7 @@ abstract class BaseRichRecyclerViewAdapter(
     override fun getItemViewType(position: Int) = lists[position].viewType()
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        bindItem(holder as BaseViewHolder)
+        bindItem(holder as BaseViewHolder, position)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -69,16 +69,20 @@ abstract class BaseRichRecyclerViewAdapter(
 
     // Attaches the item to this adapter, creates its binding from the holder's view and binds its data
     fun bindItem(holder: BaseViewHolder) {
-        // The item is looked up by the holder's current adapter position, not the position
-        // argument of onBindViewHolder.
-        val item = lists[holder.adapterPosition]
+        bindItem(holder, holder.adapterPosition)
+    }
+
+    private fun bindItem(holder: BaseViewHolder, position: Int) {
+        // The item is looked up by the given position, which onBindViewHolder supplies as its
+        // bind position.
+        val item = lists[position]
         val context = context
         item.apply {
             this.adapter = this@BaseRichRecyclerViewAdapter
             this.context = context
             this.binding = createBinding(holder.itemView)
             this.holder = holder
-            bind(context, binding, this.data, holder.adapterPosition)
+            bind(context, binding, this.data, position)
         }
     }
 
