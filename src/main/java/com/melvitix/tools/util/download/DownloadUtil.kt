@@ -59,7 +59,7 @@ class DownloadUtil(
                 fileName
             )
         } else {
-            out = File(savedPath!!, fileName)
+            out = File(savedPath!!)
         }
         request.setDestinationUri(Uri.fromFile(out))
         // This stores the full file path, and completion callbacks report it.
@@ -111,6 +111,11 @@ class DownloadUtil(
                         listener?.onProgress(100)
                     }
                 }
+            } else {
+                // No row: the download was cancelled or removed, so it is reported as failed.
+                listener?.onError(Exception("下载失败"))
+                context.unregisterReceiver(this)
+                finished = true
             }
             c.close()
         }
@@ -138,7 +143,7 @@ class DownloadUtil(
             val size = cursor.getLong(index)
             cursor.close()
             // Whole percent, rounded down. For example, 512 of 2048 bytes gives 25.
-            return (size * 100 / total).toInt()
+            return if (total > 0) (size * 100 / total).toInt() else 0
         }
         cursor.close()
         return 0
