@@ -33,7 +33,8 @@ object FileUtils {
     @JvmStatic
     fun getFilePath(uri: Uri, context: Context): String? {
         if (uri.scheme == "file") return uri.path
-        val file = File(context.cacheDir, getFileName(uri, context) ?: return null)
+        val name = File(getFileName(uri, context) ?: return null).name.takeIf { it.isNotEmpty() && it != "." && it != ".." } ?: return null
+        val file = File(context.cacheDir, name)
         context.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } } ?: return null
         return file.absolutePath
     }
