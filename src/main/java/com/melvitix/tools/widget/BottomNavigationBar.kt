@@ -2,6 +2,7 @@ package com.melvitix.tools.widget
 
 import android.app.Activity
 import android.content.Context
+import android.content.res.ColorStateList
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -29,6 +30,7 @@ class BottomNavigationBar(
     var onSelectListener: OnSelectListener? = null
     private var items: MutableList<TabItem>? = null
     private var tabLayoutParams: LayoutParams? = null
+    private var defaultTextColors: ColorStateList? = null
 
     fun updateSelection(index: Int) {
         // items and icons must be set first. icons needs an entry for every tab.
@@ -66,7 +68,7 @@ class BottomNavigationBar(
 
                 titles?.let {
                     if (it.size > i) {
-                        if (textColor != 0) tv.setTextColor(textColor)
+                        if (textColor != 0) tv.setTextColor(textColor) else defaultTextColors?.let { c -> tv.setTextColor(c) }
                         tv.text = titles!![i]
                     } else tv.visibility = View.GONE
                 } ?: tv.apply { tv.visibility = View.GONE }
@@ -81,6 +83,7 @@ class BottomNavigationBar(
         tabLayoutParams = LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f)
         for (i in icons!!.indices) {
             val view = LayoutInflater.from(activity).inflate(R.layout.item_bottom_navigation, this, false)
+            defaultTextColors = view.findViewById<TextView>(R.id.tv).textColors
             view.setOnClickListener { updateSelection(i) }
             addView(view, tabLayoutParams)
             items!!.add(TabItem(view, i))
