@@ -23,6 +23,7 @@ public class Banner extends FrameLayout {
     private final Runnable next = new Runnable() {
         @Override
         public void run() {
+            if (images.isEmpty()) return;
             show((position + 1) % images.size());
             postDelayed(this, duration);
         }
