@@ -68,12 +68,12 @@ public final class ActivityMainBinding implements ViewBinding {
     JoinPoint joinPoint = Factory.makeJP(staticPart, null, null, args);
     try {
       ActionTracker.aspectOf().beforeExecution(joinPoint);
-      // Inflated with no parent and without attaching; bind then checks the required children of
+      // Inflated against the parent without attaching; bind then checks the required children of
       // the result.
-      View root = inflater.inflate(R.layout.activity_main, null, false);
-      // The parent is never used, so attaching to it fails.
+      View root = inflater.inflate(R.layout.activity_main, parent, false);
+      // Attaches to the parent when asked.
       if (attachToParent) {
-        throw null;
+        parent.addView(root);
       }
       return bind(root);
     } finally {
