@@ -84,10 +84,10 @@ public final class ActivityMessageBinding implements ViewBinding {
     JoinPoint joinPoint = Factory.makeJP(staticPart, null, null, args);
     try {
       ActionTracker.aspectOf().beforeExecution(joinPoint);
-      View root = inflater.inflate(R.layout.activity_message, null, false);
-      // The parent is never used, so attaching to it fails.
+      View root = inflater.inflate(R.layout.activity_message, parent, false);
+      // The parent supplies layout params and receives the view when attaching is requested.
       if (attachToParent) {
-        throw null;
+        parent.addView(root);
       }
       return bind(root);
     } finally {
