@@ -86,11 +86,11 @@ public final class ActivitySafeBindMobileBinding implements ViewBinding {
         JoinPoint joinPoint = Factory.makeJP(staticPart, null, null, args);
         try {
             ActionTracker.aspectOf().beforeExecution(joinPoint);
-            // The layout is inflated with no parent, so the root carries no container LayoutParams
-            // until it is attached elsewhere.
-            View root = inflater.inflate(R.layout.activity_safe_bind_mobile, null, false);
+            // The layout is inflated against the parent, so the root carries its container
+            // LayoutParams whether or not it is attached.
+            View root = inflater.inflate(R.layout.activity_safe_bind_mobile, parent, false);
             if (attachToParent) {
-                throw null;
+                parent.addView(root);
             }
             return bind(root);
         } finally {
