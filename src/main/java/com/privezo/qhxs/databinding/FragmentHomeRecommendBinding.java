@@ -166,11 +166,11 @@ public final class FragmentHomeRecommendBinding implements ViewBinding {
         JoinPoint joinPoint = Factory.makeJP(inflateWithParentExecution, null, null, new Object[]{layoutInflater, null, new Boolean(z)});
         try {
             ActionTracker.aspectOf().beforeExecution(joinPoint);
-            // The layout is inflated with no parent, so the root's layout_ attributes are not
-            // applied against a container at this point.
-            View inflate = layoutInflater.inflate(R.layout.fragment_home_recommend, (ViewGroup) null, false);
+            // The layout is inflated against the given container without attaching, so the root's
+            // layout_ attributes are resolved from that container when one is passed.
+            View inflate = layoutInflater.inflate(R.layout.fragment_home_recommend, viewGroup, false);
             if (z) {
-                throw null;
+                viewGroup.addView(inflate);
             }
             // A view missing from the inflated tree surfaces as the NullPointerException thrown by
             // bind.
