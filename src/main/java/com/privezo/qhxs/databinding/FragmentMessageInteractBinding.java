@@ -103,11 +103,11 @@ public final class FragmentMessageInteractBinding implements ViewBinding {
         JoinPoint joinPoint = Factory.makeJP(inflateWithParentExecution, null, null, new Object[]{layoutInflater, null, new Boolean(z)});
         try {
             ActionTracker.aspectOf().beforeExecution(joinPoint);
-            // The layout is inflated detached from any parent, then bind validates that both
+            // The layout is inflated against the parent without attaching, then bind validates that both
             // required children exist.
-            View inflate = layoutInflater.inflate(R.layout.fragment_message_interact, (ViewGroup) null, false);
+            View inflate = layoutInflater.inflate(R.layout.fragment_message_interact, viewGroup, false);
             if (z) {
-                throw null;
+                viewGroup.addView(inflate);
             }
             return bind(inflate);
         } finally {
