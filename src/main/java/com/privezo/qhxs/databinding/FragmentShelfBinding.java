@@ -61,16 +61,16 @@ public final class FragmentShelfBinding implements ViewBinding {
     }
 
     /**
-     * parent is ignored here too. Only attachToParent false succeeds; true raises a
-     * NullPointerException after the layout has been inflated.
+     * parent supplies the root's layout parameters. When attachToParent is true the root is
+     * added to parent.
      */
     @NonNull
     public static FragmentShelfBinding inflate(@NonNull LayoutInflater inflater,
                                                @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.fragment_shelf, null, false);
+        View root = inflater.inflate(R.layout.fragment_shelf, parent, false);
         if (attachToParent) {
-            // Attaching is not supported; the view is always inflated without a parent.
-            throw null;
+            // The view is inflated against parent, then added to it.
+            parent.addView(root);
         }
         return bind(root);
     }
