@@ -40,6 +40,12 @@ public class CategoryActivityTest {
     }
 
     @Test
+    public void aRecreatedScreenShowsOneFragment() {
+        CategoryActivity activity = Robolectric.buildActivity(CategoryActivity.class).setup().recreate().get();
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
+    }
+
+    @Test
     public void aCategoryTagShowsThatCategorysBooks() {
         HomeCategoryFragment fragment = openCategory("武侠");
         waitUntil(() -> fragment.comicAdapter.getItemCount() == 1);
