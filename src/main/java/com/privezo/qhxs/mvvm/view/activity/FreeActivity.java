@@ -33,14 +33,20 @@ public final class FreeActivity extends BaseActivity {
         int statusBarId = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
         // Top padding matches the status bar height so the fragment container sits below it.
         fl.setPadding(0, statusBarId > 0 ? activity.getResources().getDimensionPixelSize(statusBarId) : -1, 0, 0);
-        HomeFreeFragment fragment = new HomeFreeFragment();
+        HomeFreeFragment fragment = (HomeFreeFragment) getSupportFragmentManager().findFragmentById(R.id.fl_root);
+        boolean restored = fragment != null;
+        if (!restored) {
+            fragment = new HomeFreeFragment();
+        }
         // Set before the transaction adds the fragment, so the flag is already in place when it is
         // attached.
         fragment.fullScreen = true;
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.fl_root, fragment)
-                .commit();
+        if (!restored) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.fl_root, fragment)
+                    .commit();
+        }
     }
 
     @Override
