@@ -199,6 +199,21 @@ class StartTest {
     }
 
     @Test
+    fun failedUpdateDownloadOffersTheDownloadAgain() {
+        server.state.version.addProperty("type", 2)
+        server.state.version.addProperty("versionCode", 21)
+        server.state.version.addProperty("url", server.baseUrl() + "qhmh.apk")
+        val main = main()
+        val update = dialog(R.id.tv_title_sub)
+        update.findViewById<View>(R.id.tv1).performClick()
+        val downloads = shadowOf(main.getSystemService(DownloadManager::class.java))
+        shadowOf(downloads.getRequest(0)).status = DownloadManager.STATUS_FAILED
+        main.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
+        idle { update.findViewById<View>(R.id.tv1).visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, update.findViewById<View>(R.id.tv1).visibility)
+    }
+
+    @Test
     fun backKeyShowsTheExitDialogWhoseExitFinishes() {
         val main = main()
         main.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))

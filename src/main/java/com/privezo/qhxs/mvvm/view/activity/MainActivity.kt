@@ -380,7 +380,12 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), UserView, ThirdPartyLo
                             d.dismiss()
                     }
 
-                    override fun onError(error: Throwable) {}
+                    override fun onError(error: Throwable) {
+                        v.text1.visibility = View.VISIBLE
+                        v.percentView.visibility = View.GONE
+                        if (c == null || c.type != 2)
+                            v.text0.visibility = View.VISIBLE
+                    }
                 })
                 downloader.startDownload()
             }
@@ -442,8 +447,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), UserView, ThirdPartyLo
                         ad.setListener(callback)
                         ad.loadAd(posId, 1)
                     }
-                    d.show()
                 }
+                d.show()
                 isDownOut = true
             }
         }
@@ -455,6 +460,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), UserView, ThirdPartyLo
 
     public override fun onDestroy() {
         super.onDestroy()
+        timer.cancel()
         nativeAdInfo?.release()
         MobclickAgent.onKillProcess(this)
     }
@@ -511,7 +517,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), UserView, ThirdPartyLo
                 val pageName = when (fragmentUtil.currentIndex) {
                     0 -> "首页tab"
                     1 -> "书架tab"
-                    2 -> "我的tab"
+                    2 -> "有料tab"
+                    3 -> "我的tab"
                     else -> ""
                 }
                 val popJson = JSONObject()
