@@ -116,7 +116,7 @@ public final class RecommendListActivity extends BaseActivity implements HomeRec
             @Override
             public void onLoadMore() {
                 // Pre-increment, so the first load more after page 1 asks for page 2. The counter
-                // stays advanced even if that response is not accepted.
+                // stays advanced even if that response is not accepted; onError steps it back.
                 int nextPage = ++page;
                 String id;
                 if ((id = comicId) != null) {
@@ -144,8 +144,8 @@ public final class RecommendListActivity extends BaseActivity implements HomeRec
 
     @Override
     public void onBannerListLoaded(Bean<List<BannerInfo>> bean) {
-        // Anything other than code 200 with data is ignored. onError does nothing either, so the
-        // list keeps its last contents.
+        // Anything other than code 200 with data is ignored. onError leaves the list alone too, so
+        // the list keeps its last contents.
         if (bean.getCode() == 200 && bean.getData() != null) {
             List<BannerInfo> data = bean.getData();
             bannerInfoList = data;
@@ -177,6 +177,9 @@ public final class RecommendListActivity extends BaseActivity implements HomeRec
 
     @Override
     public void onError(Throwable e) {
+        if (this.page > 1) {
+            this.page--;
+        }
     }
 
     @Override
