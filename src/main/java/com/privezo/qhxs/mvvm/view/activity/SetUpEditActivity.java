@@ -85,7 +85,7 @@ public final class SetUpEditActivity extends BaseActivity implements UserEditVie
         binding.tvSex.setText(getSexLabel(userInfo.getSex()));
         binding.tvId.setText(userInfo.getIdnumber());
       }
-      UserInfo data = (UserInfo) bean.getData();
+      UserInfo data = (UserInfo) JsonUtils.convert(bean.getData(), UserInfo.class);
       Glide.with(getActivity()).load(data != null ? data.getThumb() : null).dontAnimate().placeholder(R.mipmap.icon_placeholder_head).into(binding.avatar);
     });
     avatarUploader = new AvatarUploader(getActivity());
@@ -182,7 +182,7 @@ public final class SetUpEditActivity extends BaseActivity implements UserEditVie
       finish();
     } else if (id == R.id.cl_head) {
       photoPicker.pick();
-    } else if (id == R.id.tv_sex) {
+    } else if (id == R.id.tv_sex && userInfo != null) {
       final ViewBinding dialogBinding = DialogEditSexBinding.inflate(LayoutInflater.from(getActivity()));
       final CommonDialog popup = new CommonDialog(getActivity(), dialogBinding.getRoot(), Gravity.BOTTOM);
       popup.setCancelable(true);
