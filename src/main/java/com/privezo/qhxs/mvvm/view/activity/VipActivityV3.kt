@@ -108,7 +108,7 @@ class VipActivityV3 : BaseActivity<ViewBinding>(), PayView, UserView {
                 attach(this@VipActivityV3)
             }
         intent.extras?.run {
-            comicId = getString("comicId").toString()
+            comicId = getString("comicId") ?: ""
             getString("form").toString()
         }
         userInfo = AppConfig.currentUser
@@ -138,12 +138,12 @@ class VipActivityV3 : BaseActivity<ViewBinding>(), PayView, UserView {
             it.playTogether(
                 ObjectAnimator.ofFloat(textView, "scaleX", 1.0f, 0.8f, 1.0f)
                     .setDuration(4000L).apply {
-                        repeatMode = ObjectAnimator.INFINITE
+                        repeatMode = ObjectAnimator.RESTART
                         repeatCount = ObjectAnimator.INFINITE
                     },
                 ObjectAnimator.ofFloat(textView, "scaleY", 1.0f, 0.8f, 1.0f)
                     .setDuration(4000L).apply {
-                        repeatMode = ObjectAnimator.INFINITE
+                        repeatMode = ObjectAnimator.RESTART
                         repeatCount = ObjectAnimator.INFINITE
                     }
             )
@@ -240,9 +240,9 @@ class VipActivityV3 : BaseActivity<ViewBinding>(), PayView, UserView {
                     if (flTopBlack.alpha == 1.0f) {
                         if (!darkStatusBar) {
                             changeStatusBar(true)
-                        } else {
-                            changeStatusBar(false)
                         }
+                    } else if (darkStatusBar) {
+                        changeStatusBar(false)
                     }
 
                 }
@@ -598,6 +598,7 @@ class VipActivityV3 : BaseActivity<ViewBinding>(), PayView, UserView {
         super.onDestroy()
         binding.textSwitch.stop()
         priceAnimator?.cancel()
+        loadingDialog?.dismiss()
     }
 
     override fun onPause() {
@@ -647,6 +648,7 @@ class VipActivityV3 : BaseActivity<ViewBinding>(), PayView, UserView {
     }
 
     override fun onError(e: Throwable) {
+        loadingDialog?.dismiss()
     }
 
     override fun onCheckoutCounter(checkoutCounter: Bean<List<CheckoutCounter>>) {
@@ -671,6 +673,7 @@ class VipActivityV3 : BaseActivity<ViewBinding>(), PayView, UserView {
     }
 
     override fun onUserInfo(bean: Bean<UserInfo>) {
+        loadingDialog?.dismiss()
         if (bean.code == 200) {
             refreshUserView()
         }
