@@ -73,7 +73,7 @@ public final class HomeCategoryFragment extends BaseFragment implements HomeCate
 
     /**
      * Tag 0 is always the "all" entry and server categories follow, because the category click
-     * handler maps tag i to categories.get(i - 1). A category with a null name gets no tag. Does
+     * handler maps tag i to the i-th category that has a name. A category with a null name gets no tag. Does
      * nothing while categories is null.
      */
     public final void updateCategoryTags() {
@@ -277,7 +277,9 @@ public final class HomeCategoryFragment extends BaseFragment implements HomeCate
                 int dimeId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
                 // The padding is applied only when the platform's status bar height dimension is
                 // found.
-                frameLayout.setPadding(0, dimeId > 0 ? context.getResources().getDimensionPixelSize(dimeId) : -1, 0, 0);
+                if (dimeId > 0) {
+                    frameLayout.setPadding(0, context.getResources().getDimensionPixelSize(dimeId), 0, 0);
+                }
             } else {
                 FrameLayout frameLayout = ((FragmentHomeCategoryBinding) getBinding()).frameLayout;
                 frameLayout.setVisibility(View.GONE);
@@ -412,8 +414,13 @@ public final class HomeCategoryFragment extends BaseFragment implements HomeCate
                 int categoryId = 0;
                 if (i != 0) {
                     List<Category> list = fragment.categories;
-                    Category category = list.get(i - 1);
-                    categoryId = category.getId();
+                    int named = 0;
+                    for (Category category : list) {
+                        if (category.getName() != null && ++named == i) {
+                            categoryId = category.getId();
+                            break;
+                        }
+                    }
                 }
                 fragment.categoryId = categoryId;
                 loadFirstPage();
