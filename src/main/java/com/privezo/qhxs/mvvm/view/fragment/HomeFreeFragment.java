@@ -81,10 +81,13 @@ public final class HomeFreeFragment extends BaseFragment implements HomeFreeList
 
     @Override
     public void initListener() {
-        // In full-screen mode the first page is requested here. Otherwise setUserVisibleHint
-        // requests it when the fragment first becomes visible.
+        // In full-screen mode the first page is requested here. Otherwise it is requested when the
+        // fragment first becomes visible, here if that happened before the view was created.
         if (fullScreen) {
             loadFirstPage();
+        } else if (firstLoad && getUserVisibleHint() && viewModel != null) {
+            loadFirstPage();
+            firstLoad = false;
         }
         if (adapter != null) {
             adapter.onItemClickListener = (view1, binding1, data, position) -> {
@@ -182,7 +185,7 @@ public final class HomeFreeFragment extends BaseFragment implements HomeFreeList
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         // Only the first visible call loads. Later visibility changes keep the current list.
-        if (firstLoad && isVisibleToUser) {
+        if (firstLoad && isVisibleToUser && viewModel != null) {
             loadFirstPage();
             firstLoad = false;
         }
