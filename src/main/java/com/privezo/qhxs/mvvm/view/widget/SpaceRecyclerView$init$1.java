@@ -35,9 +35,9 @@ public final class SpaceRecyclerView$init$1 extends RecyclerView.ItemDecoration 
         if (parent.getChildAdapterPosition(view) < this.recyclerView.spanCount) {
             // Positions below spanCount form the first row. NO_POSITION (-1) also lands here.
             outRect.top = this.recyclerView.spacing;
-        } else if (parent.getAdapter() != null && parent.getChildAdapterPosition(view) > parent.getAdapter().getItemCount() - this.recyclerView.spanCount - 1) {
-            // Items in the first row never get this. With 10 items in 3 columns, positions 7 to 9
-            // get bottom spacing. A single-row list gets top spacing only.
+        } else if (parent.getAdapter() != null && parent.getChildAdapterPosition(view) >= (parent.getAdapter().getItemCount() - 1) / this.recyclerView.spanCount * this.recyclerView.spanCount) {
+            // Items in the first row never get this. With 10 items in 3 columns, only position 9
+            // gets bottom spacing. A single-row list gets top spacing only.
             outRect.bottom = this.recyclerView.spacing;
         }
 
