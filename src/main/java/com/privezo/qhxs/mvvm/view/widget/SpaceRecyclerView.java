@@ -1,6 +1,7 @@
 package com.privezo.qhxs.mvvm.view.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,8 +21,9 @@ extends RecyclerView {
         super(context, attrs);
         // Spacing is a pixel size and is 0 when unset. spanCount stays 0 here; the decoration
         // resolves it on first use.
-        spacing = context.obtainStyledAttributes(attrs, R.styleable.SpaceRecyclerView)
-                .getDimensionPixelSize(0, 0);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SpaceRecyclerView);
+        spacing = a.getDimensionPixelSize(0, 0);
+        a.recycle();
         addItemDecoration(new SpaceRecyclerView$init$1(this));
     }
 }
