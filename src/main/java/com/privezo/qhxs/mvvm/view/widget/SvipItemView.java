@@ -40,8 +40,8 @@ extends ConstraintLayout {
     }
 
     public final void setQuCoin(@Nullable String content) {
-        // Null or empty hides the coin label. Non-empty text does not change visibility, so a
-        // label hidden earlier stays GONE.
+        // Null or empty hides the coin label. Non-empty text shows the label again and sets its
+        // text.
         if (TextUtils.isEmpty(content)) {
             TextView view = (TextView) this.findCachedView(R.id.tv_qubi_coin);
             j.d(view, "tv_qubi_coin");
@@ -50,13 +50,14 @@ extends ConstraintLayout {
             TextView view = (TextView) this.findCachedView(
                     R.id.tv_qubi_coin);
             j.d(view, "tv_qubi_coin");
+            view.setVisibility(View.VISIBLE);
             view.setText((CharSequence) content);
         }
 
     }
 
     public final void setTopleftTv(@Nullable String content) {
-        // Same rule as setQuCoin, applied to the top-left label.
+        // Null or empty hides the top-left label; non-empty text does not change visibility.
         if (TextUtils.isEmpty(content)) {
             TextView view = (TextView) this.findCachedView(R.id.left_top_tv);
             j.d(view, "left_top_tv");
@@ -70,7 +71,7 @@ extends ConstraintLayout {
     }
 
     public final void setTopTitle(@Nullable String content) {
-        // Same rule as setQuCoin, applied to the title.
+        // Null or empty hides the title; non-empty text does not change visibility.
         if (TextUtils.isEmpty(content)) {
             TextView view = (TextView) this.findCachedView(R.id.svip_item_title);
             j.d(view, "svip_item_title");
