@@ -330,15 +330,15 @@ public final class ActivityComicCommentListBinding implements ViewBinding {
   public static ActivityComicCommentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     JoinPoint.StaticPart staticPart = inflateWithParentJoinPoint;
-    Object[] args = {inflater, null, new Boolean(attachToParent)};
+    Object[] args = {inflater, parent, new Boolean(attachToParent)};
     // inflate is static, so this join point also has no this or target.
     JoinPoint joinPoint = Factory.makeJP(staticPart, null, null, args);
     try {
       ActionTracker.aspectOf().beforeExecution(joinPoint);
-      // The layout is inflated with no parent and is not attached.
-      View root = inflater.inflate(R.layout.activity_comic_comment_list, null, false);
+      // The layout is inflated against parent for its layout parameters and is not attached yet.
+      View root = inflater.inflate(R.layout.activity_comic_comment_list, parent, false);
       if (attachToParent) {
-        throw null;
+        parent.addView(root);
       }
       // bind checks that every required view is present and throws NullPointerException naming the
       // first one missing.
