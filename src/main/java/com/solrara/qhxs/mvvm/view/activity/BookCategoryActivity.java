@@ -338,6 +338,7 @@ public final class BookCategoryActivity
         if (bookIsend != null) {
           this.adapter4.setItems(bookIsend);
         }
+        updateSelectedText();
       }
     }
   }
