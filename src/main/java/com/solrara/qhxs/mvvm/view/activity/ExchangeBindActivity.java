@@ -241,7 +241,7 @@ public final class ExchangeBindActivity extends BaseActivity implements UserChan
                 // Toast.LENGTH_SHORT) and text are reset on every call, so a new message replaces
                 // the old one instead of queuing behind it.
                 if (ToastHolder.toast == null) {
-                    ToastHolder.toast = Toast.makeText(this, msg, 0);
+                    ToastHolder.toast = Toast.makeText(getApplicationContext(), msg, 0);
                 }
                 Toast toast = ToastHolder.toast;
                 if (toast != null) {
