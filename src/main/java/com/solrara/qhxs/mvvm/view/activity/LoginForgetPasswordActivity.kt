@@ -255,4 +255,10 @@ class LoginForgetPasswordActivity : BaseActivity<ViewBinding>(), SmsVerifyCallba
         submitting = false
     }
 
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
+    }
+
 }
