@@ -180,6 +180,12 @@ class LoginSmsVerifyActivity : BaseActivity<ActivityLoginSmsVerifyBinding>(), Sm
     //////////////////////////////////////重写
     override fun onSendCodeResult(bean: Bean<Any>) {
         if (bean.code == 200) ToastHelper.showToast(activity, getString(R.string.forget_pwd1).convert(""))
+        else {
+            ToastHelper.showToast(activity, bean.msg)
+            AppConfig.smsSendTime = 0L
+            countDownTimer?.cancel()
+            countDownTimer?.onFinish()
+        }
     }
 
     override fun onLoginResult(bean: Bean<UserInfo>) {
@@ -202,6 +208,11 @@ class LoginSmsVerifyActivity : BaseActivity<ActivityLoginSmsVerifyBinding>(), Sm
             finish()
         }
         ToastHelper.showToast(activity, e.message)
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
     }
 
 }

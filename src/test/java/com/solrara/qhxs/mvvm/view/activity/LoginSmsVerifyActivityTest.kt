@@ -67,4 +67,12 @@ class LoginSmsVerifyActivityTest {
         assertNull(AppConfig.user)
         assertTrue(!activity.isFinishing)
     }
+
+    @Test
+    fun refusedCodeRequestShowsTheReasonAndAllowsResend() {
+        val activity = open("1391234567")
+        BookServer.await { toast() == "手机号格式不正确" }
+        assertEquals("手机号格式不正确", toast())
+        assertTrue((activity.binding as ActivityLoginSmsVerifyBinding).tvResend.isEnabled)
+    }
 }
