@@ -51,8 +51,10 @@ class MessageActivity : BaseActivity<ActivityMessageBinding>(), MessageView {
 
     override fun onReadResult(bean: Bean<Any>) {
         if (bean.code == 200) {
-            if (systemFragment.isAdded) systemFragment.loadFirstPage()
-            if (interactFragment.isAdded) interactFragment.loadFirstPage()
+            supportFragmentManager.fragments.forEach {
+                if (it is MessageSystemFragment && it.isAdded) it.loadFirstPage()
+                if (it is MessageInteractFragment && it.isAdded) it.loadFirstPage()
+            }
         }
     }
 
