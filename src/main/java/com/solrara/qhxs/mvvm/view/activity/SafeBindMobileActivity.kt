@@ -214,6 +214,12 @@ class SafeBindMobileActivity : BaseActivity<ViewBinding>(),
         (binding as ActivitySafeBindMobileBinding).tvResend.setTextColor(ContextCompat.getColor(this, R.color.text_3))
     }
 
+    override fun onDestroy() {
+        resendTimer?.cancel()
+        resendTimer = null
+        super.onDestroy()
+    }
+
     companion object {
         /**
          * Finish is enabled only when both the phone and code checks pass. Otherwise it is grey
