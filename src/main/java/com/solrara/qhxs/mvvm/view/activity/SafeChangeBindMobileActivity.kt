@@ -212,6 +212,12 @@ class SafeChangeBindMobileActivity : BaseActivity<ActivitySafeChangeBindMobileBi
         submitting = false
     }
 
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
+    }
+
     override fun onBindMobileResult(bean: Bean<Any>) {
         submitting = false
         if (bean.code == 200) {
