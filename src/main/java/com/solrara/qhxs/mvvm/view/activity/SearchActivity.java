@@ -74,7 +74,7 @@ public final class SearchActivity extends BaseActivity implements ComicSearchVie
 
             @Override
             public void onLoadMore() {
-                search(page + 1);
+                viewModel.searchBooks(keyword, page + 1, 30);
             }
         });
         hotAdapter.onItemClickListener = new RecommendListActivity.ItemClickListener();
