@@ -127,9 +127,9 @@ class VipExchangeActivity : BaseActivity<ActivityVipExchangeBinding>(), VipExcha
                     if (message != "") {
                         // a single shared toast instance is reused for every message
                         if (ToastUtil.toast == null) {
-                            // The toast is built with this activity only on first use; later calls
+                            // The toast is built with the application context only on first use; later calls
                             // reuse it and reset duration and text.
-                            ToastUtil.toast = Toast.makeText(this, message, Toast.LENGTH_SHORT)
+                            ToastUtil.toast = Toast.makeText(applicationContext, message, Toast.LENGTH_SHORT)
                         }
                         ToastUtil.toast?.duration = Toast.LENGTH_SHORT
                         ToastUtil.toast?.setText(message)
