@@ -52,8 +52,8 @@ public final class ComicDetailsCommentAdapter extends BaseRecyclerViewAdapter<It
     @Override
     public void onBindData(ItemComicDetailsCommentBinding binding, CommentList data, int position) {
         Comment comment = data.getComment();
-        // With a null comment the header views are not set, so a recycled row keeps what it showed
-        // before.
+        // With a null comment the header views are cleared so a recycled row does not keep what it
+        // showed before.
         if (comment != null) {
             Glide.with(getContext()).load(comment.getUserAvatar()).placeholder(R.mipmap.icon_placeholder_head).into(binding.rivHead);
             binding.tvNickName.setText(comment.getUserName());
@@ -107,6 +107,16 @@ public final class ComicDetailsCommentAdapter extends BaseRecyclerViewAdapter<It
             binding.tvContent.setOnClickListener(new CommentClickListener(0, comment));
             binding.rootLinear.setOnClickListener(new CommentClickListener(1, comment));
             binding.tvReplyMore.setOnClickListener(new CommentClickListener(2, comment));
+        } else {
+            binding.tvNickName.setText("");
+            binding.tvTime.setText("");
+            binding.ivVip.setVisibility(View.GONE);
+            binding.tvFrom.setVisibility(View.GONE);
+            binding.tvContent.setContent("");
+            binding.llLike.setOnClickListener(null);
+            binding.tvContent.setOnClickListener(null);
+            binding.rootLinear.setOnClickListener(null);
+            binding.tvReplyMore.setOnClickListener(null);
         }
         List<Reply> replies = data.getReplies();
         if (replies != null && !replies.isEmpty()) {
