@@ -61,9 +61,9 @@ public final class ComicList1Adapter extends BaseRecyclerViewAdapter<ItemComicLi
         super.addList(lists);
         int pageIndex = this.pageIndex;
         // With the default pageIndex of 0 there is no extra refresh. With 20 items before and
-        // pageIndex 5, the call gets 15 and 19.
+        // pageIndex 5, the call gets 15 and 5, refreshing positions 15 to 19.
         if (pageIndex > 0) {
-            notifyItemRangeChanged(itemCount - pageIndex, itemCount - 1);
+            notifyItemRangeChanged(itemCount - pageIndex, pageIndex);
         }
     }
 
