@@ -83,6 +83,7 @@ public final class MessageSystemAdapter extends BaseRecyclerViewAdapter {
                     // Only the first case-sensitive match of each phrase is coloured. A phrase
                     // listed twice gets a second span over the same range.
                     int start = StringsKt.indexOf(content, subText, 0, false);
+                    if (start < 0) continue;
                     str.setSpan(
                             new ForegroundColorSpan(ContextCompat.getColor(getContext(), R.color.FF5175)),
                             start, start + subText.length(),
