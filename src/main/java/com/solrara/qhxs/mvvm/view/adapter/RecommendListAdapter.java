@@ -42,8 +42,8 @@ public final class RecommendListAdapter extends BaseRecyclerViewAdapter {
         if (footerCount > 0) {
             // refresh the trailing items counted before the append
             notifyItemRangeChanged(
-                    itemCount - footerCount,
-                    itemCount - 1
+                    Math.max(0, itemCount - footerCount),
+                    Math.min(footerCount, itemCount)
             );
         }
     }
