@@ -34,7 +34,7 @@ import org.aspectj.runtime.reflect.Factory;
  */
 public final class SearchComicAdapter extends BaseRecyclerViewAdapter {
     /**
-     * Null means no match is searched for; tvName is then not given text in onBind.
+     * Null means no match is searched for; the title is then shown without a span.
      */
     public String keyword;
 
@@ -77,12 +77,12 @@ public final class SearchComicAdapter extends BaseRecyclerViewAdapter {
         ItemSearchComicBinding itemSearchComicBinding = (ItemSearchComicBinding) binding;
         Book book = (Book) data;
         Glide.with(getContext()).load(book.getVThumb()).placeholder(R.mipmap.pic_placeholder_3_4).into(itemSearchComicBinding.coverImage);
-        SpannableString spannableString2 = new SpannableString(book.getTitle());
+        SpannableString spannableString2 = new SpannableString(book.getTitle() == null ? "" : book.getTitle());
         // Case-insensitive position of the keyword in the title, used for highlighting.
         String str = this.keyword;
         Integer index = null;
-        // Stays null unless both keyword and title are non-null, and tvName's text is only set
-        // when it is non-null.
+        // Stays null unless both keyword and title are non-null, and no span is applied when it
+        // is null.
         if (str != null) {
             String lowerKeyword = str.toLowerCase();
             String title = book.getTitle();
@@ -110,9 +110,9 @@ public final class SearchComicAdapter extends BaseRecyclerViewAdapter {
                     spannableString2.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(), R.color._428EFF)), start, start + str2.length(), 33);
                 }
             }
-            TextView textView = itemSearchComicBinding.nameText;
-            textView.setText(spannableString2);
         }
+        TextView textView = itemSearchComicBinding.nameText;
+        textView.setText(spannableString2);
         TextView textView2 = itemSearchComicBinding.authorText;
         textView2.setText(book.getAuthor());
         List<String> categories = book.getCategories();
