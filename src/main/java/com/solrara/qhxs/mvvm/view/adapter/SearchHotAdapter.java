@@ -68,13 +68,15 @@ public final class SearchHotAdapter extends BaseRecyclerViewAdapter {
         // Positions 6 and above get no setImageResource call, which avoids reading past the array.
         if (i < icons.length) {
             itemSearchHotBinding.imageView.setImageResource(icons[i]);
+        } else {
+            itemSearchHotBinding.imageView.setImageDrawable(null);
         }
         Glide.with(getContext()).load(bannerInfo.getThumb()).placeholder(R.mipmap.pic_placeholder_3_4).into(itemSearchHotBinding.coverImage);
         TextView textView = itemSearchHotBinding.nameText;
         textView.setText(bannerInfo.getTitle());
         List<String> categories = bannerInfo.getCategories();
         // Joins categories with single spaces, so ["A","B","C"] shows "A B C". A null or empty
-        // list leaves tvTag's text unchanged.
+        // list clears tvTag's text.
         if (categories != null && (!categories.isEmpty())) {
             StringBuilder sb = new StringBuilder(categories.get(0));
             int size = categories.size();
@@ -84,6 +86,8 @@ public final class SearchHotAdapter extends BaseRecyclerViewAdapter {
             }
             TextView textView2 = itemSearchHotBinding.tagText;
             textView2.setText(sb.toString());
+        } else {
+            itemSearchHotBinding.tagText.setText("");
         }
         // Unlike the other adapters, the listener gets only the entry and no position.
         itemSearchHotBinding.layout.setOnClickListener(new BaseRecyclerViewAdapter.ItemClick(this, itemSearchHotBinding, bannerInfo, i));
