@@ -71,8 +71,9 @@ public final class TaskAdapter extends BaseRecyclerViewAdapter {
         TextView textView = itemTaskBinding.titleText;
         textView.setText(str);
         String desc = item.getDesc();
-        // tvDesc is only given text when both desc and highlight are non-null. If the highlight is
-        // not found, the plain desc is shown.
+        // tvDesc shows the plain desc (empty when desc is null) unless both desc and highlight are
+        // non-null. If the highlight is not found, the plain desc is shown.
+        itemTaskBinding.descText.setText(desc);
         if (desc != null) {
             String highlight = item.getHighlight();
             if (highlight != null) {

@@ -75,6 +75,15 @@ public class WelfareActivityTest {
         assertEquals(125, user.score);
     }
 
+    @Test
+    public void tasksShowTheirDescriptions() throws Exception {
+        WelfareActivity activity = Robolectric.buildActivity(WelfareActivity.class).setup().get();
+        RecyclerView daily = activity.findViewById(R.id.rv_normal);
+        await(() -> goText(daily) != null);
+        TextView desc = daily.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_desc);
+        assertEquals("每日阅读满15分钟", desc.getText().toString());
+    }
+
     private static String goText(RecyclerView list) {
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
         return row == null ? null : ((TextView) row.itemView.findViewById(R.id.tv_go)).getText().toString();
