@@ -107,11 +107,13 @@ public final class VipAdapterV3 extends BaseRecyclerViewAdapter {
             tvSvipOriPrice.setVisibility(View.GONE);
         } else {
             tvSvipOriPrice = itemBinding.topLeftTv;
+            tvSvipOriPrice.setVisibility(View.VISIBLE);
             tvSvipOriPrice.setText(payItem.getSub_title_b());
         }
         // Same rule as above: an empty sub_title_a hides the coin badge.
         if (!TextUtils.isEmpty(payItem.getSub_title_a())) {
             tvQubi = itemBinding.tvQubiCoin;
+            tvQubi.setVisibility(View.VISIBLE);
             tvQubi.setText(payItem.getSub_title_a());
         } else {
             tvQubi = itemBinding.tvQubiCoin;
