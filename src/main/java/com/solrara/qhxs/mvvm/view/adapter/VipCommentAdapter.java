@@ -78,6 +78,8 @@ public final class VipCommentAdapter extends BaseRecyclerViewAdapter {
         // Only positions 1 and 4 set the VIP nameplate image.
         if (position == 1 || position == 4) {
             itemBinding.ivVip.setImageResource(R.mipmap.icon_nameplate_vip);
+        } else {
+            itemBinding.ivVip.setImageDrawable(null);
         }
         // Both lists stay null until setList has run once; until then these fields are left
         // untouched.
