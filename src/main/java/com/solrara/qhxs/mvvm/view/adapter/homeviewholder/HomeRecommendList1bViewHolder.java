@@ -125,7 +125,7 @@ public final class HomeRecommendList1bViewHolder extends BaseViewItem {
 
         @Override
         public ViewBinding bindView(View itemView) {
-            return ItemHomeRecommendChild1bBinding.bind(itemView.getRootView());
+            return ItemHomeRecommendChild1bBinding.bind(itemView);
         }
 
         @Override
