@@ -50,7 +50,7 @@ public final class HomeRecommendList2ViewHolder extends BaseViewItem {
 
     @Override
     public ViewBinding createBinding(View view) {
-        ItemHomeRecommendListBinding binding = ItemHomeRecommendListBinding.bind(view.getRootView());
+        ItemHomeRecommendListBinding binding = ItemHomeRecommendListBinding.bind(view);
         return binding;
     }
 
