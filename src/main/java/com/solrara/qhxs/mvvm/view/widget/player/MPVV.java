@@ -36,6 +36,7 @@ public final class MPVV extends FrameLayout {
     public TextureView textureView;
     public MediaPlayer mediaPlayer;
     public Handler handler;
+    private Surface surface;
 
     public MPVV(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -50,7 +51,16 @@ public final class MPVV extends FrameLayout {
         this.addView(this.textureView);
         this.mediaPlayer = new MediaPlayer();
         this.mediaPlayer.setOnVideoSizeChangedListener(new VideoSizeListener(this));
-        this.mediaPlayer.setOnPreparedListener(new PreparedListener(this));
+        final MediaPlayer.OnPreparedListener preparedListener = new PreparedListener(this);
+        this.mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mp) {
+                if (MPVV.this.playListener != null) {
+                    MPVV.this.playListener.onPrepared();
+                }
+                preparedListener.onPrepared(mp);
+            }
+        });
         this.mediaPlayer.setOnCompletionListener(new CompletionListener(this));
 
         this.handler = new ProgressHandler(this);
@@ -70,15 +80,17 @@ public final class MPVV extends FrameLayout {
                 // 3 is AudioManager.STREAM_MUSIC.
                 this.mediaPlayer.setAudioStreamType(3);
 
-                this.mediaPlayer.setSurface(new Surface(this.surfaceTexture));
+                Surface surface = new Surface(this.surfaceTexture);
+                this.mediaPlayer.setSurface(surface);
+                if (this.surface != null) {
+                    this.surface.release();
+                }
+                this.surface = surface;
                 this.mediaPlayer.setDataSource(this.url);
-                // prepareAsync returns before preparation ends, so onPrepared below fires right
-                // after the request, not when the player is ready.
+                // prepareAsync returns before preparation ends, so playListener hears onPrepared
+                // from the player's prepared callback, once the player is ready.
                 this.mediaPlayer.prepareAsync();
                 Log.d("mpvv", "prepareAsync");
-                if (this.playListener != null) {
-                    this.playListener.onPrepared();
-                }
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
