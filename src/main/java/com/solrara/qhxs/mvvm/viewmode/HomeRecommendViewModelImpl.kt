@@ -35,9 +35,8 @@ class HomeRecommendViewModelImpl : BaseViewModel<HomeRecommendView, HomeModel>()
                 banner.setValue(t)
             }
 
-            // This uses host!!, so an error arriving after the host is cleared throws
-            // NullPointerException instead of being dropped.
-            override fun onError(e: Throwable) { host!!.onError(e) }
+            // An error arriving after the host is cleared is dropped.
+            override fun onError(e: Throwable) { host?.onError(e) }
         }
         val activeNetworkInfo = (context.getSystemService("connectivity") as ConnectivityManager).activeNetworkInfo
         // A null activeNetworkInfo counts as no network and skips the request.
@@ -64,8 +63,8 @@ class HomeRecommendViewModelImpl : BaseViewModel<HomeRecommendView, HomeModel>()
                 recommend.setValue(t)
             }
 
-            // Same as loadBanner: a null host at error time throws NullPointerException.
-            override fun onError(e: Throwable) { host!!.onError(e) }
+            // Same as loadBanner: a null host at error time drops the error.
+            override fun onError(e: Throwable) { host?.onError(e) }
         }
         val activeNetworkInfo = (context.getSystemService("connectivity") as ConnectivityManager).activeNetworkInfo
         if (activeNetworkInfo?.isAvailable ?: false) {
