@@ -30,8 +30,8 @@ class MyFinishTaskViewModelImpl  : BaseViewModel<FinishTaskView, MineModel>(), F
         val observable = model!!.finishTask(taskId)
         val receiver = object : ResponseObserver<Bean<FinishTaskBean>>() {
             override fun onError(e: Throwable) {
-                // host!! throws if no host is attached, unlike the host?. calls elsewhere.
-                host!!.onError(e)
+                // does nothing if no host is attached, like the host?. calls elsewhere.
+                host?.onError(e)
             }
 
             override fun onNext(t: Bean<FinishTaskBean>) {
