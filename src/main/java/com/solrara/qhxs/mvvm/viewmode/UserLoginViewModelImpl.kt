@@ -137,7 +137,7 @@ class UserLoginViewModelImpl : BaseViewModel<LoginCallback, UserRepository>(), L
                         c.c().f(EventMessage(103, LoginType.PHONE))
                     }
                 } else {
-                    host!!.onError(Throwable(t.msg))
+                    host?.onError(Throwable(t.msg))
                 }
             }
 
