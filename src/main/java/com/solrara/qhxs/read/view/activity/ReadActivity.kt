@@ -184,7 +184,7 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), BookReadView, ShelfFol
         // Only one reader page stays open
         for (activity in ActivityStack.activities) {
             if (!activity.isFinishing && activity != this && activity.javaClass == ReadActivity::class.java) {
-                activity.finish()
+                (activity as ReadActivity).finishDirectly()
             }
         }
         adapter = ReadTextAdapter(getActivity())
@@ -372,7 +372,7 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), BookReadView, ShelfFol
                     }
                 }
             } else if (type == 4) {
-                for (counter in checkoutCounters!!) {
+                for (counter in checkoutCounters ?: ReadConfig.checkoutCounters ?: emptyList()) {
                     if (counter.type!!.toInt() == 4) {
                         payUtil.payByMiniProgram(
                             id,
@@ -1294,6 +1294,11 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), BookReadView, ShelfFol
         }
     }
 
+    // Closes the page without the retain dialogs.
+    private fun finishDirectly() {
+        super.finish()
+    }
+
     override fun finish() {
         try {
             // Back and close both pass through here, and a retain dialog can take the place of
@@ -1678,11 +1683,6 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), BookReadView, ShelfFol
                         }
                     }
                     holders.add(ReadTextViewHolder(page))
-                }
-                // For chapter index 0 with a book and a pending position, the page index is moved
-                // one further.
-                if (currentIndex == 0 && book != null) {
-                    pendingPosition?.let { currentPage++ }
                 }
                 // An ad page at the end and before every third page
                 if (AdConfig.enabled && VipUtil.showAd()) {

@@ -184,6 +184,25 @@ class ReadActivityTest {
     }
 
     @Test
+    fun reopeningTheFirstChapterResumesAtTheSavedPage() {
+        // a first chapter of several pages
+        server.state.chapters[1001]!!.content = "青石镇的雾总在黄昏时涌上来。\n".repeat(100)
+        val controller = open(101)
+        awaitChapter(controller.get(), 0)
+        controller.pause().stop().destroy()
+        assertEquals(1, awaitChapter(open(101).get(), 0)?.pageIndex)
+    }
+
+    @Test
+    fun openingAnotherBookClosesTheOlderReader() {
+        signIn(100)
+        val first = open(101).get()
+        awaitChapter(first, 0)
+        awaitChapter(open(102).get(), 0)
+        assertTrue(first.isFinishing)
+    }
+
+    @Test
     fun vipReadsLockedChapterFree() {
         signIn(100, vip = true)
         assertTrue(text(openLockedChapter().view.readView.getCurrentPage()).contains("北山上积着薄雪"))
