@@ -183,10 +183,12 @@ class ReadBuyViewHolder  (
             if (TextUtils.isEmpty(item.sub_title_b)){
                 binding.tvCoinRule.visibility = View.GONE
             }else{
+                binding.tvCoinRule.visibility = View.VISIBLE
                 binding.tvCoinRule.text = item.sub_title_b
             }
             //趣币标签
             if (!TextUtils.isEmpty(item.sub_title_a)){
+                binding.tvCoin.visibility = View.VISIBLE
                 binding.tvCoin.text = item.sub_title_a
             }else{
                 binding.tvCoin.visibility = View.GONE
