@@ -121,7 +121,7 @@ public final class ActivityBookCategoryBinding implements ViewBinding {
   }
 
   /**
-   * Inflates the layout without a parent and binds it; attaching to a parent throws.
+   * Inflates the layout against the given parent and binds it, attaching it when asked.
    */
   @NonNull
   public static ActivityBookCategoryBinding inflate(@NonNull LayoutInflater inflater,
@@ -133,11 +133,10 @@ public final class ActivityBookCategoryBinding implements ViewBinding {
     JoinPoint joinPoint = Factory.makeJP(staticPart, null, null, args);
     try { 
       ActionTracker.aspectOf().beforeExecution(joinPoint);
-      // With no parent, the root's layout attributes are not resolved against any container at
-      // this point.
-      View root = inflater.inflate(R.layout.activity_book_category, null, false);
+      // The root's layout attributes are resolved against the parent when one is given.
+      View root = inflater.inflate(R.layout.activity_book_category, parent, false);
       if (attachToParent) { 
-          throw null;
+          parent.addView(root);
       }
       return bind(root);
     } finally { 
