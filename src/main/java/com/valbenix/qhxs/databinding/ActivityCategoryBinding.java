@@ -79,7 +79,7 @@ public final class ActivityCategoryBinding implements ViewBinding {
   }
 
   /**
-   * Inflates the layout without a parent and binds it; attaching to a parent throws.
+   * Inflates the layout with the given parent, attaches it if asked, and binds it.
    */
   @NonNull
   public static ActivityCategoryBinding inflate(@NonNull LayoutInflater inflater,
@@ -90,9 +90,9 @@ public final class ActivityCategoryBinding implements ViewBinding {
     JoinPoint joinPoint = Factory.makeJP(staticPart, null, null, args);
     try { 
       ActionTracker.aspectOf().beforeExecution(joinPoint);
-      View root = inflater.inflate(R.layout.activity_category, null, false);
+      View root = inflater.inflate(R.layout.activity_category, parent, false);
       if (attachToParent) { 
-          throw null;
+          parent.addView(root);
       }
       return bind(root);
     } finally { 
