@@ -96,10 +96,10 @@ public final class ActivityLoginForgetPasswordBinding implements ViewBinding {
             // begin is recorded before inflation, so time spent in inflate and in the nested bind
             // falls inside this trace.
             ActionTracker.aspectOf().beforeExecution(panggilan);
-            View root = inflater.inflate(R.layout.activity_login_forget_password, null, false);
+            View root = inflater.inflate(R.layout.activity_login_forget_password, parent, false);
             if (attachToParent) {
-                // the layout is always inflated without a parent, so it cannot be attached
-                throw null;
+                // the layout is inflated against the parent and then added to it
+                parent.addView(root);
             }
             // A missing view surfaces here as a NullPointerException, thrown only after both
             // traces have ended.
