@@ -101,10 +101,10 @@ public final class ActivityLoginPasswordBinding implements ViewBinding {
             // Because bind is called inside this try, its own begin/end nest within this trace,
             // and bind's end runs first.
             ActionTracker.aspectOf().beforeExecution(panggilan);
-            View root = inflater.inflate(R.layout.activity_login_password, null, false);
+            View root = inflater.inflate(R.layout.activity_login_password, parent, false);
             if (attachToParent) {
-                // the layout is always inflated without a parent, so it cannot be attached
-                throw null;
+                // the layout is inflated against the parent, then added to it when requested
+                parent.addView(root);
             }
             // Errors from bind propagate to the caller unchanged, after tracing ends.
             return bind(root);
