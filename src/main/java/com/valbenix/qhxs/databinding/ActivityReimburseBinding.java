@@ -71,11 +71,11 @@ public final class ActivityReimburseBinding implements ViewBinding {
         new Object[] { inflater, null, new Boolean(attachToParent) });
     try {
       ActionTracker.aspectOf().beforeExecution(joinPoint);
-      // Inflation precedes the attach check, so the view is built even when attaching then fails.
-      View root = inflater.inflate(R.layout.activity_reimburse, null, false);
+      // Inflation precedes the attach step, so layout params come from the given parent.
+      View root = inflater.inflate(R.layout.activity_reimburse, parent, false);
       if (attachToParent) {
-        // The layout is always inflated without a parent, so attaching is unsupported.
-        throw new NullPointerException();
+        // The inflated root is attached to the given parent.
+        parent.addView(root);
       }
       return bind(root);
     } finally {
