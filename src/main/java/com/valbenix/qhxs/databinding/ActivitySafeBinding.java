@@ -144,10 +144,10 @@ public final class ActivitySafeBinding implements ViewBinding {
       // Inflation and bind both run inside this try, so bind's own before and after calls nest
       // between this method's pair.
       ActionTracker.aspectOf().beforeExecution(joinPoint);
-      // The layout is always inflated without a parent; attaching is not supported.
-      View root = inflater.inflate(R.layout.activity_safe, null, false);
+      // The layout is inflated against the parent and attached to it only when requested.
+      View root = inflater.inflate(R.layout.activity_safe, parent, false);
       if (attachToParent) {
-        throw new NullPointerException();
+        parent.addView(root);
       }
       return bind(root);
     } finally {
