@@ -106,10 +106,10 @@ public final class ActivitySafeCancelBinding implements ViewBinding {
       // bind runs within this try, so its tracker calls nest inside this method's before and after
       // pair.
       ActionTracker.aspectOf().beforeExecution(joinPoint);
-      // The layout is always inflated without a parent; attaching is not supported.
-      View root = inflater.inflate(R.layout.activity_safe_cancel, null, false);
+      // The layout is inflated against the parent and added to it when attachToParent is set.
+      View root = inflater.inflate(R.layout.activity_safe_cancel, parent, false);
       if (attachToParent) {
-        throw new NullPointerException();
+        parent.addView(root);
       }
       return bind(root);
     } finally {
