@@ -96,14 +96,12 @@ public final class ActivitySafeSetPasswordBinding implements ViewBinding {
         JoinPoint link = Factory.makeJP(trace, null, null, args);
         try {
             ActionTracker.aspectOf().beforeExecution(link);
-            // With a null root, the inflated view is left detached and gets no layout params from
-            // a parent.
-            View root = inflaterArg.inflate(R.layout.activity_safe_set_password, null, false);
-            // the parent is not used, so attaching to it is not possible
+            // The parent supplies layout params; the view is attached below only when asked.
+            View root = inflaterArg.inflate(R.layout.activity_safe_set_password, parentArg, false);
+            // attach the inflated view to the given parent
             if (attachToParentArg) {
-                // Throwing null raises a NullPointerException, so a true attachToParent always
-                // fails. The finally block still ends the tracked action.
-                throw null;
+                // The finally block still ends the tracked action.
+                parentArg.addView(root);
             }
             return bind(root);
 		}finally {
