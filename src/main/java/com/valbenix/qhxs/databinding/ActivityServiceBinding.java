@@ -95,14 +95,13 @@ public final class ActivityServiceBinding implements ViewBinding {
         JoinPoint link = Factory.makeJP(trace, null, null, args);
         try {
             ActionTracker.aspectOf().beforeExecution(link);
-            // With a null root, the view is inflated detached, and the layout's root element gets
-            // no params from a parent.
-            View root = inflaterArg.inflate(R.layout.activity_service, null, false);
-            // the parent is not used, so attaching to it is not possible
+            // The parent supplies layout params to the layout's root element; the view is attached
+            // separately below.
+            View root = inflaterArg.inflate(R.layout.activity_service, parentArg, false);
+            // attach to the parent when requested
             if (attachToParentArg) {
-                // Throwing null raises a NullPointerException, so a true attachToParent always
-                // fails. The tracked action still ends in finally.
-                throw null;
+                // The tracked action still ends in finally.
+                parentArg.addView(root);
             }
             return bind(root);
 		}finally {
