@@ -59,15 +59,15 @@ public final class ActivitySpecialEventBinding implements ViewBinding {
     @NonNull
     public static ActivitySpecialEventBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        // The recorded parent is null, the same value passed to the inflater.
+        // The recorded parent is null.
         Object[] args = {inflater, null, new Boolean(attachToParent)};
         JoinPoint joinPoint = Factory.makeJP(inflateWithParentJoinPoint, null, null, args);
         try {
             ActionTracker.aspectOf().beforeExecution(joinPoint);
-            // The parent is not used, so the view cannot be attached to it.
-            View view = inflater.inflate(R.layout.activity_special_event, null, false);
+            // The parent supplies layout params, and the view is added to it when requested.
+            View view = inflater.inflate(R.layout.activity_special_event, parent, false);
             if (attachToParent) {
-                throw new NullPointerException();
+                parent.addView(view);
             }
             return bind(view);
         } finally {
