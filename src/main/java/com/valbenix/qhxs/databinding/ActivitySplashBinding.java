@@ -62,15 +62,15 @@ public final class ActivitySplashBinding implements ViewBinding {
     @NonNull
     public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        // null is recorded for the parent to match the value actually given to the inflater.
+        // null is recorded for the parent argument.
         Object[] args = {inflater, null, new Boolean(attachToParent)};
         JoinPoint joinPoint = Factory.makeJP(inflateWithParentJoinPoint, null, null, args);
         try {
             ActionTracker.aspectOf().beforeExecution(joinPoint);
-            // The parent is not used, so the view cannot be attached to it.
-            View view = inflater.inflate(R.layout.activity_splash, null, false);
+            // The parent supplies layout params; the view is attached to it only when asked.
+            View view = inflater.inflate(R.layout.activity_splash, parent, false);
             if (attachToParent) {
-                throw new NullPointerException();
+                parent.addView(view);
             }
             return bind(view);
         } finally {
