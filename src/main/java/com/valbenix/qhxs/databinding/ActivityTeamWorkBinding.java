@@ -142,12 +142,12 @@ public final class ActivityTeamWorkBinding implements ViewBinding {
         JoinPoint methodInvocation = Factory.makeJP(traceKey, null, null, args);
         try {
             ActionTracker.aspectOf().beforeExecution(methodInvocation);
-            // Inflates with no parent and without attaching, so the returned root carries no
-            // parent layout params.
-            View rootView = layoutInflater.inflate(R.layout.activity_team_work, null, false);
-            // no parent is used here, so attaching is not possible
+            // Inflates against the given parent without attaching, so the returned root carries
+            // the parent's layout params.
+            View rootView = layoutInflater.inflate(R.layout.activity_team_work, viewGroup, false);
+            // the root is added to the parent only when attaching is requested
             if (attachToParent) {
-                throw null;
+                viewGroup.addView(rootView);
             }
             return bind(rootView);
         } finally {
