@@ -114,13 +114,12 @@ public final class ActivityWalletV2Binding implements ViewBinding {
     JoinPoint invocation = Factory.makeJP(ActivityWalletV2Binding.inflateWithParentPoint,null,null,new Object[]{inflater,null,new Boolean(attachToParent)});
     try{
           ActionTracker.aspectOf().beforeExecution(invocation);
-          // The layout is inflated without a parent, so the root gets no layout parameters from
-          // parent and parent is never changed.
-          View root = inflater.inflate(R.layout.activity_wallet_v2, null, false);
+          // The layout is inflated against parent so the root gets layout parameters from it, and
+          // it is added to parent only when attachToParent is set.
+          View root = inflater.inflate(R.layout.activity_wallet_v2, parent, false);
 
           if (attachToParent) {
-            // attaching to a parent is not supported and fails with a NullPointerException
-            throw null;
+            parent.addView(root);
           }
           // bind throws if any required id is absent from the inflated layout.
           invocationProceed = bind(root);
