@@ -77,13 +77,11 @@ public final class ActivityWebViewBinding implements ViewBinding {
     JoinPoint invocation = Factory.makeJP(ActivityWebViewBinding.inflateWithParentPoint,null,null,new Object[]{inflater,null,new Boolean(attachToParent)});
     try{
           ActionTracker.aspectOf().beforeExecution(invocation);
-          // parent is never passed on, so it neither supplies layout parameters nor receives the
-          // inflated root.
-          View root = inflater.inflate(R.layout.activity_web_view, null, false);
+          // parent supplies layout parameters and, when asked, receives the inflated root.
+          View root = inflater.inflate(R.layout.activity_web_view, parent, false);
 
           if (attachToParent) {
-            // attaching to a parent is not supported and fails with a NullPointerException
-            throw null;
+            parent.addView(root);
           }
           invocationProceed = bind(root);
         }finally{
