@@ -64,13 +64,11 @@ public final class ActivityWelfareBinding implements ViewBinding {
     JoinPoint invocation = Factory.makeJP(ActivityWelfareBinding.inflateWithParentPoint,null,null,new Object[]{inflater,null,new Boolean(attachToParent)});
     try{
           ActionTracker.aspectOf().beforeExecution(invocation);
-          // Inflated with no parent, so parent has no effect on layout parameters and nothing is
-          // attached to it.
-          View root = inflater.inflate(R.layout.activity_welfare, null, false);
+          // Inflated against parent so its layout parameters apply; attached only when requested.
+          View root = inflater.inflate(R.layout.activity_welfare, parent, false);
 
           if (attachToParent) {
-            // attaching to a parent is not supported and fails with a NullPointerException
-            throw null;
+            parent.addView(root);
           }
           invocationProceed = bind(root);
         }finally{
