@@ -35,6 +35,9 @@ public final class DialogWalletTipsBinding implements ViewBinding {
   public final ImageView closeImage;
 
   @NonNull
+  public final TextView titleText;
+
+  @NonNull
   public final TextView contentText;
 
   static {
@@ -59,6 +62,7 @@ public final class DialogWalletTipsBinding implements ViewBinding {
       @NonNull TextView titleText, @NonNull TextView contentText) {
     this.rootView = rootView;
     this.closeImage = closeImage;
+    this.titleText = titleText;
     this.contentText = contentText;
   }
 
