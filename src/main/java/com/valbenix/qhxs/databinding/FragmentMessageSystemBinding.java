@@ -69,10 +69,9 @@ public final class FragmentMessageSystemBinding implements ViewBinding {
     JoinPoint joinPoint = Factory.makeJP(inflateWithParentStaticPart, null, null, args);
     try {
       ActionTracker.aspectOf().beforeExecution(joinPoint);
-      View root = inflater.inflate(R.layout.fragment_message_system, null, false);
+      View root = inflater.inflate(R.layout.fragment_message_system, parent, false);
       if (attachToParent) {
-        // attaching to a parent is not supported
-        throw null;
+        parent.addView(root);
       }
       return bind(root);
     } finally {
