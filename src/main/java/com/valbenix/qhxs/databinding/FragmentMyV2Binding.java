@@ -191,14 +191,14 @@ public final class FragmentMyV2Binding implements ViewBinding {
   @NonNull
   public static FragmentMyV2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    Object[] args = {inflater, null, new Boolean(attachToParent)};
+    Object[] args = {inflater, parent, new Boolean(attachToParent)};
     JoinPoint joinPoint = Factory.makeJP(inflateWithParentStaticPart, null, null, args);
     try {
       ActionTracker.aspectOf().beforeExecution(joinPoint);
-      View root = inflater.inflate(R.layout.fragment_my_v2, null, false);
+      View root = inflater.inflate(R.layout.fragment_my_v2, parent, false);
       if (attachToParent) {
-        // attaching to a parent is not supported
-        throw null;
+        // attach the inflated root to the given parent
+        parent.addView(root);
       }
       return bind(root);
     } finally {
