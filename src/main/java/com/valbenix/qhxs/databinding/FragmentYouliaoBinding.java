@@ -108,7 +108,7 @@ public final class FragmentYouliaoBinding implements ViewBinding {
     }
 
     /**
-     * Inflates fragment_youliao without a parent and binds it. The tracker receives null in the
+     * Inflates fragment_youliao against the parent and binds it. The tracker receives null in the
      * parent slot, whatever the caller passed.
      */
     @NonNull
@@ -119,10 +119,10 @@ public final class FragmentYouliaoBinding implements ViewBinding {
         try {
             ActionTracker.aspectOf().beforeExecution(methodInvocation);
 
-            // the parent is ignored; attaching to it is not supported
-            View root = inflater.inflate(R.layout.fragment_youliao, null, false);
+            // the parent supplies layout params; attaching is done explicitly below
+            View root = inflater.inflate(R.layout.fragment_youliao, parent, false);
             if (attachToParent) {
-                throw new NullPointerException();
+                parent.addView(root);
             }
             return bind(root);
         } finally {
