@@ -90,12 +90,12 @@ public final class ViewReadChapterBinding implements ViewBinding {
         JoinPoint joinPoint = Factory.makeJP(inflateAttachStaticPart, null, null, args);
         try {
             ActionTracker.aspectOf().beforeExecution(joinPoint);
-            // The layout is always inflated without a parent, and the parent argument is not
-            // passed to the inflater.
-            View inflate = inflater.inflate(R.layout.view_read_chapter, null, false);
+            // The layout is inflated against the parent for its layout params, and attached
+            // separately when requested.
+            View inflate = inflater.inflate(R.layout.view_read_chapter, parent, false);
             if (attachToParent) {
-                // No parent is passed on, so the view cannot be attached
-                throw null;
+                // Attach the inflated view to the given parent
+                parent.addView(inflate);
             }
             return bind(inflate);
         } finally {
