@@ -108,11 +108,14 @@ class ComicCommentListActivity : BaseActivity<ViewBinding>(), CommentListView {
     }
 
     private var commentText: String? = null
+    private var sendingComment = false
+    private var loadingMore = false
 
     /*
      * 评论列表返回
      */
     override fun onCommentList(bean: Bean<MutableList<CommentList>>) {
+        loadingMore = false
         // Only code 200 is handled. Any other code, and onError, leave the list and the empty view
         // as they are.
         if (bean.code == 200) {
@@ -140,6 +143,7 @@ class ComicCommentListActivity : BaseActivity<ViewBinding>(), CommentListView {
      * 发表评论结果
      */
     override fun onSendComment(bean: Bean<Any>) {
+        sendingComment = false
         if (bean.code == 200) {
             ToastHelper.showToast(
                 activity,
@@ -166,7 +170,15 @@ class ComicCommentListActivity : BaseActivity<ViewBinding>(), CommentListView {
      * 错误处理
      */
     override fun onError(e: Throwable) {
-
+        if (sendingComment) {
+            sendingComment = false
+            viewBinding.etComment.setText(commentText)
+            viewBinding.etComment.setSelection(commentText?.length ?: 0)
+        }
+        if (loadingMore) {
+            loadingMore = false
+            pageIndex--
+        }
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -208,6 +220,7 @@ class ComicCommentListActivity : BaseActivity<ViewBinding>(), CommentListView {
                 // The page number is raised before the request, so the response is appended as
                 // page 2 or later.
                 pageIndex++
+                loadingMore = true
                 comic?.let {
                     commentListViewModel.getCommentList(
                         it.id.toString(),
@@ -310,6 +323,7 @@ class ComicCommentListActivity : BaseActivity<ViewBinding>(), CommentListView {
         // Every full reload restarts at page 1 with a page size of 30. No request is made unless a
         // comic was parsed from the extras.
         pageIndex = 1
+        loadingMore = false
         comic?.let {
             commentListViewModel.getCommentList(it.id.toString(), sortType, pageIndex, 30)
         }
@@ -360,14 +374,15 @@ class ComicCommentListActivity : BaseActivity<ViewBinding>(), CommentListView {
                         commentText = it.trim().toString()
                         // Whitespace-only input trims to empty and only shows a toast.
                         if ( commentText != "") {
+                            // The field is cleared before the request is sent, so onSendComment
+                            // or onError can restore the text if posting fails.
+                            viewBinding.etComment.setText("")
+                            sendingComment = true
                             commentListViewModel.sendCommentRequest(
                                 comic!!.id.toString(),
                                 null,
                                 commentText!!
                             )
-                            // The field is cleared right after the request is sent.
-                            // onCommentPosted restores the text if posting fails.
-                            viewBinding.etComment.setText("")
                             var inputManager: InputMethodManager? = null
                             viewBinding.etComment
                                 .apply {

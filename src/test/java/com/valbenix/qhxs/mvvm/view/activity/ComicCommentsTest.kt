@@ -1,6 +1,8 @@
 package com.valbenix.qhxs.mvvm.view.activity
 
+import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.reader.mvvm.contract.impl.CommentDisposable
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ComicCommentsTest {
@@ -64,6 +67,16 @@ class ComicCommentsTest {
         b.tvSend.performClick()
         assertTrue(BookServer.await { b.rv.adapter!!.itemCount == 2 })
         assertTrue(comments(b).contains("灯火不灭，故事不停"))
+    }
+
+    @Test
+    fun commentSentOfflineStaysInTheField() {
+        val b = list()
+        assertTrue(BookServer.await { b.rv.adapter!!.itemCount == 1 })
+        shadowOf(b.root.context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
+        b.etComment.setText("灯火不灭，故事不停")
+        b.tvSend.performClick()
+        assertEquals("灯火不灭，故事不停", b.etComment.text.toString())
     }
 
     @Test
