@@ -152,12 +152,12 @@ class SpecialEventActivity : BaseActivity<ViewBinding>(), PayView, CheckoutView 
                     ObjectAnimator.ofFloat(this@run, "scaleX", 1.0f, 1.2f, 1.0f).setDuration(4000)
                         .apply {
                             repeatCount = ObjectAnimator.INFINITE
-                            repeatMode = ObjectAnimator.INFINITE
+                            repeatMode = ObjectAnimator.RESTART
                         },
                     ObjectAnimator.ofFloat(this@run, "scaleY", 1.0f, 1.2f, 1.0f).setDuration(4000)
                         .apply {
                             repeatCount = ObjectAnimator.INFINITE
-                            repeatMode = ObjectAnimator.INFINITE
+                            repeatMode = ObjectAnimator.RESTART
                         })
             }
         }
@@ -203,7 +203,7 @@ class SpecialEventActivity : BaseActivity<ViewBinding>(), PayView, CheckoutView 
         // instead of queueing several.
         if (currentActivity != null && text != "") {
             if (ToastHolder.toast == null) {
-                ToastHolder.toast = Toast.makeText(currentActivity, text, Toast.LENGTH_SHORT)
+                ToastHolder.toast = Toast.makeText(currentActivity.applicationContext, text, Toast.LENGTH_SHORT)
             }
             ToastHolder.toast?.duration = Toast.LENGTH_SHORT
             ToastHolder.toast?.setText(text)
@@ -326,7 +326,7 @@ class SpecialEventActivity : BaseActivity<ViewBinding>(), PayView, CheckoutView 
                         if (currentActivity != null && text != "") {
                             if (ToastHolder.toast == null) {
                                 ToastHolder.toast =
-                                    Toast.makeText(currentActivity, text, Toast.LENGTH_SHORT)
+                                    Toast.makeText(currentActivity.applicationContext, text, Toast.LENGTH_SHORT)
                             }
                             ToastHolder.toast?.duration = Toast.LENGTH_SHORT
                             ToastHolder.toast?.setText(text)
@@ -399,7 +399,7 @@ class SpecialEventActivity : BaseActivity<ViewBinding>(), PayView, CheckoutView 
                 val text = if (string != null) StringUtils.convert(string, "") else ""
                 if (currentActivity != null && text != "") {
                     if (ToastHolder.toast == null) {
-                        ToastHolder.toast = Toast.makeText(currentActivity, text, Toast.LENGTH_SHORT)
+                        ToastHolder.toast = Toast.makeText(currentActivity.applicationContext, text, Toast.LENGTH_SHORT)
                     }
                     ToastHolder.toast?.duration = Toast.LENGTH_SHORT
                     ToastHolder.toast?.setText(text)
@@ -412,7 +412,7 @@ class SpecialEventActivity : BaseActivity<ViewBinding>(), PayView, CheckoutView 
                 val msg = checkoutCounter.msg
                 if (currentActivity != null && msg != null && msg != "") {
                     if (ToastHolder.toast == null) {
-                        ToastHolder.toast = Toast.makeText(currentActivity, msg, Toast.LENGTH_SHORT)
+                        ToastHolder.toast = Toast.makeText(currentActivity.applicationContext, msg, Toast.LENGTH_SHORT)
                     }
                     ToastHolder.toast?.duration = Toast.LENGTH_SHORT
                     ToastHolder.toast?.setText(msg)
@@ -424,7 +424,7 @@ class SpecialEventActivity : BaseActivity<ViewBinding>(), PayView, CheckoutView 
                 val text = if (string != null) StringUtils.convert(string, "") else ""
                 if (currentActivity != null && text != "") {
                     if (ToastHolder.toast == null) {
-                        ToastHolder.toast = Toast.makeText(currentActivity, text, Toast.LENGTH_SHORT)
+                        ToastHolder.toast = Toast.makeText(currentActivity.applicationContext, text, Toast.LENGTH_SHORT)
                     }
                     ToastHolder.toast?.duration = Toast.LENGTH_SHORT
                     ToastHolder.toast?.setText(text)
