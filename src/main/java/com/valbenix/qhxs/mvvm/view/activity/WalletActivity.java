@@ -143,8 +143,8 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
             Bundle extras;
             extras = intent.getExtras();
             if (extras != null) {
-                // String.valueOf turns a missing extra into the text "null", not null.
-                comicId = String.valueOf(extras.getString("comicId"));
+                // A missing extra leaves the comic id empty.
+                comicId = extras.getString("comicId", "");
                 // The "form" extra is read and discarded.
                 String.valueOf(extras.getString("form"));
             }
@@ -338,7 +338,7 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
                                 // replaces the shown text instead of queueing another toast. A
                                 // null activity or empty message shows nothing.
                                 if (ToastHolder.toast == null) {
-                                    ToastHolder.toast = Toast.makeText(activity, message, Toast.LENGTH_SHORT);
+                                    ToastHolder.toast = Toast.makeText(activity.getApplicationContext(), message, Toast.LENGTH_SHORT);
                                 }
                                 Toast toast = ToastHolder.toast;
                                 if (toast != null) {
@@ -361,7 +361,7 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
                             String message = string != null ? StringUtils.orDefault(string, "") : "";
                             if (activity != null && !j.a(message, "")) {
                                 if (ToastHolder.toast == null) {
-                                    ToastHolder.toast = Toast.makeText(activity, message, Toast.LENGTH_SHORT);
+                                    ToastHolder.toast = Toast.makeText(activity.getApplicationContext(), message, Toast.LENGTH_SHORT);
                                 }
                                 Toast toast = ToastHolder.toast;
                                 if (toast != null) {
@@ -541,7 +541,7 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
                 String message = string != null ? StringUtils.orDefault(string, "") : "";
                 if (activity != null && !j.a(message, "")) {
                     if (ToastHolder.toast == null) {
-                        ToastHolder.toast = Toast.makeText(activity, message, Toast.LENGTH_SHORT);
+                        ToastHolder.toast = Toast.makeText(activity.getApplicationContext(), message, Toast.LENGTH_SHORT);
                     }
                     Toast toast = ToastHolder.toast;
                     if (toast != null) {
@@ -559,7 +559,7 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
                 String message = string != null ? StringUtils.orDefault(string, "") : "";
                 if (activity != null && !j.a(message, "")) {
                     if (ToastHolder.toast == null) {
-                        ToastHolder.toast = Toast.makeText(activity, message, Toast.LENGTH_SHORT);
+                        ToastHolder.toast = Toast.makeText(activity.getApplicationContext(), message, Toast.LENGTH_SHORT);
                     }
                     Toast toast = ToastHolder.toast;
                     if (toast != null) {
@@ -573,7 +573,7 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
                 String msg = checkoutCounter.getMsg();
                 if (activity != null && msg != null && !j.a(msg, "")) {
                     if (ToastHolder.toast == null) {
-                        ToastHolder.toast = Toast.makeText(activity, msg, Toast.LENGTH_SHORT);
+                        ToastHolder.toast = Toast.makeText(activity.getApplicationContext(), msg, Toast.LENGTH_SHORT);
                     }
                     Toast toast = ToastHolder.toast;
                     if (toast != null) {
@@ -601,7 +601,7 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
         String message = string != null ? StringUtils.orDefault(string, "") : "";
         if (activity != null && !j.a(message, "")) {
             if (ToastHolder.toast == null) {
-                ToastHolder.toast = Toast.makeText(activity, message, Toast.LENGTH_SHORT);
+                ToastHolder.toast = Toast.makeText(activity.getApplicationContext(), message, Toast.LENGTH_SHORT);
             }
             Toast toast = ToastHolder.toast;
             if (toast != null) {
@@ -628,7 +628,7 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
         int id = v.getId();
         if (id == R.id.iv_back_off) {
             finish();
-        } else if (id == R.id.iv_tips) {
+        } else if (id == R.id.iv_tips || id == R.id.tv_service) {
             ActivityStack.startActivity(ServiceChatActivity.class);
         } else if (id == R.id.riv_vip) {
             Activity activity = ActivityStack.getTopActivity();
