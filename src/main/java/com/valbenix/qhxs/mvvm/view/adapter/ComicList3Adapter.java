@@ -50,6 +50,8 @@ public final class ComicList3Adapter extends BaseRecyclerViewAdapter {
                 sb.append(" ").append(data.tags.get(i));
             }
             binding.tvTag.setText(sb.toString());
+        } else {
+            binding.tvTag.setText("");
         }
         // Only updateFlag 0 hides the update icon; any other value shows it.
         binding.ivUpdate.setVisibility(data.updateFlag == 0 ? View.GONE : View.VISIBLE);
