@@ -120,6 +120,8 @@ public final class ShelfCollectionAdapter extends BaseRecyclerViewAdapter {
                 stringBuilder.append(" ").append(bookInfo.tags.get(j));
             }
             binding.tagText.setText(stringBuilder.toString());
+        } else {
+            binding.tagText.setText("");
         }
         if (editMode) {
             binding.checkIcon.setVisibility(View.VISIBLE);
