@@ -321,6 +321,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), AdvertisementView {
                 if (percent > 1) {
                     percent = 1f
                 }
+                headerProgress = percent
                 binding.flTop.alpha = 1f - percent
             }
         }
