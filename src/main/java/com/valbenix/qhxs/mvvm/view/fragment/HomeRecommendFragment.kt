@@ -48,8 +48,9 @@ class HomeRecommendFragment : BaseFragment<FragmentHomeRecommendBinding>(), Home
     }
 
     override fun onBannerLoaded(bean: Bean<List<BannerInfo>>) {
-        if (bean.data.isNullOrEmpty()) return
-        headerItem.data = bean.data
+        if (!bean.data.isNullOrEmpty()) {
+            headerItem.data = bean.data
+        }
         viewModel.loadRecommends(1)
     }
 

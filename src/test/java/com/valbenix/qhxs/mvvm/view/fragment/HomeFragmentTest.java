@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import androidx.fragment.app.FragmentActivity;
+import com.google.gson.JsonArray;
 import com.solrara.qhxs.mvvm.view.activity.SearchActivity;
 import com.valbenix.qhxs.databinding.FragmentHomeBinding;
 import org.junit.After;
@@ -42,5 +43,15 @@ public class HomeFragmentTest {
         waitUntil(() -> page.getView() != null && page.adapter.getItemCount() == 4);
         binding.ivSearch.performClick();
         assertEquals(SearchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void withNoBannersTheSectionsStillShow() {
+        server.state.banners = new JsonArray();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        HomeFragment fragment = new HomeFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        HomeRecommendFragment page = (HomeRecommendFragment) fragment.fragments.get(0);
+        waitUntil(() -> page.getView() != null && page.adapter.getItemCount() == 4);
     }
 }
