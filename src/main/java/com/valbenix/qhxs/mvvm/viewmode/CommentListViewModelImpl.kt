@@ -32,7 +32,7 @@ class CommentListViewModelImpl : BaseViewModel<CommentListView, CommentModel>(),
         // Throws NullPointerException when no context or model is attached, before the request is
         // built.
         val ctx = context!!
-        val observable = model!!.sendCommentRequest(bookId, null, content)
+        val observable = model!!.sendCommentRequest(bookId, tarUserId, content)
         val send = object : ResponseObserver<Bean<Any>>() {
             override fun onError(e: Throwable) {
                 host?.onError(e)
