@@ -191,16 +191,19 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
                                 StringBuilder sb = new StringBuilder();
                                 if (file.exists()) {
                                     BufferedReader bufferedReader = new BufferedReader(new FileReader(str));
-                                    while (true) {
-                                        String readLine = bufferedReader.readLine();
-                                        if (readLine == null) {
-                                            break;
+                                    try {
+                                        while (true) {
+                                            String readLine = bufferedReader.readLine();
+                                            if (readLine == null) {
+                                                break;
+                                            }
+                                            // readLine strips line terminators, so the lines are
+                                            // joined with no separators.
+                                            sb.append(readLine);
                                         }
-                                        // readLine strips line terminators, so the lines are
-                                        // joined with no separators.
-                                        sb.append(readLine);
+                                    } finally {
+                                        bufferedReader.close();
                                     }
-                                    bufferedReader.close();
                                     readContent = sb.toString();
                                 }
                             } catch (IOException e) {
