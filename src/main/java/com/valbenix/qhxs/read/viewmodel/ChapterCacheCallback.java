@@ -85,10 +85,13 @@ public final class ChapterCacheCallback extends ResponseObserver {
                                         // Append is false, so an existing cache file is
                                         // overwritten, not extended.
                                         FileOutputStream fileOutputStream = new FileOutputStream(file2, false);
-                                        byte[] bytes = str.getBytes(java.nio.charset.StandardCharsets.UTF_8);
-                                        j.d(bytes, "(this as java.lang.String).getBytes(charset)");
-                                        fileOutputStream.write(bytes);
-                                        fileOutputStream.close();
+                                        try {
+                                            byte[] bytes = str.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                                            j.d(bytes, "(this as java.lang.String).getBytes(charset)");
+                                            fileOutputStream.write(bytes);
+                                        } finally {
+                                            fileOutputStream.close();
+                                        }
                                     } catch (IOException e) {
                                         e.printStackTrace();
                                     }
