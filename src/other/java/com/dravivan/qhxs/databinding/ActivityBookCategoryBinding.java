@@ -131,10 +131,10 @@ public final class ActivityBookCategoryBinding implements ViewBinding {
         JoinPointImpl joinPoint = new JoinPointImpl(staticPart, null, null, args);
         try {
             ExecutionAspect.aspectOf().beforeExecution(joinPoint);
-            View root = inflater.inflate(R.layout.activity_book_category, null, false);
-            // No parent is used here, so attaching cannot succeed.
+            View root = inflater.inflate(R.layout.activity_book_category, parent, false);
+            // The parent supplies the layout params; the view is added to it only when asked.
             if (attachToParent) {
-                throw null;
+                parent.addView(root);
             }
             return bind(root);
         } finally {
