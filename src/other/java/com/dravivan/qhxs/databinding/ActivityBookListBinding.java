@@ -107,10 +107,10 @@ public final class ActivityBookListBinding implements ViewBinding {
         JoinPointImpl joinPoint = new JoinPointImpl(staticPart, null, null, args);
         try {
             ExecutionAspect.aspectOf().beforeExecution(joinPoint);
-            View root = inflater.inflate(R.layout.activity_book_list, null, false);
-            // No parent is used here, so attaching cannot succeed.
+            View root = inflater.inflate(R.layout.activity_book_list, parent, false);
+            // The parent supplies layout params; the view is added to it only when asked.
             if (attachToParent) {
-                throw null;
+                parent.addView(root);
             }
             return bind(root);
         } finally {
