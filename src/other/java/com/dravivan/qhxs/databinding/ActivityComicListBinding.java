@@ -62,11 +62,11 @@ public final class ActivityComicListBinding implements ViewBinding {
 
     @NonNull
     public static ActivityComicListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        // The layout is inflated with a null parent and attachToRoot false. The returned view is
+        // The layout is inflated against the parent with attachToRoot false. The returned view is
         // therefore the layout's own top element, which bind then casts.
-        View root = inflater.inflate(R.layout.activity_comic_list, null, false);
+        View root = inflater.inflate(R.layout.activity_comic_list, parent, false);
         if (attachToParent) {
-            throw new NullPointerException();
+            parent.addView(root);
         }
         return bind(root);
     }
