@@ -81,11 +81,11 @@ public final class ActivityComicReadBinding implements ViewBinding {
 
     @NonNull
     public static ActivityComicReadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        // Inflated with a null parent and attachToRoot false, so the returned view is the layout's
+        // Inflated against parent with attachToRoot false, so the returned view is the layout's
         // own top element. bind later requires that element to be a FrameLayout.
-        View root = inflater.inflate(R.layout.activity_comic_read, null, false);
+        View root = inflater.inflate(R.layout.activity_comic_read, parent, false);
         if (attachToParent) {
-            throw new NullPointerException();
+            parent.addView(root);
         }
         return bind(root);
     }
