@@ -99,13 +99,13 @@ public final class ActivityLoginForgetPasswordBinding implements ViewBinding {
         JoinPointImpl joinPoint = new JoinPointImpl(inflateWithParentExecution, null, null, new Object[]{inflater, null, new Boolean(attachToParent)});
         try {
             MethodTraceAspect.aspectOf().beforeExecution(joinPoint);
-            // Inflation always uses no parent, so root layout_ attributes are not resolved against
-            // a container. The layout is inflated before attachToParent is checked.
-            View root = inflater.inflate(R.layout.activity_login_forget_password, null, false);
-            // the parent is never used, so attaching to it is not possible
+            // Inflation uses the given parent, so root layout_ attributes are resolved against
+            // it. The layout is inflated before attachToParent is checked.
+            View root = inflater.inflate(R.layout.activity_login_forget_password, parent, false);
+            // the inflated root is added to the parent when requested
             if (attachToParent) {
-                // This exception has no message, and the exit is still reported.
-                throw new NullPointerException();
+                // The exit is still reported after the view is added.
+                parent.addView(root);
             }
             return bind(root);
         } finally {
