@@ -104,13 +104,12 @@ public final class ActivityLoginPasswordBinding implements ViewBinding {
         JoinPointImpl joinPoint = new JoinPointImpl(inflateWithParentExecution, null, null, new Object[]{inflater, null, new Boolean(attachToParent)});
         try {
             MethodTraceAspect.aspectOf().beforeExecution(joinPoint);
-            // The layout is always inflated without a parent, so root layout_ attributes are not
-            // resolved against a container. Inflation happens before attachToParent is checked.
-            View root = inflater.inflate(R.layout.activity_login_password, null, false);
-            // the parent is never used, so attaching to it is not possible
+            // The layout is inflated against parent, so root layout_ attributes are resolved
+            // against that container. Inflation happens before attachToParent is checked.
+            View root = inflater.inflate(R.layout.activity_login_password, parent, false);
+            // attach the inflated root to the parent when requested
             if (attachToParent) {
-                // This exception has no message, and the finally block still reports the exit.
-                throw new NullPointerException();
+                parent.addView(root);
             }
             return bind(root);
         } finally {
