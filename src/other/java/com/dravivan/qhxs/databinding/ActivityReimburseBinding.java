@@ -64,8 +64,8 @@ public final class ActivityReimburseBinding implements ViewBinding {
     }
 
     /**
-     * Builds activity_reimburse detached and binds it. A true attachToParent ends in a
-     * NullPointerException from throw null, after inflation has already happened.
+     * Builds activity_reimburse with parent's layout params and binds it. A true attachToParent
+     * adds the inflated root to parent after inflation.
      */
     @NonNull
     public static ActivityReimburseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
@@ -74,10 +74,10 @@ public final class ActivityReimburseBinding implements ViewBinding {
         JoinPointImpl joinPoint = new JoinPointImpl(staticPart, null, null, args);
         try {
             MethodTraceAspect.aspectOf().beforeExecution(joinPoint);
-            View view = inflater.inflate(R.layout.activity_reimburse, null, false);
-            // the layout is always inflated without a parent, so attaching is unsupported
+            View view = inflater.inflate(R.layout.activity_reimburse, parent, false);
+            // the layout is inflated against parent and attached to it only when requested
             if (attachToParent) {
-                throw null;
+                parent.addView(view);
             }
             return bind(view);
         } finally {
