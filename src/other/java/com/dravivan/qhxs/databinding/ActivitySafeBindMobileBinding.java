@@ -88,8 +88,8 @@ public final class ActivitySafeBindMobileBinding implements ViewBinding {
     }
 
     /**
-     * Builds activity_safe_bind_mobile detached and binds it. A true attachToParent ends in a
-     * NullPointerException after inflation.
+     * Builds activity_safe_bind_mobile against the parent and binds it. A true attachToParent
+     * adds the inflated view to the parent.
      */
     @NonNull
     public static ActivitySafeBindMobileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
@@ -98,10 +98,10 @@ public final class ActivitySafeBindMobileBinding implements ViewBinding {
         JoinPointImpl joinPoint = new JoinPointImpl(staticPart, null, null, args);
         try {
             MethodTraceAspect.aspectOf().beforeExecution(joinPoint);
-            View view = inflater.inflate(R.layout.activity_safe_bind_mobile, null, false);
-            // the layout is always inflated without a parent, so attaching is unsupported
+            View view = inflater.inflate(R.layout.activity_safe_bind_mobile, parent, false);
+            // the layout is inflated with the parent's layout params and attached on request
             if (attachToParent) {
-                throw null;
+                parent.addView(view);
             }
             return bind(view);
         } finally {
