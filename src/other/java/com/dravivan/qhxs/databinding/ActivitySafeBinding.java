@@ -97,12 +97,11 @@ public final class ActivitySafeBinding implements ViewBinding {
         try {
             ExecutionTraceAspect.aspectOf().beforeExecution(point);
             // Inflation always happens before the flag is checked. With attachToParent true, the
-            // inflated view is dropped, a NullPointerException propagates, and bind is never
-            // reached.
-            View root = inflater.inflate(R.layout.activity_safe, null, false);
+            // inflated view is added to the parent before bind is reached.
+            View root = inflater.inflate(R.layout.activity_safe, parent, false);
             if (attachToParent) {
-                // attaching to a parent is not supported
-                throw null;
+                // attach the inflated view to the given parent
+                parent.addView(root);
             }
             // The bind call is nested inside this method's trace, so bind's before/after pair
             // falls entirely within inflate's.
