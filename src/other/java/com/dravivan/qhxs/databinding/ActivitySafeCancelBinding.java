@@ -69,12 +69,12 @@ public final class ActivitySafeCancelBinding implements ViewBinding {
         JoinPointImpl point = new JoinPointImpl(inflateParentPoint, null, null, args);
         try {
             ExecutionTraceAspect.aspectOf().beforeExecution(point);
-            // The layout is inflated with no parent. If attachToParent is true, the new view is
-            // discarded and a NullPointerException propagates instead of a binding.
-            View root = inflater.inflate(R.layout.activity_safe_cancel, null, false);
+            // The layout is inflated against the parent for its layout params. If attachToParent
+            // is true, the new view is added to the parent.
+            View root = inflater.inflate(R.layout.activity_safe_cancel, parent, false);
             if (attachToParent) {
-                // attaching to a parent is not supported
-                throw null;
+                // attach the inflated root to the parent
+                parent.addView(root);
             }
             return bind(root);
         } finally {
