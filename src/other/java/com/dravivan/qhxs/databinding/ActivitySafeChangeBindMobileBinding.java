@@ -88,12 +88,12 @@ public final class ActivitySafeChangeBindMobileBinding implements ViewBinding {
         JoinPointImpl point = new JoinPointImpl(inflateParentPoint, null, null, args);
         try {
             ExecutionTraceAspect.aspectOf().beforeExecution(point);
-            // Inflation happens with no parent before attachToParent is examined. A true flag
-            // discards the result and ends in a NullPointerException.
-            View root = inflater.inflate(R.layout.activity_safe_change_bind_mobile, null, false);
+            // Inflation uses the parent for layout parameters before attachToParent is examined. A
+            // true flag adds the inflated root to the parent.
+            View root = inflater.inflate(R.layout.activity_safe_change_bind_mobile, parent, false);
             if (attachToParent) {
-                // attaching to a parent is not supported
-                throw null;
+                // attach the inflated root to the parent
+                parent.addView(root);
             }
             return bind(root);
         } finally {
