@@ -84,12 +84,12 @@ public final class ActivitySafeChangePasswordBinding implements ViewBinding {
         JoinPointImpl point = new JoinPointImpl(inflateParentPoint, null, null, args);
         try {
             ExecutionTraceAspect.aspectOf().beforeExecution(point);
-            // The view is inflated without a parent ahead of the flag check. If attachToParent is
-            // true, it is thrown away and a NullPointerException propagates.
-            View root = inflater.inflate(R.layout.activity_safe_change_password, null, false);
+            // The view is inflated against the parent ahead of the flag check. If attachToParent is
+            // true, it is added to the parent.
+            View root = inflater.inflate(R.layout.activity_safe_change_password, parent, false);
             if (attachToParent) {
-                // attaching to a parent is not supported
-                throw null;
+                // attach the inflated view to the parent
+                parent.addView(root);
             }
             return bind(root);
         } finally {
