@@ -114,10 +114,10 @@ public final class ActivityServiceChatBinding implements ViewBinding {
         try {
             MethodExecutionAspect.aspectOf().beforeExecution(joinPoint);
             // The before and after calls of bind nest inside the ones for this inflate.
-            View root2 = inflater.inflate(R.layout.activity_service_chat, (ViewGroup) null, false);
-            // The parent is not used, so attaching to it is not possible
+            View root2 = inflater.inflate(R.layout.activity_service_chat, parent, false);
+            // The parent supplies layout params, and the root is added to it when requested
             if (attachToParent) {
-                throw null;
+                parent.addView(root2);
             }
             return bind(root2);
         } finally {
