@@ -96,14 +96,15 @@ public final class ActivitySetUpEditBinding implements ViewBinding {
         JoinPoint aspectOf2 = new JoinPointImpl(inflateJoinPoint, null, null, new Object[]{inflater, null, new Boolean(attachToParent)});
         try {
             ExecutionAspect.aspectOf().onEnter(aspectOf2);
-            // parent is not read. The layout is always inflated detached, and its own root is
+            // The layout is inflated against parent without attaching, and its own root is
             // handed to bind.
-            View root2 = inflater.inflate(R.layout.activity_set_up_edit, null, false);
+            View root2 = inflater.inflate(R.layout.activity_set_up_edit, parent, false);
             if (!attachToParent) {
                 return bind(root2);
             }
-            // The layout is always inflated without a parent, so it cannot be attached.
-            throw null;
+            // The root is attached to parent before it is bound.
+            parent.addView(root2);
+            return bind(root2);
         } finally {
             ExecutionAspect.aspectOf().onExit(aspectOf2);
         }
