@@ -68,13 +68,12 @@ public final class ActivitySpecialEventBinding implements ViewBinding {
         JoinPoint aspectOf2 = new JoinPointImpl(inflateJoinPoint, null, null, new Object[]{inflater, null, new Boolean(attachToParent)});
         try {
             ExecutionAspect.aspectOf().onEnter(aspectOf2);
-            // parent is never read. The view is inflated detached and bound from its own root.
-            View root2 = inflater.inflate(R.layout.activity_special_event, null, false);
-            if (!attachToParent) {
-                return bind(root2);
+            // parent supplies layout params. The view is inflated detached, then attached if asked.
+            View root2 = inflater.inflate(R.layout.activity_special_event, parent, false);
+            if (attachToParent) {
+                parent.addView(root2);
             }
-            // The layout is always inflated without a parent, so it cannot be attached.
-            throw null;
+            return bind(root2);
         } finally {
             ExecutionAspect.aspectOf().onExit(aspectOf2);
         }
