@@ -63,8 +63,8 @@ public final class ActivitySplashBinding implements ViewBinding {
         JoinPoint aspectOf2 = Factory.makeJP(inflateNoGroupJoinPoint, (Object) null, (Object) null, inflater);
         try {
             ExecutionAspect.aspectOf().onEnter(aspectOf2);
-            // Passing null and false takes the only path through the three-argument inflate that
-            // does not throw.
+            // Passing null and false inflates the layout detached through the three-argument
+            // inflate.
             return inflate(inflater, (ViewGroup) null, false);
         } finally {
             ExecutionAspect.aspectOf().onExit(aspectOf2);
@@ -76,13 +76,12 @@ public final class ActivitySplashBinding implements ViewBinding {
         JoinPoint aspectOf2 = new JoinPointImpl(inflateJoinPoint, null, null, new Object[]{inflater, null, new Boolean(attachToParent)});
         try {
             ExecutionAspect.aspectOf().onEnter(aspectOf2);
-            // parent is not read. The layout is always inflated detached.
-            View root2 = inflater.inflate(R.layout.activity_splash, null, false);
-            if (!attachToParent) {
-                return bind(root2);
+            // parent supplies the layout params. The view is attached only when attachToParent is set.
+            View root2 = inflater.inflate(R.layout.activity_splash, parent, false);
+            if (attachToParent) {
+                parent.addView(root2);
             }
-            // The layout is always inflated without a parent, so it cannot be attached.
-            throw null;
+            return bind(root2);
         } finally {
             ExecutionAspect.aspectOf().onExit(aspectOf2);
         }
