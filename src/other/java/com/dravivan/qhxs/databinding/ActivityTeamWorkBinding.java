@@ -81,7 +81,7 @@ public final class ActivityTeamWorkBinding implements ViewBinding {
     public static ActivityTeamWorkBinding inflate(
             @NonNull  LayoutInflater inflater,  @Nullable  ViewGroup parent, boolean attachToParent) {
         a.a_2 makeJP = inflateWithParentJoinPoint;
-        // The parent is neither recorded nor used.
+        // The parent is not recorded.
         Object[] args = { inflater, null, new Boolean(attachToParent) };
         // The argument array follows the descriptor order inflater, parent, attachToParent, with
         // the parent slot always null.
@@ -91,12 +91,11 @@ public final class ActivityTeamWorkBinding implements ViewBinding {
             j.a.a.b aspect = j.a.a.b.a();
             aspect.c(joinPoint);
 
-            // With a null root, the root element's layout_ attributes are not turned into
-            // LayoutParams. The returned view has none until something adds it to a parent.
-            View root = inflater.inflate(R.layout.activity_team_work, null, false);
+            // With the parent as root, the root element's layout_ attributes are turned into
+            // LayoutParams. The view is added to the parent only when attachToParent is set.
+            View root = inflater.inflate(R.layout.activity_team_work, parent, false);
             if (attachToParent) {
-                // There is no parent to attach to.
-                throw null;
+                parent.addView(root);
             }
             return ActivityTeamWorkBinding.bind(root);
         } finally {
