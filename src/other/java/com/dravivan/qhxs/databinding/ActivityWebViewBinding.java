@@ -93,10 +93,10 @@ public final class ActivityWebViewBinding implements ViewBinding {
         c joinPoint = new c(staticPart, null, null, args);
         try {
             j.a.a.b.a().c(joinPoint);
-            // The parent is never used, so the view is always inflated without one
-            View root = inflater.inflate(R.layout.activity_web_view, null, false);
+            // The parent supplies layout params, and the view is added to it only when asked
+            View root = inflater.inflate(R.layout.activity_web_view, parent, false);
             if (attachToParent) {
-                throw null;
+                parent.addView(root);
             }
             return bind(root);
         } finally {
