@@ -75,10 +75,10 @@ public final class ActivityWelfareBinding implements ViewBinding {
         c joinPoint = new c(staticPart, null, null, args);
         try {
             j.a.a.b.a().c(joinPoint);
-            // The parent is never used, so the view is always inflated without one
-            View root = inflater.inflate(R.layout.activity_welfare, null, false);
+            // The parent supplies layout params; the view is added to it only when asked
+            View root = inflater.inflate(R.layout.activity_welfare, parent, false);
             if (attachToParent) {
-                throw null;
+                parent.addView(root);
             }
             return bind(root);
         } finally {
