@@ -77,10 +77,10 @@ public final class DialogEditSexBinding implements ViewBinding {
         c joinPoint = new c(staticPart, null, null, args);
         try {
             j.a.a.b.a().c(joinPoint);
-            // The parent is never used, so the view is always inflated without one
-            View root = inflater.inflate(R.layout.dialog_edit_sex, null, false);
+            // The view is inflated against the parent for layout params, then attached if requested
+            View root = inflater.inflate(R.layout.dialog_edit_sex, parent, false);
             if (attachToParent) {
-                throw null;
+                parent.addView(root);
             }
             return bind(root);
         } finally {
