@@ -84,10 +84,10 @@ public final class DialogExitAdBinding implements ViewBinding {
         c joinPoint = new c(staticPart, null, null, args);
         try {
             j.a.a.b.a().c(joinPoint);
-            // The parent is never used, so the view is always inflated without one
-            View root = inflater.inflate(R.layout.dialog_exit_ad, null, false);
+            // The view is inflated against the parent for its layout parameters, then attached if asked
+            View root = inflater.inflate(R.layout.dialog_exit_ad, parent, false);
             if (attachToParent) {
-                throw null;
+                parent.addView(root);
             }
             return bind(root);
         } finally {
