@@ -104,10 +104,10 @@ public final class DialogGoldCoinDoubledBinding implements ViewBinding {
         c joinPoint = new c(staticPart, null, null, args);
         try {
             j.a.a.b.a().c(joinPoint);
-            // The parent is never used, so the view is always inflated without one
-            View root = inflater.inflate(R.layout.dialog_gold_coin_doubled, null, false);
+            // The parent supplies layout parameters and receives the view when attachment is requested
+            View root = inflater.inflate(R.layout.dialog_gold_coin_doubled, parent, false);
             if (attachToParent) {
-                throw null;
+                parent.addView(root);
             }
             return bind(root);
         } finally {
