@@ -95,16 +95,16 @@ public final class DialogPayBinding implements ViewBinding {
     @NonNull
     public static DialogPayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         a.a_2 staticPart = inflateWithParentJoinPoint;
-        // The parent position holds null, the same value the inflate call below passes as root.
-        Object[] args = {inflater, null, new Boolean(attachToParent)};
+        // The parent position holds parent, the same value the inflate call below passes as root.
+        Object[] args = {inflater, parent, new Boolean(attachToParent)};
         c joinPoint = new c(staticPart, null, null, args);
         try {
             j.a.a.b.a().c(joinPoint);
-            // Inflated without a root, so the returned view has no parent.
-            View view = inflater.inflate(R.layout.dialog_pay, null, false);
-            // no parent is used, so attaching fails
+            // Inflated with parent as root but not attached, so the returned view has no parent yet.
+            View view = inflater.inflate(R.layout.dialog_pay, parent, false);
+            // attach to the parent when requested
             if (attachToParent) {
-                throw null;
+                parent.addView(view);
             }
             return bind(view);
         } finally {
