@@ -119,14 +119,11 @@ public final class DialogVipDiscountBinding implements ViewBinding {
         JoinPointImpl joinPoint = new JoinPointImpl(inflateWithParentJoinPoint, null, null, new Object[]{layoutInflater, null, new Boolean(attachToParent)});
         try {
             MethodTraceAspect.aspectOf().beforeExecution(joinPoint);
-            // Inflated with no parent, so viewGroup is never read and the root gets no layout
-            // params from it.
-            View inflate = layoutInflater.inflate(R.layout.dialog_vip_discount, null, false);
-            // attaching to a parent is not supported here
+            // Inflated against viewGroup, so the root gets layout params from it when it is given.
+            View inflate = layoutInflater.inflate(R.layout.dialog_vip_discount, viewGroup, false);
+            // attach the inflated root to the parent when requested
             if (attachToParent) {
-                // throw null raises a NullPointerException. The layout has already been inflated
-                // by the time this check runs.
-                throw null;
+                viewGroup.addView(inflate);
             }
             return bind(inflate);
         } finally {
