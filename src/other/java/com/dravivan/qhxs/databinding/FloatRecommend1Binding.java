@@ -139,16 +139,15 @@ public final class FloatRecommend1Binding implements ViewBinding {
     @NonNull
     public static FloatRecommend1Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup parent, boolean attachToParent) {
         a.a_2 staticPart = inflateWithParentJoinPoint;
-        // The parent slot is always recorded as null, matching the null parent passed to the
-        // inflater below.
+        // The parent slot is always recorded as null.
         Object[] args = {layoutInflater, null, new Boolean(attachToParent)};
         c joinPoint = new c(staticPart, null, null, args);
         try {
             TraceAspect.aspectOf().beforeExecution(joinPoint);
-            View inflate = layoutInflater.inflate(R.layout.float_recommend_1, null, false);
-            // The view is always inflated without a parent, so it cannot be attached
+            View inflate = layoutInflater.inflate(R.layout.float_recommend_1, parent, false);
+            // The view is inflated against the parent and added to it only when asked
             if (attachToParent) {
-                throw null;
+                parent.addView(inflate);
             }
             return bind(inflate);
         } finally {
