@@ -128,15 +128,15 @@ public final class FloatRecommend2Binding implements ViewBinding {
     @NonNull
     public static FloatRecommend2Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup parent, boolean attachToParent) {
         a.a_2 staticPart = inflateWithParentJoinPoint;
-        // parent is recorded as null, consistent with the null root given to the inflater.
+        // parent is recorded as null in the traced arguments.
         Object[] args = {layoutInflater, null, new Boolean(attachToParent)};
         c joinPoint = new c(staticPart, null, null, args);
         try {
             TraceAspect.aspectOf().beforeExecution(joinPoint);
-            View inflate = layoutInflater.inflate(R.layout.float_recommend_2, null, false);
-            // The view is always inflated without a parent, so it cannot be attached
+            View inflate = layoutInflater.inflate(R.layout.float_recommend_2, parent, false);
+            // The view is inflated against parent and attached to it only when requested
             if (attachToParent) {
-                throw null;
+                parent.addView(inflate);
             }
             return bind(inflate);
         } finally {
