@@ -151,16 +151,15 @@ public final class FragmentHomeBinding implements ViewBinding {
     @NonNull
     public static FragmentHomeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup parent, boolean attachToParent) {
         a.a_2 staticPart = inflateWithParentJoinPoint;
-        // The parent argument is always recorded as null, the same null root the inflater receives
-        // below.
+        // The parent argument is always recorded as null.
         Object[] args = {layoutInflater, null, new Boolean(attachToParent)};
         c joinPoint = new c(staticPart, null, null, args);
         try {
             TraceAspect.aspectOf().beforeExecution(joinPoint);
-            View inflate = layoutInflater.inflate(R.layout.fragment_home, null, false);
-            // The view is always inflated without a parent, so it cannot be attached
+            View inflate = layoutInflater.inflate(R.layout.fragment_home, parent, false);
+            // The view is inflated against the parent and added to it when requested
             if (attachToParent) {
-                throw null;
+                parent.addView(inflate);
             }
             return bind(inflate);
         } finally {
