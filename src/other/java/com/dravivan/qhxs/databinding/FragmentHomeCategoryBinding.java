@@ -122,8 +122,8 @@ public final class FragmentHomeCategoryBinding implements ViewBinding {
     }
 
     /**
-     * The layout is inflated with no parent, so the root's layout attributes are not resolved
-     * against any container. The caller must add the returned root to a container itself.
+     * The layout is inflated against parent, so the root's layout attributes are resolved for that
+     * container. When attachToParent is true, the root is added to parent.
      */
     @NonNull
     public static FragmentHomeCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
@@ -131,12 +131,11 @@ public final class FragmentHomeCategoryBinding implements ViewBinding {
         JoinPointImpl joinPoint = new JoinPointImpl(inflateWithParentStaticPart, null, null, args);
         try {
             MethodTraceAspect.aspectOf().beforeMethodExecution(joinPoint);
-            View root = inflater.inflate(R.layout.fragment_home_category, null, false);
-            // The parent is never used, so attaching to it is not possible
+            View root = inflater.inflate(R.layout.fragment_home_category, parent, false);
+            // The root is added to parent only when the caller asks for it
             if (attachToParent) {
-                // This raises a NullPointerException after inflation has already happened. The
-                // after advice in finally still runs.
-                throw null;
+                // The after advice in finally still runs.
+                parent.addView(root);
             }
             return bind(root);
         } finally {
