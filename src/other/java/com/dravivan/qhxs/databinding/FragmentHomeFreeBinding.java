@@ -86,14 +86,12 @@ public final class FragmentHomeFreeBinding implements ViewBinding {
         JoinPointImpl joinPoint = new JoinPointImpl(inflateWithParentStaticPart, null, null, args);
         try {
             MethodTraceAspect.aspectOf().beforeMethodExecution(joinPoint);
-            // Inflated without a parent, so the root's layout attributes are not applied until the
-            // caller adds it to a container.
-            View root = inflater.inflate(R.layout.fragment_home_free, null, false);
-            // The parent is never used, so attaching to it is not possible
+            // Inflated against the parent so the root's layout attributes are resolved, but not
+            // attached yet.
+            View root = inflater.inflate(R.layout.fragment_home_free, parent, false);
+            // Attach to the parent when requested
             if (attachToParent) {
-                // Raises a NullPointerException. The inflated view is discarded and the finally
-                // advice still runs.
-                throw null;
+                parent.addView(root);
             }
             return bind(root);
         } finally {
