@@ -142,12 +142,12 @@ public final class FragmentShelfHistoryBinding implements ViewBinding {
         new Object[]{inflater, null, new Boolean(attachToParent)});
     try {
       ExecutionAspect.aspectOf().beforeExecution(joinPoint);
-      // With a null root, the root tag's layout_* attributes are not applied, and the returned
-      // view is detached. parent is never read.
-      View root = inflater.inflate(R.layout.fragment_shelf_history, null, false);
-      // No parent is used here, so attaching cannot succeed.
+      // parent supplies the root tag's layout_* attributes; the returned view is attached only
+      // when attachToParent is set.
+      View root = inflater.inflate(R.layout.fragment_shelf_history, parent, false);
+      // Attach to the given parent when asked.
       if (attachToParent) {
-        throw null;
+        parent.addView(root);
       }
       return bind(root);
     } finally {
