@@ -119,16 +119,14 @@ public final class FragmentWelfareBinding implements ViewBinding {
         c joinPoint = new c(inflateAttachJoinPoint, null, null, new Object[]{inflater, null, new Boolean(attachToParent)});
         try {
             // Opening call of the pair. The matching call in finally runs on every exit, including
-            // the throw below and any exception from bind.
+            // any exception from bind.
             j.a.a.b.a().c(joinPoint);
-            // With a null parent, the root's layout_ attributes from XML are not applied, and the
-            // parent argument is never used.
-            View view = inflater.inflate(R.layout.fragment_welfare, null, false);
-            // the layout is always inflated without a parent; attaching is not supported
+            // The parent supplies the layout params for the root's layout_ attributes from XML.
+            View view = inflater.inflate(R.layout.fragment_welfare, parent, false);
+            // the layout is inflated against the parent and attached to it only when requested
             if (attachToParent) {
-                // throw null raises a NullPointerException. The view has already been inflated by
-                // then and is dropped.
-                throw null;
+                // the inflated root is added to the parent
+                parent.addView(view);
             }
             // A missing child view makes bind throw, so inflate can fail with the same
             // NullPointerException.
