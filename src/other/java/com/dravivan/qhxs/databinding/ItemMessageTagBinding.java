@@ -89,8 +89,8 @@ public final class ItemMessageTagBinding implements ViewBinding {
     }
 
     /**
-     * inflates the layout without a parent and binds it; passing true for attachToParent always
-     * ends in a NullPointerException before bind runs
+     * inflates the layout against the given parent and binds it; when attachToParent is true the
+     * view is added to the parent
      */
     @NonNull
     public static ItemMessageTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup group, boolean attachToParent) {
@@ -100,16 +100,16 @@ public final class ItemMessageTagBinding implements ViewBinding {
         JoinPointImpl joinPoint = new JoinPointImpl(staticPart, null, null, args);
         try {
             ExecutionAspect.aspectOf().beforeExecution(joinPoint);
-            // inflating with a null root and false means the root's layout params are not resolved
-            // against any container
-            View view = inflater.inflate(R.layout.item_message_tag, null, false);
+            // inflating with the parent and false resolves the root's layout params against the
+            // container without attaching it yet
+            View view = inflater.inflate(R.layout.item_message_tag, group, false);
             if (attachToParent) {
-                // no parent is passed on here, so there is nothing to attach to
-                throw null;
+                // attach the inflated root to the given parent
+                group.addView(view);
             }
             return bind(view);
         } finally {
-            // in finally, so the after hook also runs when attachToParent throws
+            // in finally, so the after hook also runs when inflating or binding throws
             ExecutionAspect.aspectOf().afterExecution(joinPoint);
         }
     }
