@@ -60,10 +60,10 @@ public final class LayoutShanyanBinding implements ViewBinding {
             new Object[]{inflater, null, new Boolean(attachToParent)});
     try {
         j.a.a.b.a().c(joinPoint);
-        // the parent is never used: the layout is always inflated without one
-        View root = inflater.inflate(R.layout.layout_shanyan, null, false);
+        // the layout is inflated against the parent, and added to it when requested
+        View root = inflater.inflate(R.layout.layout_shanyan, parent, false);
         if (attachToParent) {
-            throw null;
+            parent.addView(root);
         }
         // bind throws NullPointerException naming tv_other if the inflated layout lacks that view.
         return bind(root);
