@@ -20,6 +20,7 @@ import com.garrirel.qhxs.data.prefs.UpdateManager.UpdateConfig
 import app.reader.common.util.ApkInstaller
 import com.garrirel.qhxs.utils.ActivityNavigator
 import app.reader.common.config.AppInfo
+import lib.app.core.util.AppVersionUtil
 import com.garrirel.qhxs.utils.ClickGuard
 import com.garrirel.qhxs.utils.ToolbarHelper
 import com.garrirel.qhxs.utils.toast.ToastUtil
@@ -182,7 +183,7 @@ class AboutUsActivity : BaseActivity<ActivityAboutUsBinding>() {
             }
 
         })
-        if (showDialog && UpdateConfig.getLatestVersion(this) > AppInfo.getVersion(this)) {
+        if (showDialog && AppVersionUtil.compareVersionName(UpdateConfig.getLatestVersion(this), AppInfo.getVersion(this)) > 0) {
             this.dialog?.run { show() }
         }
     }
