@@ -623,8 +623,8 @@ class BrowserReadingActivity : Hilt_BrowserReadingActivity<ActivityBrowserReadin
     }
 
     /**
-     * Any previous engine is shut down first. Speaking waits a fixed 300 ms instead of waiting for
-     * the init callback, and a language failure is only logged.
+     * Any previous engine is shut down first. Speaking starts 300 ms after the init callback
+     * reports success, and a language failure is only logged.
      */
     private fun initTextToSpeech(start: Boolean) {
         stopTts()
@@ -642,6 +642,17 @@ class BrowserReadingActivity : Hilt_BrowserReadingActivity<ActivityBrowserReadin
                         Logger.log("bluefinch", "onInit: 数据丢失或者不支持")
                     } else {
                         Logger.log("初始化成功")
+                    }
+                    if (start) {
+                        speechScope.launch {
+                            delay(300)
+                            val content = webpageBookBean?.content
+                            if (content.isNullOrBlank()) {
+                                paragraphsByIndex[speechIndex]?.let { speak(it, speechIndex) }
+                            } else {
+                                paragraphsFromContent[speechIndex]?.let { speak(it, speechIndex) }
+                            }
+                        }
                     }
                 }
             }
@@ -674,19 +685,6 @@ class BrowserReadingActivity : Hilt_BrowserReadingActivity<ActivityBrowserReadin
                 }
             }
         })
-        if (start) {
-            speechScope.launch {
-                delay(300)
-                val content = webpageBookBean?.content
-                if (content.isNullOrBlank()) {
-                    paragraphsByIndex[speechIndex]?.let { speak(it, speechIndex) }
-                } else {
-                    paragraphsFromContent[speechIndex]?.let { speak(it, speechIndex) }
-                }
-
-
-            }
-        }
     }
 
     /**
