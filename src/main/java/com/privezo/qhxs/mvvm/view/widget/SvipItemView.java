@@ -57,7 +57,7 @@ extends ConstraintLayout {
     }
 
     public final void setTopleftTv(@Nullable String content) {
-        // Null or empty hides the top-left label; non-empty text does not change visibility.
+        // Same rule as setQuCoin, applied to the top-left label.
         if (TextUtils.isEmpty(content)) {
             TextView view = (TextView) this.findCachedView(R.id.left_top_tv);
             j.d(view, "left_top_tv");
@@ -65,13 +65,14 @@ extends ConstraintLayout {
         } else {
             TextView view = (TextView) this.findCachedView(R.id.left_top_tv);
             j.d(view, "left_top_tv");
+            view.setVisibility(View.VISIBLE);
             view.setText((CharSequence) content);
         }
 
     }
 
     public final void setTopTitle(@Nullable String content) {
-        // Null or empty hides the title; non-empty text does not change visibility.
+        // Same rule as setQuCoin, applied to the title.
         if (TextUtils.isEmpty(content)) {
             TextView view = (TextView) this.findCachedView(R.id.svip_item_title);
             j.d(view, "svip_item_title");
@@ -79,6 +80,7 @@ extends ConstraintLayout {
         } else {
             TextView view = (TextView) this.findCachedView(R.id.svip_item_title);
             j.d(view, "svip_item_title");
+            view.setVisibility(View.VISIBLE);
             view.setText((CharSequence) content);
         }
 
