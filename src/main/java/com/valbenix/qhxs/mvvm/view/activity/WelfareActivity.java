@@ -32,9 +32,15 @@ public final class WelfareActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(tmp,  "binding.fl");
         tmp.setVisibility(View.GONE);
         setStatusBarDarkFont(true);
-        WelfareFragment fragment = new WelfareFragment();
+        WelfareFragment fragment = (WelfareFragment) getSupportFragmentManager().findFragmentById(R.id.fl_root);
+        boolean restored = fragment != null;
+        if (!restored) {
+            fragment = new WelfareFragment();
+        }
         fragment.setInWelfareActivity(true);
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_root,fragment).commit();
+        if (!restored) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_root,fragment).commit();
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
