@@ -692,7 +692,7 @@ class VipActivityV3 : BaseActivity<ViewBinding>(), PayView, UserView {
         // message replaces the shown one instead of queueing.
         if (context != null && text != null && text != "") {
             if (ToastUtils.toast == null) {
-                ToastUtils.toast = Toast.makeText(context, text, Toast.LENGTH_SHORT)
+                ToastUtils.toast = Toast.makeText(context.applicationContext, text, Toast.LENGTH_SHORT)
             }
             ToastUtils.toast?.duration = Toast.LENGTH_SHORT
             ToastUtils.toast?.setText(text)
