@@ -464,7 +464,7 @@ class WelfareFragment : BaseFragment<ViewBinding>(), SignInView, TaskView, Finis
                 // A single shared toast is created once and then reused, so quick repeats replace
                 // the text instead of stacking.
                 if (ToastUtils.toast == null) {
-                    ToastUtils.toast = Toast.makeText(activity, message, Toast.LENGTH_SHORT)
+                    ToastUtils.toast = Toast.makeText(activity.applicationContext, message, Toast.LENGTH_SHORT)
                 }
                 ToastUtils.toast?.duration = Toast.LENGTH_SHORT
                 ToastUtils.toast?.setText(message)
@@ -480,7 +480,7 @@ class WelfareFragment : BaseFragment<ViewBinding>(), SignInView, TaskView, Finis
             val message: String = StringUtils.text(getString(R.string.gold_is_arrived), "")
             if (activity != null && message != "") {
                 if (ToastUtils.toast == null) {
-                    ToastUtils.toast = Toast.makeText(activity, message, Toast.LENGTH_SHORT)
+                    ToastUtils.toast = Toast.makeText(activity.applicationContext, message, Toast.LENGTH_SHORT)
                 }
                 ToastUtils.toast?.duration = Toast.LENGTH_SHORT
                 ToastUtils.toast?.setText(message)
