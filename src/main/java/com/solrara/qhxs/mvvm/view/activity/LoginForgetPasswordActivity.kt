@@ -229,8 +229,13 @@ class LoginForgetPasswordActivity : BaseActivity<ViewBinding>(), SmsVerifyCallba
      */
     override fun onSendCodeResult(bean: Bean<Any>) {
         if (bean.code == 200) {
-            // Only a successful send shows a toast. Other codes are silent here.
             ToastHelper.showToast(activity, getString(R.string.forget_pwd1)?.let { StringUtils.convert(it, "") } ?: "")
+        } else {
+            // A refused send shows the reason and ends the countdown so the user can retry.
+            ToastHelper.showWarnOnCurrent(bean.msg)
+            AppConfig.smsSendTime = 0L
+            countDownTimer?.cancel()
+            countDownTimer?.onFinish()
         }
     }
 
