@@ -46,8 +46,8 @@ public final class HomeRecommendList3ViewHolder extends BaseViewItem {
   @Override
   public ViewBinding createBinding(View view) {
     j_2.e(view, "view");
-    ItemHomeRecommendListBinding binding = ItemHomeRecommendListBinding.bind(view.getRootView());
-    j_2.d(binding, "ItemHomeRecommendListBinding.bind(view.rootView)");
+    ItemHomeRecommendListBinding binding = ItemHomeRecommendListBinding.bind(view);
+    j_2.d(binding, "ItemHomeRecommendListBinding.bind(view)");
     return binding;
   }
 
