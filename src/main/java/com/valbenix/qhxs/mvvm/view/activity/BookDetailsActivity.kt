@@ -132,6 +132,7 @@ class BookDetailsActivity : BaseActivity<ViewBinding>(), ComicDetailsView, Comic
     private var shareDialog: ShareDialog? = null
     private var keyboardShown = false
     private var commentText: String? = null
+    private var sendingComment = false
 
     private val binding: ActivityComicDetailsBinding
         get() = getBinding() as ActivityComicDetailsBinding
@@ -671,6 +672,7 @@ class BookDetailsActivity : BaseActivity<ViewBinding>(), ComicDetailsView, Comic
     }
 
     override fun onSendComment(bean: Bean<Any>) {
+        sendingComment = false
         if (bean.code == 200) {
             ToastHelper.showToast(
                 getActivity(),
@@ -711,6 +713,11 @@ class BookDetailsActivity : BaseActivity<ViewBinding>(), ComicDetailsView, Comic
     }
 
     override fun onError(e: Throwable) {
+        if (sendingComment) {
+            sendingComment = false
+            binding.etComment.setText(commentText)
+            binding.etComment.setSelection(commentText?.length ?: 0)
+        }
     }
 
     override fun inflateBinding(): ViewBinding {
@@ -829,11 +836,12 @@ class BookDetailsActivity : BaseActivity<ViewBinding>(), ComicDetailsView, Comic
             R.id.tv_send -> {
                 commentText = binding.etComment.text.toString().trim()
                 // Text is trimmed, so whitespace-only input counts as empty. The field is cleared
-                // at once and restored by sendComment if the request fails.
+                // at once and restored by onSendComment or onError if the request fails.
                 if (!commentText.isNullOrEmpty()) {
+                    binding.etComment.setText("")
+                    sendingComment = true
                     // 发布 评论
                     commentListViewModel.sendCommentRequest(bookId.toString(), null, commentText!!)
-                    binding.etComment.setText("")
                     // 隐藏：键盘
                     val editText = binding.etComment
                     val imm =
