@@ -56,6 +56,7 @@ class ComicCommentDetailsActivity : BaseActivity<ViewBinding>(), CommentDetailsV
     private var keyboardShown = false
     private var lockInfo: UserInfo? = null
     private var draftText: String? = null
+    private var sendingReply = false
 
     override fun inflateBinding(): ViewBinding {
         return ActivityComicCommentDetailsBinding.inflate(
@@ -212,6 +213,7 @@ class ComicCommentDetailsActivity : BaseActivity<ViewBinding>(), CommentDetailsV
     }
 
     override fun onSendReply(bean: Bean<Any>) {
+        sendingReply = false
         if (bean.code == 200) {
             ToastHelper.showToast(
                 activity, StringUtils.convert(
@@ -262,7 +264,13 @@ class ComicCommentDetailsActivity : BaseActivity<ViewBinding>(), CommentDetailsV
 
     override fun onLikeReply(bean: Bean<Any>) {}
 
-    override fun onError(e: Throwable) {}
+    override fun onError(e: Throwable) {
+        if (sendingReply) {
+            sendingReply = false
+            binding.etComment.setText(draftText)
+            binding.etComment.setSelection(draftText?.length ?: 0)
+        }
+    }
 
     /**
      * Replies load only after the comment detail has arrived. Page resets to START_PAGE, so a
@@ -289,6 +297,10 @@ class ComicCommentDetailsActivity : BaseActivity<ViewBinding>(), CommentDetailsV
                 // a toast.
                 draftText = comment.trim()
                 if (draftText!!.isNotEmpty()) {
+                    // The field is cleared at once; draftText keeps the text for restoring if the
+                    // send fails.
+                    binding.etComment.setText("")
+                    sendingReply = true
                     // With a reply target the two middle arguments are empty strings; without one
                     // they are null.
                     if (replyTarget != null) {
@@ -306,9 +318,6 @@ class ComicCommentDetailsActivity : BaseActivity<ViewBinding>(), CommentDetailsV
                             draftText!!
                         )
                     }
-                    // The field is cleared at once; draftText keeps the text for restoring if the
-                    // send fails.
-                    binding.etComment.setText("")
                     val manager = binding.etComment.context
                         .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                     if (manager.isActive) {
