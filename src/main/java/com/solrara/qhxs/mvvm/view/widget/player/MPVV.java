@@ -51,16 +51,7 @@ public final class MPVV extends FrameLayout {
         this.addView(this.textureView);
         this.mediaPlayer = new MediaPlayer();
         this.mediaPlayer.setOnVideoSizeChangedListener(new VideoSizeListener(this));
-        final MediaPlayer.OnPreparedListener preparedListener = new PreparedListener(this);
-        this.mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
-            @Override
-            public void onPrepared(MediaPlayer mp) {
-                if (MPVV.this.playListener != null) {
-                    MPVV.this.playListener.onPrepared();
-                }
-                preparedListener.onPrepared(mp);
-            }
-        });
+        this.mediaPlayer.setOnPreparedListener(new PreparedListener(this));
         this.mediaPlayer.setOnCompletionListener(new CompletionListener(this));
 
         this.handler = new ProgressHandler(this);

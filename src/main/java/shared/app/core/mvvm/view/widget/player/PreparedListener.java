@@ -3,7 +3,7 @@ package shared.app.core.mvvm.view.widget.player;
 import android.media.MediaPlayer;
 import com.solrara.qhxs.mvvm.view.widget.player.MPVV;
 
-/** Starts playing once the video is prepared. */
+/** Tells the play listener the video is prepared, then starts playing. */
 public final class PreparedListener implements MediaPlayer.OnPreparedListener {
     private final MPVV view;
 
@@ -13,6 +13,9 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
 
     @Override
     public void onPrepared(MediaPlayer mp) {
+        if (view.playListener != null) {
+            view.playListener.onPrepared();
+        }
         view.start();
     }
 }
