@@ -223,6 +223,14 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), View.OnClickListe
             val util = DownloadUtil(this@MainActivity, ConfigManager.getApkUrl(this@MainActivity))
             util.setListener(object : DownloadUtil.DownloadListener {
 
+                // A failed download or install brings the buttons back so the user can try again.
+                private fun offerRetry(message: String) = runOnUiThread {
+                    AppToast.show(message)
+                    progressView.visibility = View.GONE
+                    tvUpdate.visibility = View.VISIBLE
+                    if (allowShutdown == 1) tvShutDown.visibility = View.VISIBLE
+                }
+
                 override fun onSuccess(fileName: String) {
                     if (!fileName.isNullOrEmpty()) {
                         try {
@@ -230,12 +238,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), View.OnClickListe
                         } catch (e: Exception) {
                             e.printStackTrace()
                             Log.e("aa", "eeeee     $e")
-                            runOnUiThread {
-                                AppToast.show("安装失败，请重试")
-                                progressView.visibility = View.GONE
-                                tvUpdate.visibility = View.VISIBLE
-                                if (allowShutdown == 1) tvShutDown.visibility = View.VISIBLE
-                            }
+                            offerRetry("安装失败，请重试")
                         }
                     }
                 }
@@ -255,12 +258,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), View.OnClickListe
 
                 override fun onError(throwable: Throwable) {
                     Log.e("aa", " throwable ============== $throwable")
-                    runOnUiThread {
-                        AppToast.show("下载失败，请重试")
-                        progressView.visibility = View.GONE
-                        tvUpdate.visibility = View.VISIBLE
-                        if (allowShutdown == 1) tvShutDown.visibility = View.VISIBLE
-                    }
+                    offerRetry("下载失败，请重试")
 
                 }
 

@@ -129,14 +129,19 @@ class AboutUsActivity : BaseActivity<ActivityAboutUsBinding>() {
                 var currentProgress = -1
                 val downloadUtil = DownloadUtil(this@AboutUsActivity, url)
                 downloadUtil.setListener(object : DownloadUtil.DownloadListener {
-                    override fun onError(throwable: Throwable) {
-                        Log.e("aa", " throwable ============== $throwable")
+                    // A failed download or install brings the buttons back so the user can try again.
+                    private fun offerRetry(message: String) {
                         pb.visibility = View.GONE
                         viewUpdate.visibility = View.VISIBLE
                         if (UpdateConfig.getUpdateType(this@AboutUsActivity) == 1) {
                             viewCancel.visibility = View.VISIBLE
                         }
-                        ToastUtil.show("下载失败，请重试")
+                        ToastUtil.show(message)
+                    }
+
+                    override fun onError(throwable: Throwable) {
+                        Log.e("aa", " throwable ============== $throwable")
+                        offerRetry("下载失败，请重试")
                     }
 
                     override fun onStart() {
@@ -161,12 +166,7 @@ class AboutUsActivity : BaseActivity<ActivityAboutUsBinding>() {
                             ApkInstaller.install(this@AboutUsActivity, File(filePath))
                         } catch (e: Exception) {
                             Log.e("aa", "eeeee     $e", e)
-                            pb.visibility = View.GONE
-                            viewUpdate.visibility = View.VISIBLE
-                            if (UpdateConfig.getUpdateType(this@AboutUsActivity) == 1) {
-                                viewCancel.visibility = View.VISIBLE
-                            }
-                            ToastUtil.show("安装失败，请重试")
+                            offerRetry("安装失败，请重试")
                         }
                     }
                 })
