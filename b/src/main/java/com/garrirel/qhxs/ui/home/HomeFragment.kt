@@ -114,13 +114,12 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
             // The collection list and the recommendation list are shown alternately. With no
             // records, the add-link button is hidden and recommendations appear. Otherwise the
             // reverse holds.
+            mHomeReadingCollectAdapter.setList(it.toMutableList())
             if (it.isEmpty()) {
-                mHomeReadingCollectAdapter.setList(it.toMutableList())
                 mHomeReadingCollectAdapter.setEmptyView(createFooterView())
                 binding.addWebLinks.isVisible=false
                 binding.rvRecommendationList.visibility = View.VISIBLE
             } else {
-                mHomeReadingCollectAdapter.setList(it.toMutableList())
                 binding.addWebLinks.isVisible=true
                 binding.rvRecommendationList.visibility = View.GONE
             }
