@@ -103,8 +103,8 @@ public final class LayoutShanyanThirdPartyBinding implements ViewBinding {
     }
 
     /**
-     * viewGroup is never used. Inflation always has a null parent, so the root's layout_
-     * attributes are not resolved against any container.
+     * viewGroup is the parent used during inflation, so the root's layout_ attributes are
+     * resolved against it. The root is added to it when attachToParent is true.
      */
     @NonNull
     public static LayoutShanyanThirdPartyBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
@@ -113,12 +113,12 @@ public final class LayoutShanyanThirdPartyBinding implements ViewBinding {
         JoinPointImpl joinPoint = new JoinPointImpl(staticPart, null, null, args);
         try {
             MethodExecutionAspect.aspectOf().beforeExecution(joinPoint);
-            View inflate = layoutInflater.inflate(R.layout.layout_shanyan_third_party, null, false);
-            // attaching to a parent is not supported
+            View inflate = layoutInflater.inflate(R.layout.layout_shanyan_third_party, viewGroup, false);
+            // attach the inflated view to the parent when requested
             if (attachToParent) {
-                // Inflation has already happened when this NullPointerException is thrown, and the
-                // inflated view is dropped. The finally block still calls afterExecution.
-                throw null;
+                // Inflation has already happened here, and the inflated view is added to the
+                // parent. The finally block still calls afterExecution.
+                viewGroup.addView(inflate);
             }
             return bind(inflate);
         } finally {
