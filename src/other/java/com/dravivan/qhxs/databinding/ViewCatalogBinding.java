@@ -101,7 +101,7 @@ public final class ViewCatalogBinding implements ViewBinding {
     this.ivSkip = ivSkip;
     this.ivSort = ivSort;
     this.ivWatching = ivWatching;
-    this.llCatalog = llSort;
+    this.llCatalog = llCatalog;
     this.recyclerView = recyclerView;
     this.tvCount = tvCount;
     this.tvName = tvName;
@@ -134,9 +134,9 @@ public final class ViewCatalogBinding implements ViewBinding {
     c joinPoint = new c(inflateParentStaticPart, null, null, arguments);
     try {
       MethodExecutionAspect.aspectOf().before(joinPoint);
-      View root = inflater.inflate(R.layout.view_catalog, null, false);
+      View root = inflater.inflate(R.layout.view_catalog, parent, false);
       if (attachToParent) {
-        throw null;
+        parent.addView(root);
       }
       // bind opens its own join point, so its before and after advice run between this method's
       // before and after.
