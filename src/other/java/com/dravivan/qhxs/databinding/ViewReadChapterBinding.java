@@ -116,13 +116,13 @@ public final class ViewReadChapterBinding implements ViewBinding {
   @NonNull
   public static ViewReadChapterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    Object[] arguments = {inflater, null, new Boolean(attachToParent)};
+    Object[] arguments = {inflater, parent, new Boolean(attachToParent)};
     c joinPoint = new c(inflateParentStaticPart, null, null, arguments);
     try {
       MethodExecutionAspect.aspectOf().before(joinPoint);
-      View root = inflater.inflate(R.layout.view_read_chapter, null, false);
+      View root = inflater.inflate(R.layout.view_read_chapter, parent, false);
       if (attachToParent) {
-        throw null;
+        parent.addView(root);
       }
       return bind(root);
     } finally {
