@@ -124,9 +124,9 @@ class VipActivityV3 : BaseActivity(), PayView, UserRefreshView, CouponView {
         couponViewModel = couponModel
         couponViewModel.getCoupon()
         intent.extras?.let {
-            // getString returns null when the key is absent, and toString() turns that into the
-            // text "null", so comicId is never null.
-            comicId = it.getString("comicId").toString()
+            // getString returns null when the key is absent, and the empty string is kept then,
+            // so comicId is never null.
+            comicId = it.getString("comicId") ?: ""
             it.getString("form").toString()
         }
         userInfo = UserStore.userInfo
@@ -253,9 +253,9 @@ class VipActivityV3 : BaseActivity(), PayView, UserRefreshView, CouponView {
             if (a2L == 1f) {
                 if (!statusBarDarkFont) {
                     setStatusBarDarkFont(true)
-                } else {
-                    setStatusBarDarkFont(false)
                 }
+            } else if (statusBarDarkFont) {
+                setStatusBarDarkFont(false)
             }
         })
         // recyclerView 交互
@@ -376,7 +376,7 @@ class VipActivityV3 : BaseActivity(), PayView, UserRefreshView, CouponView {
                     LoginLauncher.launch(getActivity())
                 } else {
                     val popup = popupHelper
-                    if (popup != null) {
+                    if (popup != null && selectedVip != null) {
                         popup.setTips(if (selectedVip != null) "" else null)
                         // This branch needs selectedVip to be non-null, or the !! throws. With
                         // integer division, an original price of 30, a vip price of 30 and a
