@@ -58,7 +58,7 @@ public final class HomeRecommendList1bViewHolder$HomeRecommendChild1bAdapter ext
 
   @Override public ViewBinding getBinding(View view) {
     j_2.e(view, "view");
-    ItemHomeRecommendChild1bBinding binding = ItemHomeRecommendChild1bBinding.bind(view.getRootView());
+    ItemHomeRecommendChild1bBinding binding = ItemHomeRecommendChild1bBinding.bind(view);
     j_2.d(binding, "ItemHomeRecommendChild1b…nding.bind(view.rootView)");
     return binding;
   }
