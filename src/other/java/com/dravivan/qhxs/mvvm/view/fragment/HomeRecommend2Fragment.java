@@ -271,10 +271,11 @@ public final class HomeRecommend2Fragment extends BaseFragment implements HomeRe
             if (bean.getData() != null && !bean.getData().isEmpty()) {
                 recommendList = bean.getData();
                 if (recommendList != null) {
-                    // A raw list, because it mixes banner, ad and footer items. E.g. 3
-                    // recommendations with ads on give banner, 3 ads, then the footer.
+                    // A raw list, because it mixes banner, recommendation, ad and footer items. E.g. 3
+                    // recommendations with ads on give banner, each recommendation with its ad, then the footer.
                     List dataList = new ArrayList<>();
                     for (HomeRecommendInfo item : recommendList) {
+                        dataList.add(item);
                         //广告可用时每条推荐对应一个广告条目
                         if (AdConfig.enabled && AdManager.isAvailable()) {
                             dataList.add(new AdItem(null, 0, 2));
