@@ -59,8 +59,6 @@ public final class SpeedAdapter extends BaseRecyclerViewAdapter<ItemSpeedBinding
         // The listener keeps the data and position from this bind; a recycled row gets a new
         // listener on its next bind.
         binding.tv.setOnClickListener(new SpeedClickListener(this, binding, data, position));
-        // Always ends with a NullPointerException.
-        throw null;
     }
 
     protected SpeedAdapter() {
