@@ -82,10 +82,10 @@ public final class ChapterCacheCallback implements RequestCallback {
 
                                                 // append is false, so an existing cache file is
                                                 // replaced, not extended.
-                                                FileOutputStream fio = new FileOutputStream(file1,false);
-                                                byte[] byt = contentStr.getBytes(StandardCharsets.UTF_8);
-                                                fio.write(byt);
-                                                fio.close();
+                                                try (FileOutputStream fio = new FileOutputStream(file1,false)) {
+                                                    byte[] byt = contentStr.getBytes(StandardCharsets.UTF_8);
+                                                    fio.write(byt);
+                                                }
                                             } catch (IOException e) {
                                                 e.printStackTrace();
                                             }
