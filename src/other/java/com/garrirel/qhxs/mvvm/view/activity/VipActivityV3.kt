@@ -162,9 +162,9 @@ class VipActivityV3 : BaseActivity(), VipPayView, VipUserView {
                 val sBarTintEnable = sBarTintEnable
                 if (!sBarTintEnable) {
                     setsBarTintEnableV2(true)
-                } else {
-                    setsBarTintEnableV2(false)
                 }
+            } else if (sBarTintEnable) {
+                setsBarTintEnableV2(false)
             }
         })
 
@@ -274,7 +274,7 @@ class VipActivityV3 : BaseActivity(), VipPayView, VipUserView {
             // A single shared toast is reused and only its text is replaced. It is never shown for
             // a null activity or empty text.
             if (ToastHolder.toast == null) {
-                ToastHolder.toast = Toast.makeText(activity, text, Toast.LENGTH_SHORT)
+                ToastHolder.toast = Toast.makeText(activity.applicationContext, text, Toast.LENGTH_SHORT)
             }
             ToastHolder.toast?.duration = Toast.LENGTH_SHORT
             ToastHolder.toast?.setText(text)
