@@ -46,9 +46,11 @@ public final class SearchHotAdapter extends BaseRecyclerViewAdapter<ItemSearchHo
 
     @Override
     public void bindItem(ItemSearchHotBinding binding, BannerInfo data, int position) {
-        // imageIds covers positions 0 to 5 only; position 6 and later skip this call.
+        // imageIds covers positions 0 to 5 only; position 6 and later get no badge.
         if (position < imageIds.length) {
             binding.ivRank.setImageResource(imageIds[position]);
+        } else {
+            binding.ivRank.setImageDrawable(null);
         }
 
         d request = g.f(getContext()).j(data.getThumb());
