@@ -57,7 +57,7 @@ public final class TaskAdapter extends BaseRecyclerViewAdapter<ItemTaskBinding, 
         TextView name = binding.tvTitle;
         name.setText(titlestr);
 
-        // If desc or highlight is null, tvDesc is not set at all for this row.
+        // If desc or highlight is null, tvDesc shows the plain description (or nothing).
         if (data.getDesc() != null && data.getHighlight() != null) {
             final String text = data.getDesc();
             final String word = data.getHighlight();
@@ -79,6 +79,8 @@ public final class TaskAdapter extends BaseRecyclerViewAdapter<ItemTaskBinding, 
                 TextView txTaskDesc = binding.tvDesc;
                 txTaskDesc.setText(data.getDesc());
             }
+        } else {
+            binding.tvDesc.setText(data.getDesc());
         }
 
         // complete_status 0, 1 and 2 each pick a button background and text colour. Any other
