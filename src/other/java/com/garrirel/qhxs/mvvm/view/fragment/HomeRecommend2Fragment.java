@@ -247,9 +247,9 @@ public final class HomeRecommend2Fragment extends BaseFragment implements HomeRe
             // Created before the observer is registered, so it exists before any banner callback
             // can update it.
             headerItem = new HomeHeaderViewHolder(null, 0, 2);
-            // The activity is the lifecycle owner, so this observer lasts as long as the activity,
-            // not the fragment's view. Any event restarts the banner load.
-            AppConfig.eventLiveData.observe(it, new Observer() {
+            // The fragment's view is the lifecycle owner, so this observer lasts as long as the
+            // view. Any event restarts the banner load.
+            AppConfig.eventLiveData.observe(getViewLifecycleOwner(), new Observer() {
                 @Override // androidx.lifecycle.Observer
                 public void onChanged(Object bean) {
                     viewModel.loadBanners(1);
