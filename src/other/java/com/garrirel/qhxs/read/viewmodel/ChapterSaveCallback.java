@@ -67,9 +67,9 @@ public final class ChapterSaveCallback implements ResultCallback {
                                         }
                                         // Opening with append false truncates the file, so a
                                         // re-fetched chapter fully replaces the old file contents.
-                                        FileOutputStream stream = new FileOutputStream(file, false);
-                                        stream.write(json.getBytes(StandardCharsets.UTF_8));
-                                        stream.close();
+                                        try (FileOutputStream stream = new FileOutputStream(file, false)) {
+                                            stream.write(json.getBytes(StandardCharsets.UTF_8));
+                                        }
                                     } catch (IOException e) {
                                         // A write failure only loses the cache entry. The chapter
                                         // is still delivered below.
