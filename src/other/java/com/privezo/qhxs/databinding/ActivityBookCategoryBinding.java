@@ -70,12 +70,12 @@ public final class ActivityBookCategoryBinding implements ViewBinding {
             // onEnter comes first and onExit sits in finally, so each entry gets exactly one exit,
             // even when inflate or bind throws.
             tracing.aspect.binding.BindingTracker.getInstance().onEnter(invocation);
-            // The view is inflated with no parent, so the root's layout_ attributes yield no
-            // LayoutParams until it is added to a container.
-            root = inflater.inflate(R.layout.activity_book_category, null, false);
+            // The view is inflated against the given parent, so the root's layout_ attributes
+            // yield LayoutParams for that container.
+            root = inflater.inflate(R.layout.activity_book_category, parent, false);
             if (attachToParent) {
-                // attaching to a parent is not supported
-                throw null;
+                // the inflated root is added to the given parent
+                parent.addView(root);
             }
             return bind(root);
         } finally {
