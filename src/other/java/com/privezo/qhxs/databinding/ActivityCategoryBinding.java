@@ -43,10 +43,10 @@ public final class ActivityCategoryBinding implements ViewBinding {
         c invocation = new c(traceKey, null, null, objArr);
         try {
             tracing.aspect.binding.BindingTracker.getInstance().onEnter(invocation);
-            root = inflater.inflate(R.layout.activity_category, null, false);
+            root = inflater.inflate(R.layout.activity_category, parent, false);
             if (attachToParent) {
-                // attaching to a parent is not supported
-                throw null;
+                // attach the inflated root to the given parent
+                parent.addView(root);
             }
             return bind(root);
         } finally {
