@@ -79,10 +79,10 @@ public final class ActivityComicCommentDetailsBinding implements ViewBinding {
         c invocation = new c(traceKey, null, null, objArr);
         try {
             tracing.aspect.binding.BindingTracker.getInstance().onEnter(invocation);
-            root = inflater.inflate(R.layout.activity_comic_comment_details, null, false);
+            root = inflater.inflate(R.layout.activity_comic_comment_details, parent, false);
             if (attachToParent) {
-                // attaching to a parent is not supported
-                throw null;
+                // attach the inflated root to the parent
+                parent.addView(root);
             }
             return bind(root);
         } finally {
