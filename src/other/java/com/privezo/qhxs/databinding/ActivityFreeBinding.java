@@ -108,12 +108,11 @@ public final class ActivityFreeBinding
     try
     {
       BindingTracker.instance().enter(localMethodInvocation);
-      // With a null parent, the root's layout_ attributes have no parent to build layout params
-      // from.
-      View localView = paramLayoutInflater.inflate(R.layout.activity_free, null, false);
-      // no parent is used here, so attaching cannot be done
+      // The parent, when given, supplies the layout params for the root's layout_ attributes.
+      View localView = paramLayoutInflater.inflate(R.layout.activity_free, paramViewGroup, false);
+      // attach to the parent only when the caller asks for it
       if (paramBoolean) {
-        throw null;
+        paramViewGroup.addView(localView);
       }
       return bind(localView);
     }
