@@ -159,12 +159,12 @@ public final class ActivityLoginForgetPasswordBinding
     try
     {
       BindingTracker.instance().enter(localMethodInvocation);
-      // The layout is inflated without a parent, so the root's layout_ attributes are not turned
-      // into layout params here.
-      View localView = paramLayoutInflater.inflate(R.layout.activity_login_forget_password, null, false);
-      // no parent is used here, so attaching cannot be done
+      // The layout is inflated against the parent, so the root's layout_ attributes become layout
+      // params here.
+      View localView = paramLayoutInflater.inflate(R.layout.activity_login_forget_password, paramViewGroup, false);
+      // the root is attached to the parent only when asked
       if (paramBoolean) {
-        throw null;
+        paramViewGroup.addView(localView);
       }
       return bind(localView);
     }
