@@ -165,12 +165,12 @@ public final class ActivityLoginPasswordBinding
     try
     {
       BindingTracker.instance().enter(localMethodInvocation);
-      // Passing a null parent means the root's layout_ attributes get no layout params from a
-      // parent at this point.
-      View localView = paramLayoutInflater.inflate(R.layout.activity_login_password, null, false);
-      // no parent is used here, so attaching cannot be done
+      // Passing the parent lets the root's layout_ attributes produce layout params from it; a
+      // null parent gives none at this point.
+      View localView = paramLayoutInflater.inflate(R.layout.activity_login_password, paramViewGroup, false);
+      // attach to the parent when asked
       if (paramBoolean) {
-        throw null;
+        paramViewGroup.addView(localView);
       }
       return bind(localView);
     }
