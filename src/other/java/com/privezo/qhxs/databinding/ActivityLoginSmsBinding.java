@@ -173,12 +173,12 @@ public final class ActivityLoginSmsBinding
     try
     {
       BindingTracker.instance().enter(localMethodInvocation);
-      // Without a parent, the root's layout_ attributes are not resolved into layout params during
+      // With a parent, the root's layout_ attributes are resolved into layout params during
       // inflation.
-      View localView = paramLayoutInflater.inflate(R.layout.activity_login_sms, null, false);
-      // no parent is used here, so attaching cannot be done
+      View localView = paramLayoutInflater.inflate(R.layout.activity_login_sms, paramViewGroup, false);
+      // the inflated root is attached to the parent when requested
       if (paramBoolean) {
-        throw null;
+        paramViewGroup.addView(localView);
       }
       return bind(localView);
     }
