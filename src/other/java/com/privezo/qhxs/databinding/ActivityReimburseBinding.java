@@ -67,11 +67,11 @@ public final class ActivityReimburseBinding implements ViewBinding {
         c joinPoint = new c(staticPart, null, null, args);
         try {
             y.i.a.a.a().c(joinPoint);
-            // The layout is inflated without a parent, so the root has no container LayoutParams
-            // yet.
-            View root = inflater.inflate(R.layout.activity_reimburse, null, false);
+            // The layout is inflated against the parent so the root gets its container
+            // LayoutParams, and is attached only when requested.
+            View root = inflater.inflate(R.layout.activity_reimburse, parent, false);
             if (attachToParent) {
-                throw null;
+                parent.addView(root);
             }
             return bind(root);
         } finally {
