@@ -221,14 +221,11 @@ public final class ActivitySafeBinding implements ViewBinding {
         JoinPointImpl joinPoint = new JoinPointImpl(staticPart, null, null, objArr);
         try {
             BindingTracker.getInstance().enter(joinPoint);
-            // The layout is always inflated with no parent and left detached, whatever viewGroup
-            // holds.
-            View view = layoutInflater.inflate(R.layout.activity_safe, null, false);
-            // Attaching to a parent is not supported
+            // The layout is inflated against viewGroup for its LayoutParams, and added to it only
+            // when z is true.
+            View view = layoutInflater.inflate(R.layout.activity_safe, viewGroup, false);
             if (z) {
-                // throw null raises a NullPointerException after the layout has already been
-                // inflated. The finally still calls exit.
-                throw null;
+                viewGroup.addView(view);
             }
             // bind looks up every required view, so a layout missing one fails here with the
             // NullPointerException from bind.
