@@ -132,14 +132,13 @@ public final class ActivitySafeCancelBinding implements ViewBinding {
         JoinPointImpl joinPoint = new JoinPointImpl(staticPart, null, null, objArr);
         try {
             BindingTracker.getInstance().enter(joinPoint);
-            // The layout is inflated without a parent regardless of viewGroup, and the boolean is
-            // checked only afterwards.
-            View view = layoutInflater.inflate(R.layout.activity_safe_cancel, null, false);
-            // Attaching to a parent is not supported
+            // The layout is inflated against viewGroup for its layout parameters, and the boolean
+            // is checked only afterwards.
+            View view = layoutInflater.inflate(R.layout.activity_safe_cancel, viewGroup, false);
+            // Attach to the parent when requested
             if (z) {
-                // This raises a NullPointerException after inflation and discards the inflated
-                // view. exit still runs in the finally.
-                throw null;
+                // The inflated view is added to the parent. exit still runs in the finally.
+                viewGroup.addView(view);
             }
             return bind(view);
         } finally {
