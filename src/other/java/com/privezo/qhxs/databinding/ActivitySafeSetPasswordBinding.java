@@ -77,12 +77,12 @@ public final class ActivitySafeSetPasswordBinding implements ViewBinding {
         final JoinPointImpl make = new JoinPointImpl(inflateWithParentJoinPoint, null, null, objArr);
         try {
             BindingTracker.getInstance().onEnter(make);
-            // Inflating with a null root means the layout_ attributes on the layout's root element
-            // are not turned into layout params. The caller must attach the returned root itself.
-            View inflate = layoutInflater.inflate(R.layout.activity_safe_set_password, null, false);
-            // the layout is inflated without a parent, so it cannot be attached
+            // Inflating against the parent turns the layout_ attributes on the layout's root element
+            // into layout params. The root is attached to the parent only when z is true.
+            View inflate = layoutInflater.inflate(R.layout.activity_safe_set_password, viewGroup, false);
+            // attach the inflated root to the parent when requested
             if (z) {
-                throw null;
+                viewGroup.addView(inflate);
             }
             return bind(inflate);
         } finally {
