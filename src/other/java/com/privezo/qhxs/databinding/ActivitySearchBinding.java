@@ -136,12 +136,12 @@ public final class ActivitySearchBinding implements ViewBinding {
         final JoinPointImpl make = new JoinPointImpl(inflateWithParentJoinPoint, null, null, objArr);
         try {
             BindingTracker.getInstance().onEnter(make);
-            // Inflating with a null root means the root element's layout_ attributes are not
-            // applied. The caller attaches the returned view.
-            View inflate = layoutInflater.inflate(R.layout.activity_search, null, false);
-            // the layout is inflated without a parent, so it cannot be attached
+            // Inflating against the parent applies the root element's layout_ attributes. The view
+            // is attached here only when the flag is set.
+            View inflate = layoutInflater.inflate(R.layout.activity_search, viewGroup, false);
+            // attach the inflated layout to the given parent when requested
             if (z) {
-                throw null;
+                viewGroup.addView(inflate);
             }
             return bind(inflate);
         } finally {
