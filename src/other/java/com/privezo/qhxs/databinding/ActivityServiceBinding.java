@@ -67,16 +67,16 @@ public final class ActivityServiceBinding implements ViewBinding {
 
     @NonNull
     public static ActivityServiceBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        Object[] objArr = {layoutInflater, null, new Boolean(z)};
+        Object[] objArr = {layoutInflater, viewGroup, new Boolean(z)};
         final JoinPointImpl make = new JoinPointImpl(inflateWithParentJoinPoint, null, null, objArr);
         try {
             BindingTracker.getInstance().onEnter(make);
-            // Inflating with a null root leaves the root element's layout_ attributes unapplied.
-            // The caller attaches the view.
-            View inflate = layoutInflater.inflate(R.layout.activity_service, null, false);
-            // the layout is inflated without a parent, so it cannot be attached
+            // Inflating against the parent applies the root element's layout_ attributes.
+            // The view is attached here when z is set.
+            View inflate = layoutInflater.inflate(R.layout.activity_service, viewGroup, false);
+            // attach the inflated layout to the parent when requested
             if (z) {
-                throw null;
+                viewGroup.addView(inflate);
             }
             return bind(inflate);
         } finally {
