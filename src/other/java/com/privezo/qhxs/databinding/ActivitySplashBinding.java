@@ -47,7 +47,7 @@ public final class ActivitySplashBinding implements ViewBinding {
   }
 
   /**
-   * Passes null and false, so this path never reaches the throwing branch. Tracing nests as outer
+   * Passes null and false, so this path never reaches the attaching branch. Tracing nests as outer
    * enter, inner enter, inner exit, outer exit.
    */
   @NonNull
@@ -70,12 +70,12 @@ public final class ActivitySplashBinding implements ViewBinding {
         new Object[] {inflater, null, Boolean.valueOf(attachToParent)});
     try {
       MethodTracer.aspectOf().onMethodEnter(joinPoint);
-      // With a null parent the root gets no LayoutParams from its layout_ attributes. The view is
+      // The parent, when given, supplies LayoutParams from the layout_ attributes. The view is
       // created before attachToParent is checked.
-      View view = inflater.inflate(R.layout.activity_splash, null, false);
+      View view = inflater.inflate(R.layout.activity_splash, parent, false);
       if (attachToParent) {
-        // The layout is inflated without a parent, so there is nothing to attach it to.
-        throw new NullPointerException();
+        // The view is added to the parent only after it has been inflated.
+        parent.addView(view);
       }
       return bind(view);
     } finally {
