@@ -101,10 +101,10 @@ public final class ActivityTeamWorkBinding implements ViewBinding {
     JoinPoint invocation = new JoinPointImpl(ajc$tjp_2, null, null, args);
     try {
       MethodTracer.instance().enter(invocation);
-      View root = inflater.inflate(R.layout.activity_team_work, null, false);
+      View root = inflater.inflate(R.layout.activity_team_work, parent, false);
       if (attachToParent) {
-        // Attaching to a parent is not supported
-        throw null;
+        // The inflated root is added to the given parent
+        parent.addView(root);
       }
       // bind throws if any required view is missing from the inflated tree.
       return bind(root);
