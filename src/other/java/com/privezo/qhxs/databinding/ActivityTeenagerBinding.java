@@ -103,14 +103,14 @@ public final class ActivityTeenagerBinding implements ViewBinding {
   @NonNull
   public static ActivityTeenagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    Object[] args = {inflater, null, new Boolean(attachToParent)};
+    Object[] args = {inflater, parent, new Boolean(attachToParent)};
     JoinPoint invocation = new JoinPointImpl(ajc$tjp_2, null, null, args);
     try {
       MethodTracer.instance().enter(invocation);
-      View root = inflater.inflate(R.layout.activity_teenager, null, false);
+      View root = inflater.inflate(R.layout.activity_teenager, parent, false);
       if (attachToParent) {
-        // Attaching to a parent is not supported
-        throw null;
+        // Add the inflated root to the parent
+        parent.addView(root);
       }
       // bind throws if any of the five required views is missing.
       return bind(root);
