@@ -100,14 +100,14 @@ public final class ActivityTeenagerCloseBinding implements ViewBinding {
   @NonNull
   public static ActivityTeenagerCloseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    Object[] args = {inflater, null, new Boolean(attachToParent)};
+    Object[] args = {inflater, parent, new Boolean(attachToParent)};
     JoinPoint invocation = new JoinPointImpl(ajc$tjp_2, null, null, args);
     try {
       MethodTracer.instance().enter(invocation);
-      View root = inflater.inflate(R.layout.activity_teenager_close, null, false);
+      View root = inflater.inflate(R.layout.activity_teenager_close, parent, false);
       if (attachToParent) {
-        // Attaching to a parent is not supported
-        throw null;
+        // Attach the inflated root to the given parent
+        parent.addView(root);
       }
       // bind throws if any of the four required views is missing.
       return bind(root);
