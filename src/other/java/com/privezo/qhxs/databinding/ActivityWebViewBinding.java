@@ -85,10 +85,10 @@ public final class ActivityWebViewBinding implements ViewBinding {
     JoinPointImpl joinPoint = new JoinPointImpl(inflateWithParentPart, null, null, objArr);
     try {
       BindingTracker.aspectOf().onEnter(joinPoint);
-      // Always inflated without a parent, so attaching cannot succeed
-      View root = inflater.inflate(R.layout.activity_web_view, null, false);
+      // Inflated against the parent for its layout params, then attached only when asked
+      View root = inflater.inflate(R.layout.activity_web_view, parent, false);
       if (attachToParent) {
-        throw new NullPointerException();
+        parent.addView(root);
       }
       return bind(root);
     } finally {
