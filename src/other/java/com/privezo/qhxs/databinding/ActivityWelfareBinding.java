@@ -68,10 +68,10 @@ public final class ActivityWelfareBinding implements ViewBinding {
     JoinPointImpl joinPoint = new JoinPointImpl(inflateWithParentPart, null, null, objArr);
     try {
       BindingTracker.aspectOf().onEnter(joinPoint);
-      // Always inflated without a parent, so attaching cannot succeed
-      View root = inflater.inflate(R.layout.activity_welfare, null, false);
+      // Inflated against the parent for its layout params, then attached if requested
+      View root = inflater.inflate(R.layout.activity_welfare, parent, false);
       if (attachToParent) {
-        throw new NullPointerException();
+        parent.addView(root);
       }
       return bind(root);
     } finally {
