@@ -72,10 +72,10 @@ public final class DialogEditSexBinding implements ViewBinding {
     JoinPointImpl joinPoint = new JoinPointImpl(inflateWithParentPart, null, null, objArr);
     try {
       BindingTracker.aspectOf().onEnter(joinPoint);
-      // Always inflated without a parent, so attaching cannot succeed
-      View root = inflater.inflate(R.layout.dialog_edit_sex, null, false);
+      // Inflated against the parent for its layout params, then attached when requested
+      View root = inflater.inflate(R.layout.dialog_edit_sex, parent, false);
       if (attachToParent) {
-        throw new NullPointerException();
+        parent.addView(root);
       }
       return bind(root);
     } finally {
