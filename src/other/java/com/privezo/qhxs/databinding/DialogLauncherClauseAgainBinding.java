@@ -65,12 +65,11 @@ public final class DialogLauncherClauseAgainBinding implements ViewBinding {
         JoinPoint __bindingHandle = new JoinPointImpl(inflateWithParentJoinPoint, null, null, args);
         try {
             BindingTracker.aspectOf().beforeExecution(__bindingHandle);
-            // With a null parent, the inflater does not resolve the root's layout_ attributes
-            // against any container.
-            View root = inflater.inflate(R.layout.dialog_launcher_clause_again, null, false);
+            // With a non-null parent, the inflater resolves the root's layout_ attributes
+            // against that container.
+            View root = inflater.inflate(R.layout.dialog_launcher_clause_again, parent, false);
             if (attachToParent) {
-                // The parent is ignored, so attaching fails with a NullPointerException.
-                throw null;
+                parent.addView(root);
             }
             return bind(root);
         } finally {
