@@ -69,12 +69,12 @@ public final class DialogLauncherClauseBinding implements ViewBinding {
         JoinPoint __bindingHandle = new JoinPointImpl(inflateWithParentJoinPoint, null, null, args);
         try {
             BindingTracker.aspectOf().beforeExecution(__bindingHandle);
-            // The layout is inflated without a parent, so the root keeps no layout params from a
+            // The layout is inflated against the parent, so the root takes layout params from the
             // container.
-            View root = inflater.inflate(R.layout.dialog_launcher_clause, null, false);
+            View root = inflater.inflate(R.layout.dialog_launcher_clause, parent, false);
             if (attachToParent) {
-                // The parent is ignored, so attaching fails with a NullPointerException.
-                throw null;
+                // The root is attached to the given parent.
+                parent.addView(root);
             }
             return bind(root);
         } finally {
