@@ -71,16 +71,16 @@ public final class DialogPayBinding implements ViewBinding {
     @NonNull
     public static DialogPayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                            boolean attachToParent) {
-        Object[] args = {inflater, null, new Boolean(attachToParent)};
+        Object[] args = {inflater, parent, new Boolean(attachToParent)};
         JoinPoint __bindingHandle = new JoinPointImpl(inflateWithParentJoinPoint, null, null, args);
         try {
             BindingTracker.aspectOf().beforeExecution(__bindingHandle);
-            // No parent is passed, so the root's layout_ attributes are not applied against any
+            // The parent is passed, so the root's layout_ attributes are applied against that
             // container.
-            View root = inflater.inflate(R.layout.dialog_pay, null, false);
+            View root = inflater.inflate(R.layout.dialog_pay, parent, false);
             if (attachToParent) {
-                // The parent is ignored, so attaching fails with a NullPointerException.
-                throw null;
+                // The root is added to the parent.
+                parent.addView(root);
             }
             return bind(root);
         } finally {
