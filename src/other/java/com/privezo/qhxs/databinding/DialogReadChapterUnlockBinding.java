@@ -116,8 +116,8 @@ public final class DialogReadChapterUnlockBinding implements ViewBinding {
     }
 
     /**
-     * Always inflates without a parent. viewGroup is never read, and the join point records null
-     * in its place.
+     * Inflates against viewGroup and adds the root to it when z is true. The join point records
+     * null in place of viewGroup.
      */
     @NonNull
     public static DialogReadChapterUnlockBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
@@ -125,12 +125,11 @@ public final class DialogReadChapterUnlockBinding implements ViewBinding {
         JoinPointImpl joinPoint = new JoinPointImpl(ajc$tjp_2, null, null, args);
         try {
             MethodTraceAspect.aspectOf().beforeExecution(joinPoint);
-            // A null parent with attachToRoot false means the root gets no layout params from any
-            // container.
-            View inflate = layoutInflater.inflate(R.layout.dialog_read_chapter_unlock, (ViewGroup) null, false);
-            // attaching to a parent is not supported here
+            // attachToRoot is false here; when requested, the root is added to the parent below.
+            View inflate = layoutInflater.inflate(R.layout.dialog_read_chapter_unlock, viewGroup, false);
+            // attach the inflated root to the parent when requested
             if (z) {
-                throw new NullPointerException();
+                viewGroup.addView(inflate);
             }
             return bind(inflate);
         } finally {
