@@ -86,8 +86,8 @@ public final class DialogReadCollectBinding implements ViewBinding {
     }
 
     /**
-     * The parent argument is ignored. Inflation never attaches, and the join point stores null for
-     * the parent.
+     * The parent resolves the root's layout params, and the root is attached to it when z is set.
+     * The join point stores null for the parent.
      */
     @NonNull
     public static DialogReadCollectBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
@@ -95,11 +95,11 @@ public final class DialogReadCollectBinding implements ViewBinding {
         JoinPointImpl joinPoint = new JoinPointImpl(ajc$tjp_2, null, null, args);
         try {
             MethodTraceAspect.aspectOf().beforeExecution(joinPoint);
-            // With no parent, the root's layout params are not resolved against a container.
-            View inflate = layoutInflater.inflate(R.layout.dialog_read_collect, (ViewGroup) null, false);
-            // attaching to a parent is not supported here
+            // When a parent is given, the root's layout params are resolved against it.
+            View inflate = layoutInflater.inflate(R.layout.dialog_read_collect, viewGroup, false);
+            // attach to the parent when asked
             if (z) {
-                throw new NullPointerException();
+                viewGroup.addView(inflate);
             }
             return bind(inflate);
         } finally {
