@@ -101,7 +101,7 @@ public final class DialogTipsNewEditionBinding implements ViewBinding {
     }
 
     /**
-     * The parent argument is never read, and the join point records null for it.
+     * The join point records null for the parent argument.
      */
     @NonNull
     public static DialogTipsNewEditionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
@@ -109,11 +109,11 @@ public final class DialogTipsNewEditionBinding implements ViewBinding {
         JoinPointImpl joinPoint = new JoinPointImpl(ajc$tjp_2, null, null, args);
         try {
             MethodTraceAspect.aspectOf().beforeExecution(joinPoint);
-            // With no parent, the root gets no layout params from a container.
-            View inflate = layoutInflater.inflate(R.layout.dialog_tips_new_edition, (ViewGroup) null, false);
-            // attaching to a parent is not supported here
+            // A given parent supplies the root's layout params.
+            View inflate = layoutInflater.inflate(R.layout.dialog_tips_new_edition, viewGroup, false);
+            // attach to the parent when asked
             if (z) {
-                throw new NullPointerException();
+                viewGroup.addView(inflate);
             }
             return bind(inflate);
         } finally {
