@@ -91,9 +91,9 @@ public final class DialogWalletTipsBinding implements ViewBinding {
         JoinPointImpl joinPoint = new JoinPointImpl(inflateParentStaticPart, null, null, args);
         try {
             BindingTracker.aspectOf().onEnter(joinPoint);
-            View root = inflater.inflate(R.layout.dialog_wallet_tips, null, false);
+            View root = inflater.inflate(R.layout.dialog_wallet_tips, parent, false);
             if (attachToParent) {
-                throw new NullPointerException();
+                parent.addView(root);
             }
             return bind(root);
         } finally {
