@@ -95,13 +95,13 @@ public final class FloatRecommend1Binding implements ViewBinding {
                 new Object[] {inflater, null, new Boolean(attachToParent)});
         try {
             MethodTracer.BindingTracker.getInstance().start(trace);
-            // Inflated with no parent and without attaching, so the parent argument has no effect
-            // on the returned hierarchy.
-            View root = inflater.inflate(R.layout.float_recommend_1, null, false);
-            // Attaching to a parent is not supported
+            // Inflated against parent for its layout params, without attaching, and added to it
+            // below only when attachToParent is set.
+            View root = inflater.inflate(R.layout.float_recommend_1, parent, false);
+            // Attach to the parent when asked
             if (attachToParent) {
-                // This throws only after inflation. The finally block still ends this trace.
-                throw new NullPointerException();
+                // The view is added only after inflation. The finally block still ends this trace.
+                parent.addView(root);
             }
             // bind opens its own trace, nested inside this one, and throws if any required id is
             // absent.
@@ -182,8 +182,7 @@ public final class FloatRecommend1Binding implements ViewBinding {
       // getResourceName gives the full "package:type/entry" form, so the message ends with
       // something like ":id/cl_body".
       String missingId = rootView.getResources().getResourceName(id);
-      // The same exception type inflate throws, so callers catching NullPointerException cover
-      // both a missing id and attachToParent.
+      // inflate passes this exception on to its callers through its own call to bind.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
       }finally {
         MethodTracer.BindingTracker.getInstance().end(trace);
