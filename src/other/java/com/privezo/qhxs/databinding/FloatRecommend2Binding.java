@@ -89,13 +89,13 @@ public final class FloatRecommend2Binding implements ViewBinding {
                 new Object[] {inflater, null, new Boolean(attachToParent)});
         try {
             MethodTracer.BindingTracker.getInstance().start(trace);
-            // No parent is given to the inflater, so parent never affects the inflated views.
-            View root = inflater.inflate(R.layout.float_recommend_2, null, false);
-            // Attaching to a parent is not supported
+            // The parent supplies layout parameters to the inflated root without attaching it.
+            View root = inflater.inflate(R.layout.float_recommend_2, parent, false);
+            // Attaching to the parent happens only when requested
             if (attachToParent) {
                 // By this point the layout has already been inflated, and the finally block below
                 // still closes the trace.
-                throw new NullPointerException();
+                parent.addView(root);
             }
             return bind(root);
         } finally {
