@@ -103,13 +103,12 @@ public final class FragmentHomeBinding implements ViewBinding {
                 new Object[] {inflater, null, new Boolean(attachToParent)});
         try {
             MethodTracer.BindingTracker.getInstance().start(trace);
-            // The parent is not passed to the inflater, so inflation is the same for any parent.
-            View root = inflater.inflate(R.layout.fragment_home, null, false);
-            // Attaching to a parent is not supported
+            // The parent supplies layout params for the root; attaching happens below if asked.
+            View root = inflater.inflate(R.layout.fragment_home, parent, false);
+            // Attach the root to the parent when requested
             if (attachToParent) {
-                // Inflation has already happened when this throws. The trace is still ended in
-                // finally.
-                throw new NullPointerException();
+                // The trace is still ended in finally.
+                parent.addView(root);
             }
             return bind(root);
         } finally {
