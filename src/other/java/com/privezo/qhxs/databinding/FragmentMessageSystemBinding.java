@@ -101,14 +101,14 @@ public final class FragmentMessageSystemBinding implements ViewBinding {
 
     @NonNull
     public static FragmentMessageSystemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        JoinPointImpl joinPoint = new JoinPointImpl(inflateWithParentExecution, null, null, new Object[]{layoutInflater, null, new Boolean(z)});
+        JoinPointImpl joinPoint = new JoinPointImpl(inflateWithParentExecution, null, null, new Object[]{layoutInflater, viewGroup, new Boolean(z)});
         try {
             BindingTracker.aspectOf().beforeExecution(joinPoint);
-            // The layout is inflated with no parent. bind then checks the two required children
-            // and throws if either is absent.
-            View inflate = layoutInflater.inflate(R.layout.fragment_message_system, (ViewGroup) null, false);
+            // The layout is inflated against the parent without attaching. bind then checks the two
+            // required children and throws if either is absent.
+            View inflate = layoutInflater.inflate(R.layout.fragment_message_system, viewGroup, false);
             if (z) {
-                throw null;
+                viewGroup.addView(inflate);
             }
             return bind(inflate);
         } finally {
