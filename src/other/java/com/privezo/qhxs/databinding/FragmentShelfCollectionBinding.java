@@ -138,10 +138,10 @@ public final class FragmentShelfCollectionBinding implements ViewBinding {
         c joinPoint = new c(inflateWithParentJoinPoint, null, null, args);
         try {
             BindingTracker.aspectOf().beforeExecution(joinPoint);
-            // The parent is not used; attaching without one always fails.
-            View root = inflater.inflate(R.layout.fragment_shelf_collection, null, false);
+            // The parent supplies layout parameters and, when requested, receives the root.
+            View root = inflater.inflate(R.layout.fragment_shelf_collection, parent, false);
             if (attachToParent) {
-                throw null;
+                parent.addView(root);
             }
             // bind throws NullPointerException if the freshly inflated layout lacks any required
             // id.
