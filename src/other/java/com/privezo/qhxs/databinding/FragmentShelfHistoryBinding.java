@@ -124,10 +124,10 @@ public final class FragmentShelfHistoryBinding implements ViewBinding {
         c joinPoint = new c(inflateWithParentJoinPoint, null, null, args);
         try {
             BindingTracker.aspectOf().beforeExecution(joinPoint);
-            // The parent is not used; attaching without one always fails.
-            View root = inflater.inflate(R.layout.fragment_shelf_history, null, false);
+            // The parent supplies layout params; the view is added to it only when attachToParent is true.
+            View root = inflater.inflate(R.layout.fragment_shelf_history, parent, false);
             if (attachToParent) {
-                throw null;
+                parent.addView(root);
             }
             // bind throws NullPointerException if the inflated layout lacks any required id.
             return bind(root);
