@@ -156,12 +156,11 @@ public final class FragmentWelfareBinding implements ViewBinding {
             null, new Object[] {inflater, null, new Boolean(attachToParent)});
     try {
       BindingTracker.getBindingTracker().start(joinPoint);
-      // With a null parent and attach false, inflate returns the layout's own root view, and bind
+      // With attach false, inflate returns the layout's own root view, and bind
       // then treats it as rootView.
-      View root = inflater.inflate(R.layout.fragment_welfare, null, false);
+      View root = inflater.inflate(R.layout.fragment_welfare, parent, false);
       if (attachToParent) {
-        // the parent is not used, so attaching is rejected
-        throw new NullPointerException();
+        parent.addView(root);
       }
       // bind opens and closes its own join point inside this one. If it throws for a missing view,
       // the finally below still closes this one.
