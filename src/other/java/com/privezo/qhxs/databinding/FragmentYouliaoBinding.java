@@ -94,12 +94,12 @@ public final class FragmentYouliaoBinding implements ViewBinding {
             null, new Object[] {inflater, null, new Boolean(attachToParent)});
     try {
       BindingTracker.getBindingTracker().start(joinPoint);
-      // With a null parent and attach false, inflate returns the layout's own root view, and bind
+      // With attach false, inflate returns the layout's own root view, and bind
       // then treats it as rootView.
-      View root = inflater.inflate(R.layout.fragment_youliao, null, false);
+      View root = inflater.inflate(R.layout.fragment_youliao, parent, false);
       if (attachToParent) {
-        // the parent is not used, so attaching is rejected
-        throw new NullPointerException();
+        // the root is added to the parent after inflation
+        parent.addView(root);
       }
       return bind(root);
     } finally {
