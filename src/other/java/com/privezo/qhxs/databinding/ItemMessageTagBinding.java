@@ -87,8 +87,8 @@ public final class ItemMessageTagBinding implements ViewBinding {
   }
 
   /**
-   * Inflates item_message_tag and binds it. The parent argument is never used. A false
-   * attachToParent returns a detached root, and true always ends in an exception.
+   * Inflates item_message_tag against parent and binds it. A false attachToParent returns a
+   * detached root, and true adds the root to parent.
    */
   @NonNull
   public static ItemMessageTagBinding inflate(@NonNull LayoutInflater inflater,
@@ -100,13 +100,12 @@ public final class ItemMessageTagBinding implements ViewBinding {
     JoinPointImpl joinPoint = new JoinPointImpl(staticPart, null, null, args);
     try {
       MethodTraceAspect.aspectOf().beforeExecution(joinPoint);
-      // Because no parent is given, the layout_* attributes on the root are not resolved against
-      // any container. The caller's container applies its own layout params when the view is
-      // added.
-      View root = inflater.inflate(R.layout.item_message_tag, null, false);
-      // The parent is not used, so attaching to it fails with a NullPointerException.
+      // The layout_* attributes on the root are resolved against parent, without attaching the
+      // view yet.
+      View root = inflater.inflate(R.layout.item_message_tag, parent, false);
+      // Attaching adds the root to parent.
       if (attachToParent) {
-        throw null;
+        parent.addView(root);
       }
       // Any missing view in the freshly inflated layout surfaces here as the NullPointerException
       // from bind.
