@@ -68,8 +68,8 @@ public final class LayoutShanyanBinding implements ViewBinding {
     }
 
     /**
-     * Always inflates with no parent, so the root's layout_ attributes are not turned into
-     * LayoutParams by a parent. The caller must add the returned root to a container itself.
+     * Inflates against the given parent so the root's layout_ attributes become LayoutParams,
+     * and adds the root to that parent when attachToParent is true.
      */
     @NonNull
     public static LayoutShanyanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
@@ -80,15 +80,15 @@ public final class LayoutShanyanBinding implements ViewBinding {
         try {
             BindingTracker tracker = BindingTracker.aspectOf();
             tracker.onEnter(joinPoint);
-            View view = inflater.inflate(R.layout.layout_shanyan, (ViewGroup)null, false);
-            // inflated without a parent, so attaching is not supported
+            View view = inflater.inflate(R.layout.layout_shanyan, parent, false);
+            // attach only after inflation, matching the attachToParent request
             if (attachToParent) {
-                throw null;
+                parent.addView(view);
             }
             // Fails if the inflated layout lacks tv_other, after inflation has already happened.
             binding = bind(view);
         } finally {
-            // Runs on every exit, including the attachToParent throw above.
+            // Runs on every exit, including exceptions thrown above.
             BindingTracker tracker = BindingTracker.aspectOf();
             tracker.onExit(joinPoint);
         }
