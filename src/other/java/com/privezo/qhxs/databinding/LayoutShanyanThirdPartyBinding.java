@@ -74,14 +74,11 @@ public final class LayoutShanyanThirdPartyBinding implements ViewBinding {
         JoinPointImpl joinPoint = new JoinPointImpl(inflateWithParentJoinPoint, null, null, new Object[]{inflater, null, new Boolean(attachToParent)});
         try {
             BindingTracker.aspectOf().onMethodEnter(joinPoint);
-            // The layout is inflated with no parent, so the parent argument never reaches the
-            // inflater.
-            View root = inflater.inflate(R.layout.layout_shanyan_third_party, null, false);
-            // Attaching to a parent is not supported here.
+            // The layout is inflated against the parent so that its layout params apply.
+            View root = inflater.inflate(R.layout.layout_shanyan_third_party, parent, false);
+            // The root is added to the parent when the caller asks for it.
             if (attachToParent) {
-                // Throwing null raises a NullPointerException. It happens only after the layout
-                // has already been inflated.
-                throw null;
+                parent.addView(root);
             }
             return bind(root);
         } finally {
