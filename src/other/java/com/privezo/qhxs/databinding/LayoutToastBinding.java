@@ -86,8 +86,8 @@ public final class LayoutToastBinding implements ViewBinding {
         JoinPointImpl joinPoint = new JoinPointImpl(inflateWithParentJoinPoint, null, null, new Object[]{inflater, null, new Boolean(attachToParent)});
         try {
             BindingTracker.aspectOf().onMethodEnter(joinPoint);
-            // The layout is inflated with no parent, whatever parent was passed.
-            View root = inflater.inflate(R.layout.layout_toast, null, false);
+            // The layout is inflated against the passed parent, without attaching to it.
+            View root = inflater.inflate(R.layout.layout_toast, parent, false);
             // Attaching to a parent is not supported here.
             if (attachToParent) {
                 // Throwing null raises a NullPointerException, after inflation has already been
