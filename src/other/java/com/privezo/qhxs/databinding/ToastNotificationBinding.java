@@ -73,9 +73,9 @@ public final class ToastNotificationBinding implements ViewBinding {
         JoinPointImpl joinPoint = new JoinPointImpl(inflateWithParentJoinPoint, null, null, new Object[]{inflater, null, new Boolean(attachToParent)});
         try {
             BindingTracker.aspectOf().onMethodEnter(joinPoint);
-            // The layout is inflated with no parent, so the parent argument never reaches the
-            // inflater.
-            View root = inflater.inflate(R.layout.toast_notification, null, false);
+            // The layout is inflated against the parent so that its layout parameters apply, but it
+            // is not attached to it here.
+            View root = inflater.inflate(R.layout.toast_notification, parent, false);
             // Attaching to a parent is not supported here.
             if (attachToParent) {
                 // Throwing null raises a NullPointerException, and only after the layout has been
