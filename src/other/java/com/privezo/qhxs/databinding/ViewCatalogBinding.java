@@ -121,12 +121,12 @@ public final class ViewCatalogBinding implements androidx.viewbinding.ViewBindin
     c joinPoint = new c(staticPart, null, null, args);
     try {
       y.i.a.a.a().c(joinPoint);
-      // With no parent given, layout parameters from the root element of the layout are not
-      // generated; whoever adds this view must supply them.
-      View root = inflater.inflate(R.layout.view_catalog, null, false);
+      // Layout parameters from the root element of the layout are generated from the parent when
+      // one is given.
+      View root = inflater.inflate(R.layout.view_catalog, parent, false);
       if (attachToParent) {
-        // The parent is not used here, so attaching is not supported.
-        throw null;
+        // The view is added to the given parent.
+        parent.addView(root);
       }
       // Any exception from bind passes through, and the finally step still runs.
       return bind(root);
