@@ -101,12 +101,12 @@ public final class ViewReadChapterBinding implements androidx.viewbinding.ViewBi
     c joinPoint = new c(staticPart, null, null, args);
     try {
       y.i.a.a.a().c(joinPoint);
-      // With no parent given, layout parameters from the root element of the layout are not
-      // generated; whoever adds this view must supply them.
-      View root = inflater.inflate(R.layout.view_read_chapter, null, false);
+      // Layout parameters from the root element of the layout are generated from the parent
+      // when one is given; with no parent, whoever adds this view must supply them.
+      View root = inflater.inflate(R.layout.view_read_chapter, parent, false);
       if (attachToParent) {
-        // The parent is not used here, so attaching is not supported.
-        throw null;
+        // The view is added to the parent only when asked.
+        parent.addView(root);
       }
       return bind(root);
     } finally {
