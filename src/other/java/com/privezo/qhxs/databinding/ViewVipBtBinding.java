@@ -67,11 +67,10 @@ public final class ViewVipBtBinding implements ViewBinding {
         JoinPoint joinPoint = new JoinPointImpl(inflateWithParentJoinPoint, null, null, args);
         try {
             MethodTraceAspect.aspectOf().onMethodEnter(joinPoint);
-            // With no parent and attach set to false, the inflated root comes back detached.
-            View root = inflater.inflate(R.layout.view_vip_bt, null, false);
+            // Inflated against the parent for its layout params, then attached only if requested.
+            View root = inflater.inflate(R.layout.view_vip_bt, parent, false);
             if (attachToParent) {
-                // the parent is ignored, so attaching is not supported
-                throw null;
+                parent.addView(root);
             }
             // Throws NullPointerException naming the view if a required child is absent from the
             // inflated layout.
