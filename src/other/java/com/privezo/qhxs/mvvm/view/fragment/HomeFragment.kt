@@ -146,7 +146,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), WalletView {
         userInfo = AppConfig.currentUser
         if (context == null) return
         val context: Context = requireContext()
-        AppConfig.userInfoLiveData.observe(this, object : Observer<Any> {
+        AppConfig.userInfoLiveData.observe(viewLifecycleOwner, object : Observer<Any> {
             override fun onChanged(value: Any) {
                 val userInfoBean = value as Bean<UserInfo>
                 // This only acts when a user was already known and the new data differs. With a
