@@ -94,9 +94,11 @@ class ReadBuyViewHolder(
             if (TextUtils.isEmpty(payItem.sub_title_b)) {
                 viewBinding.topLeftTv.visibility = View.GONE
             } else {
+                viewBinding.topLeftTv.visibility = View.VISIBLE
                 viewBinding.topLeftTv.setText(payItem.sub_title_b)
             }
             if (!TextUtils.isEmpty(payItem.sub_title_a)) {
+                viewBinding.tvQubiCoin.visibility = View.VISIBLE
                 viewBinding.tvQubiCoin.setText(payItem.sub_title_a)
             } else {
                 viewBinding.tvQubiCoin.visibility = View.GONE
