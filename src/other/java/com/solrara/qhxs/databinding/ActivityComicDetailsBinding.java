@@ -625,12 +625,11 @@ public final class ActivityComicDetailsBinding implements ViewBinding {
     c info = new c(inflateWithParentJoinPoint, null, null, args);
     try {
       o.i.a.a.a().c(info);
-      // The layout is always inflated with no parent and is not attached, whatever parent was
-      // passed. As a result, the root's layout_ attributes from the XML are not turned into layout
-      // params here.
-      View root = inflater.inflate(R.layout.activity_comic_details, null, false);
+      // The layout is inflated against parent without attaching, so the root's layout_ attributes
+      // from the XML are turned into layout params here; it is added to parent only on request.
+      View root = inflater.inflate(R.layout.activity_comic_details, parent, false);
       if (attachToParent) {
-        throw null;
+        parent.addView(root);
       }
       // Binding the fresh tree applies the same required-id checks as a direct bind call.
       return bind(root);
