@@ -259,12 +259,12 @@ public final class ActivityVipV3Binding implements ViewBinding {
     JoinPointImpl joinPoint = new JoinPointImpl(staticPart, null, null, args);
     try {
       BindingTracker.aspectOf().onMethodEnter(joinPoint);
-      // With a null root, the inflater ignores the layout_ attributes on the layout's top view,
-      // since there is no parent to build LayoutParams from.
-      View root = inflater.inflate(R.layout.activity_vip_v3, null, false);
-      // No parent is used here, so attaching always fails.
+      // The parent supplies the LayoutParams for the layout's top view. With a null parent, the
+      // inflater ignores its layout_ attributes.
+      View root = inflater.inflate(R.layout.activity_vip_v3, parent, false);
+      // The inflated view is added to the parent only when the caller asks for it.
       if (attachToParent) {
-        throw null;
+        parent.addView(root);
       }
       // bind throws if the inflated tree lacks any required id. That exception passes through the
       // finally, so the exit event is still recorded.
