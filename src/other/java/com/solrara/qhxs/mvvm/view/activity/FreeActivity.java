@@ -37,7 +37,7 @@ public final class FreeActivity extends BaseActivity {
         FrameLayout frameLayout = ((ActivityFreeBinding) getBinding()).fl;
         int m = OutlineHelper.resolveIdentifier(frameLayout, "binding.fl", activity, "context", frameLayout, "view",
                 activity, "context", "status_bar_height", "dimen", "android");
-        frameLayout.setPadding(0, m > 0 ? activity.getResources().getDimensionPixelSize(m) : -1, 0, 0);
+        frameLayout.setPadding(0, m > 0 ? activity.getResources().getDimensionPixelSize(m) : 0, 0, 0);
         HomeFreeFragment homeFreeFragment = new HomeFreeFragment();
         // Set before the transaction is committed, so the flag is in place before any fragment
         // lifecycle callback runs.
