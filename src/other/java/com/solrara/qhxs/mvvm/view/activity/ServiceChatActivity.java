@@ -79,8 +79,8 @@ public final class ServiceChatActivity extends BaseActivity {
                     view.removeJavascriptInterface("android");
                 }
                 o.e.a.q.b.c(view, url);
-                // Returning false lets the WebView go on loading the URL itself.
-                return false;
+                // Returning true stops the WebView from loading the URL a second time.
+                return true;
             }
         });
         ((ActivityServiceChatBinding) getBinding()).wv.setWebChromeClient(new WebChromeClient() {
