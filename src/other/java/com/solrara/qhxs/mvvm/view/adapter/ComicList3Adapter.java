@@ -38,7 +38,7 @@ public final class ComicList3Adapter extends BaseRecyclerViewAdapter<ItemComicLi
         request.k(binding.ivCover);
         binding.tvTitle.setText(data.getTitle());
         List<String> categories = data.getCategories();
-        // Null or empty categories skip setting tvTag.
+        // Null or empty categories clear tvTag.
         if (categories != null && !categories.isEmpty()) {
             // join the categories with spaces
             StringBuilder builder = new StringBuilder(String.valueOf(categories.get(0)));
@@ -48,6 +48,8 @@ public final class ComicList3Adapter extends BaseRecyclerViewAdapter<ItemComicLi
                 builder.append(categories.get(n));
             }
             binding.tvTag.setText(builder.toString());
+        } else {
+            binding.tvTag.setText("");
         }
         // isNew equal to 0 hides the update mark, and any other value shows it.
         binding.ivUpdate.setVisibility(data.isNew() == 0 ? View.GONE : View.VISIBLE);
