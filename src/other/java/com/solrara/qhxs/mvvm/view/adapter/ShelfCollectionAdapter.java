@@ -99,7 +99,8 @@ public final class ShelfCollectionAdapter extends BaseRecyclerViewAdapter {
         textView2.setVisibility(book.isNew() != 0 ? 0 : 8);
         List<String> categories = book.getCategories();
         // Categories are joined with single spaces, for example ["A","B"] gives "A B". A null or
-        // empty list leaves tvTag unchanged.
+        // empty list leaves tvTag empty.
+        itemShelfCollectionBinding.tvTag.setText("");
         if (!(categories == null || categories.isEmpty())) {
             List<String> firstCategories = book.getCategories();
             StringBuilder sb = new StringBuilder(String.valueOf(firstCategories != null ? firstCategories.get(0) : null));
