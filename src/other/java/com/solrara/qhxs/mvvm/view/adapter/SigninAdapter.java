@@ -60,7 +60,7 @@ public final class SigninAdapter extends BaseRecyclerViewAdapter {
             sb.append("+");
             // For example, a current score of 20 gives "+20" followed by the converted gold text.
             sb.append(signIn.getCurrentScore());
-            String string = getContext().getString(R.string.gold);
+            String string = textView.getContext().getString(R.string.gold);
             // If getString returns null, the reward text has no suffix.
             sb.append(string != null ? TextConverter.convert(string, "") : "");
             textView.setText(sb.toString());
