@@ -33,7 +33,7 @@ public final class VideoAdapter extends BaseRecyclerViewAdapter {
     }
 
     @Override // com.melvitix.tools.base.BaseRecyclerViewAdapter
-    public ViewBinding createBinding(View view) {
+    public ViewBinding bindView(View view) {
         ItemVideoBinding itemBinding = ItemVideoBinding.bind(view);
         return itemBinding;
     }
