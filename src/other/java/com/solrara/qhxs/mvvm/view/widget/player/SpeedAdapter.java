@@ -23,7 +23,6 @@ public final class SpeedAdapter extends BaseRecyclerViewAdapter<String, ItemSpee
     public void bindItemData(ItemSpeedBinding binding, String data, int position) {
         binding.tv.setText(data);
         binding.tv.setOnClickListener(new ItemClickListener(this, binding, data, position));
-        throw null;
     }
 
     @Override
