@@ -77,7 +77,7 @@ class CommentListViewModelImpl :
 
     override fun sendComment(bookId: String, parentId: String?, content: String) {
         val context = this.context!!
-        val observable = model!!.sendComment(bookId, null, content)
+        val observable = model!!.sendComment(bookId, parentId, content)
         val receiver = object : ResponseObserver<Bean<Any>>(){
             override fun onFailure(e: Throwable) {
                 host?.onError(e)
