@@ -73,10 +73,10 @@ public final class ChapterCacheCallback implements ResponseObserver {
                         }
                         // Opened without append, so a chapter fetched again replaces the earlier
                         // copy.
-                        FileOutputStream outputStream = new FileOutputStream(file2, false);
-                        byte[] bytes = str.getBytes(StandardCharsets.UTF_8);
-                        outputStream.write(bytes);
-                        outputStream.close();
+                        try (FileOutputStream outputStream = new FileOutputStream(file2, false)) {
+                          byte[] bytes = str.getBytes(StandardCharsets.UTF_8);
+                          outputStream.write(bytes);
+                        }
                       } catch (IOException e) {
                         e.printStackTrace();
                       }
