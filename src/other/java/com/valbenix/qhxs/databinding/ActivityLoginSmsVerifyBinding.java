@@ -128,12 +128,12 @@ public final class ActivityLoginSmsVerifyBinding implements ViewBinding {
         JoinPointImpl joinPoint = new JoinPointImpl(staticPart, null, null, args);
         try {
             ActionTracker.aspectOf().beforeExecution(joinPoint);
-            // With no root given, the returned view is the layout's own root element, which bind
+            // With attachToRoot false, the returned view is the layout's own root element, which bind
             // then casts and searches.
-            View inflate = layoutInflater.inflate(R.layout.activity_login_sms_verify, null, false);
-            // the layout is always inflated without a parent, so it cannot be attached
+            View inflate = layoutInflater.inflate(R.layout.activity_login_sms_verify, viewGroup, false);
+            // the parent only supplies layout params above, so attaching is done here
             if (attachToParent) {
-                throw null;
+                viewGroup.addView(inflate);
             }
             return bind(inflate);
         } finally {
