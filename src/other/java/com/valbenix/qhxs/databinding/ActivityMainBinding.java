@@ -94,12 +94,12 @@ public final class ActivityMainBinding implements ViewBinding {
         JoinPointImpl joinPoint = new JoinPointImpl(staticPart, null, null, args);
         try {
             ActionTracker.aspectOf().beforeExecution(joinPoint);
-            // Inflating with no root returns the layout's root element itself, which bind requires
+            // Inflating without attaching returns the layout's root element itself, which bind requires
             // to be a RelativeLayout.
-            View inflate = layoutInflater.inflate(R.layout.activity_main, null, false);
-            // the layout is always inflated without a parent, so it cannot be attached
+            View inflate = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
+            // the layout is attached to the parent only when requested
             if (attachToParent) {
-                throw null;
+                viewGroup.addView(inflate);
             }
             return bind(inflate);
         } finally {
