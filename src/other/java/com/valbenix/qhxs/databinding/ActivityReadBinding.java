@@ -146,12 +146,10 @@ public final class ActivityReadBinding implements ViewBinding {
         new Object[] { inflater, null, new Boolean(attachToParent) });
     try {
       ActionTracker.aspectOf().onMethodEnter(joinPoint);
-      // Inflation happens before the attach check, so a layout error surfaces first and the view
-      // is built even when the request then fails.
-      View root = inflater.inflate(R.layout.activity_read, null, false);
+      // Inflation happens before the attach check, so a layout error surfaces first.
+      View root = inflater.inflate(R.layout.activity_read, parent, false);
       if (attachToParent) {
-        // The layout is always inflated without a parent, so attaching is unsupported.
-        throw new NullPointerException();
+        parent.addView(root);
       }
       // bind reports its own enter and exit, nested inside this method's pair.
       return bind(root);
