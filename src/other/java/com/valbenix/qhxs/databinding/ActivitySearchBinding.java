@@ -54,6 +54,8 @@ public final class ActivitySearchBinding implements ViewBinding {
     @NonNull
     public final FrameLayout flContainer;
     @NonNull
+    public final ImageView iv;
+    @NonNull
     public final ImageView ivSearchClear;
     @NonNull
     public final ImageView ivTagClear;
@@ -104,6 +106,7 @@ public final class ActivitySearchBinding implements ViewBinding {
         etSearch = etSearchArg;
         frameLayout = frameLayoutArg;
         flContainer = flContainerArg;
+        iv = ivArg;
         ivSearchClear = ivSearchClearArg;
         ivTagClear = ivTagClearArg;
         llContent = llContentArg;
