@@ -119,16 +119,15 @@ public final class ActivitySetUpBinding implements ViewBinding {
     @NonNull
     public static ActivitySetUpBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        // The parent slot is recorded as null, matching what is actually handed to the inflater
-        // rather than the caller's argument.
+        // The parent slot is recorded as null rather than the caller's argument.
         Object[] args = {inflater, null, new Boolean(attachToParent)};
         JoinPoint joinPoint = new JoinPointImpl(inflateWithParentJoinPoint, null, null, args);
         try {
             ActionTracker.aspectOf().beforeExecution(joinPoint);
-            // The parent is not used, so the view cannot be attached to it.
-            View view = inflater.inflate(R.layout.activity_set_up, null, false);
+            // The parent supplies layout params; the view is attached to it only when requested.
+            View view = inflater.inflate(R.layout.activity_set_up, parent, false);
             if (attachToParent) {
-                throw new NullPointerException();
+                parent.addView(view);
             }
             // All checks for required views happen in bind. Inflation alone does not confirm the
             // children exist.
