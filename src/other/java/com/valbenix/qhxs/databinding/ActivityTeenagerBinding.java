@@ -120,12 +120,12 @@ public final class ActivityTeenagerBinding implements ViewBinding {
         JoinPointImpl methodInvocation = new JoinPointImpl(traceKey, null, null, args);
         try {
             ActionTracker.getRegistry().enter(methodInvocation);
-            // Inflates with no parent and without attaching, so the root carries no parent layout
-            // params.
-            View rootView = layoutInflater.inflate(R.layout.activity_teenager, null, false);
-            // no parent is used here, so attaching is not possible
+            // Inflates against the given parent without attaching, so the root carries the parent's
+            // layout params.
+            View rootView = layoutInflater.inflate(R.layout.activity_teenager, viewGroup, false);
+            // attach to the parent only when requested
             if (attachToParent) {
-                throw null;
+                viewGroup.addView(rootView);
             }
             // bind runs inside this method's trace, so its own enter and exit nest within this
             // one.
