@@ -113,11 +113,11 @@ public final class ActivityTeenagerCloseBinding implements ViewBinding {
         JoinPointImpl methodInvocation = new JoinPointImpl(traceKey, null, null, args);
         try {
             ActionTracker.getRegistry().enter(methodInvocation);
-            // With no parent and no attach, the root gets no parent layout params.
-            View rootView = layoutInflater.inflate(R.layout.activity_teenager_close, null, false);
-            // no parent is used here, so attaching is not possible
+            // The parent supplies layout params for the root; attaching is done separately below.
+            View rootView = layoutInflater.inflate(R.layout.activity_teenager_close, viewGroup, false);
+            // attach the root to the given parent when requested
             if (attachToParent) {
-                throw null;
+                viewGroup.addView(rootView);
             }
             // bind is traced too, so its enter and exit nest inside this method's pair.
             return bind(rootView);
