@@ -113,11 +113,11 @@ public final class ActivityTeenagerPasswordBinding implements ViewBinding {
         JoinPointImpl methodInvocation = new JoinPointImpl(traceKey, null, null, args);
         try {
             ActionTracker.getRegistry().enter(methodInvocation);
-            // Inflated without a parent and unattached, so the root has no parent layout params.
-            View rootView = layoutInflater.inflate(R.layout.activity_teenager_password, null, false);
-            // no parent is used here, so attaching is not possible
+            // Inflated against the parent but unattached, so the root gets the parent's layout params.
+            View rootView = layoutInflater.inflate(R.layout.activity_teenager_password, viewGroup, false);
+            // attach to the parent only when the caller asks for it
             if (attachToParent) {
-                throw null;
+                viewGroup.addView(rootView);
             }
             // bind carries its own trace, so its enter and exit nest inside this method's pair.
             return bind(rootView);
