@@ -104,12 +104,12 @@ public final class ActivityTeenagerPasswordReconfirmBinding implements ViewBindi
         JoinPointImpl joinPoint = new JoinPointImpl(staticPart, null, null, objArr);
         try {
             ActionTracker.aspectOf().begin(joinPoint);
-            // The layout is inflated with no parent, so the root gets no layout params from one.
-            View root = inflater.inflate(R.layout.activity_teenager_password_reconfirm, null, false);
-            // Attaching to a parent is not supported
+            // The layout is inflated against the parent, so the root gets layout params from it.
+            View root = inflater.inflate(R.layout.activity_teenager_password_reconfirm, parent, false);
+            // Attach the inflated root to the parent when asked
             if (attachToParent) {
-                // The view inflated above is dropped, and end still runs in finally.
-                throw null;
+                // The view inflated above is added to the parent, and end still runs in finally.
+                parent.addView(root);
             }
             // bind reports its own begin and end, nested inside this call's pair.
             return bind(root);
