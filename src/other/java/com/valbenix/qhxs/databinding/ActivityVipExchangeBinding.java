@@ -98,18 +98,17 @@ public final class ActivityVipExchangeBinding implements ViewBinding {
         JoinPoint.StaticPart staticPart = inflateWithParentStaticPart;
         // The entries follow the declared parameter names inflater:parent:attachToParent. The flag
         // is boxed to fit the Object array.
-        Object[] objArr = {inflater, null, new Boolean(attachToParent)};
+        Object[] objArr = {inflater, parent, new Boolean(attachToParent)};
         JoinPointImpl joinPoint = new JoinPointImpl(staticPart, null, null, objArr);
         try {
             ActionTracker.aspectOf().begin(joinPoint);
-            // With a null parent and false, the root is returned unattached and gets no parent
-            // layout params.
-            View root = inflater.inflate(R.layout.activity_vip_exchange, null, false);
-            // Attaching to a parent is not supported
+            // The root is inflated unattached but gets layout params from the parent when one is
+            // given.
+            View root = inflater.inflate(R.layout.activity_vip_exchange, parent, false);
+            // Attach the root to the parent when asked
             if (attachToParent) {
-                // Throwing here discards the inflated view, and the finally block still reports
-                // end.
-                throw null;
+                // If adding throws, the finally block still reports end.
+                parent.addView(root);
             }
             // bind records its own begin and end inside this call's pair.
             return bind(root);
