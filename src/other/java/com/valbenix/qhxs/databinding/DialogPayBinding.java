@@ -73,14 +73,12 @@ public final class DialogPayBinding implements ViewBinding {
     c __bindingHandle = new c(execution, null, null, args);
     try {
     y.b.a.a.a().c(__bindingHandle);
-    // Inflated without a parent and before the attach check, so a true flag still costs a full
-    // inflation.
-    View root = inflater.inflate(R.layout.dialog_pay, null, false);
-    // attaching to a parent is not supported
+    // Inflated with the parent so its layout params apply, before the attach check.
+    View root = inflater.inflate(R.layout.dialog_pay, parent, false);
+    // attaching to the parent when requested
     if (attachToParent) {
-      // Raises a NullPointerException with no message. The inflated view is dropped, and the
-      // finally block still runs.
-      throw null;
+      // Adds the inflated view to the parent. The finally block still runs.
+      parent.addView(root);
     }
     return bind(root);
   } finally {
