@@ -77,18 +77,18 @@ public final class DialogReadChapterUnlockBinding implements ViewBinding {
 
     @NonNull
     public static DialogReadChapterUnlockBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        // The parent argument is never read. The recorded argument list holds null in its place,
-        // and the layout is inflated without a parent.
+        // The recorded argument list holds null in place of the parent, and the layout is
+        // inflated against the given parent.
         a.a_2 staticPart = inflateAttachJoinPoint;
         Object[] args = {layoutInflater, null, new Boolean(attachToParent)};
         c makeJP = new c(staticPart, null, null, args);
         try {
             ActionTracker.aspectOf().onMethodEnter(makeJP);
-            // With a null parent, the inflater ignores layout params on the layout's root element.
-            View inflate = layoutInflater.inflate(R.layout.dialog_read_chapter_unlock, null, false);
+            // A given parent turns the layout params on the layout's root element into LayoutParams.
+            View inflate = layoutInflater.inflate(R.layout.dialog_read_chapter_unlock, viewGroup, false);
             if (attachToParent) {
-                // No parent is passed on, so attaching fails.
-                throw null;
+                // Attach the inflated root to the given parent.
+                viewGroup.addView(inflate);
             }
             return bind(inflate);
         } finally {
