@@ -67,18 +67,16 @@ public final class DialogReadCollectBinding implements ViewBinding {
     @NonNull
     public static DialogReadCollectBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         a.a_2 staticPart = inflateAttachJoinPoint;
-        // The parent slot of the recorded arguments is null, and the parent parameter is not used
-        // below.
+        // The parent slot of the recorded arguments is null.
         Object[] args = {layoutInflater, null, new Boolean(attachToParent)};
         c makeJP = new c(staticPart, null, null, args);
         try {
             ActionTracker.aspectOf().onMethodEnter(makeJP);
-            // The layout is always inflated with no parent, so layout params on its root element
-            // are dropped.
-            View inflate = layoutInflater.inflate(R.layout.dialog_read_collect, null, false);
+            // The layout is inflated against the parent, so layout params on its root element
+            // are kept.
+            View inflate = layoutInflater.inflate(R.layout.dialog_read_collect, viewGroup, false);
             if (attachToParent) {
-                // No parent is passed on, so attaching fails.
-                throw null;
+                viewGroup.addView(inflate);
             }
             return bind(inflate);
         } finally {
