@@ -60,17 +60,15 @@ public final class DialogShareBinding implements ViewBinding {
     @NonNull
     public static DialogShareBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         a.a_2 staticPart = inflateAttachJoinPoint;
-        // The recorded arguments carry null for the parent, and the parent parameter is never
-        // read.
+        // The recorded arguments carry null for the parent.
         Object[] args = {layoutInflater, null, new Boolean(attachToParent)};
         c makeJP = new c(staticPart, null, null, args);
         try {
             ActionTracker.aspectOf().onMethodEnter(makeJP);
-            // No parent is given, so layout params on the layout's root element are not applied.
-            View inflate = layoutInflater.inflate(R.layout.dialog_share, null, false);
+            // The parent is given, so layout params on the layout's root element are applied.
+            View inflate = layoutInflater.inflate(R.layout.dialog_share, viewGroup, false);
             if (attachToParent) {
-                // No parent is passed on, so attaching fails.
-                throw null;
+                viewGroup.addView(inflate);
             }
             return bind(inflate);
         } finally {
