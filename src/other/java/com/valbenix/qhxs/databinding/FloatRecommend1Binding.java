@@ -82,8 +82,8 @@ public final class FloatRecommend1Binding implements ViewBinding {
     this.rootView = rootView;
     this.contentLayout = contentLayout;
     this.clBody = clBody;
-    this.leftImage = closeImage;
-    this.roundImage = openImage;
+    this.leftImage = leftImage;
+    this.roundImage = roundImage;
     this.contentText = contentText;
     this.titleText = titleText;
   }
@@ -110,14 +110,12 @@ public final class FloatRecommend1Binding implements ViewBinding {
     JoinPointImpl joinPoint = new JoinPointImpl(staticPart, null, null, args);
     try {
       ActionTracker.aspectOf().beforeExecution(joinPoint);
-      // No parent is handed to the inflater, so the hierarchy comes back detached whatever parent
-      // is given.
-      View root = inflater.inflate(R.layout.float_recommend_1, null, false);
-      // attaching to a parent is not supported
+      // The parent supplies layout params; the hierarchy is attached only when requested.
+      View root = inflater.inflate(R.layout.float_recommend_1, parent, false);
+      // attach to the parent when requested
       if (attachToParent) {
-        // Raises NullPointerException after inflation when attaching is requested; afterExecution
-        // still runs.
-        throw null;
+        // afterExecution still runs if attaching fails.
+        parent.addView(root);
       }
       return bind(root);
     } finally {
