@@ -126,17 +126,16 @@ public final class FloatRecommend2Binding implements ViewBinding {
     public static FloatRecommend2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         JoinPoint.StaticPart staticPart = inflateAttachJoinPoint;
         Object[] args = {inflater, null, Boolean.valueOf(attachToParent)};
-        // The tracker is given null for the parent argument, the same null that is handed to the
-        // inflater below.
+        // The tracker is given null for the parent argument.
         JoinPointImpl joinPoint = new JoinPointImpl(staticPart, null, null, args);
         try {
             ActionTracker.aspectOf().beforeExecution(joinPoint);
-            // With a null parent the inflater has no parent to build layout params from, so the
-            // root's layout_ attributes are not applied here.
-            View root = inflater.inflate(R.layout.float_recommend_2, (ViewGroup) null, false);
-            // no parent is passed on, so attaching fails
+            // The parent, when given, lets the inflater build layout params from the root's
+            // layout_ attributes.
+            View root = inflater.inflate(R.layout.float_recommend_2, parent, false);
+            // the root is attached to the parent only when asked
             if (attachToParent) {
-                throw null;
+                parent.addView(root);
             }
             return bind(root);
         } finally {
