@@ -192,16 +192,16 @@ public final class FragmentHomeCategoryBinding implements ViewBinding {
     @NonNull
     public static FragmentHomeCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         JoinPoint.StaticPart staticPart = inflateAttachJoinPoint;
-        // The tracker is given null for the parent argument, the same null handed to the inflater.
-        Object[] args = {inflater, null, Boolean.valueOf(attachToParent)};
+        // The tracker is given the parent argument, the same parent handed to the inflater.
+        Object[] args = {inflater, parent, Boolean.valueOf(attachToParent)};
         JoinPointImpl joinPoint = new JoinPointImpl(staticPart, null, null, args);
         try {
             ActionTracker.aspectOf().beforeExecution(joinPoint);
-            // With a null parent, the layout_ attributes of the root are not applied at inflation.
-            View root = inflater.inflate(R.layout.fragment_home_category, (ViewGroup) null, false);
-            // no parent is passed on, so attaching fails
+            // A given parent applies the layout_ attributes of the root at inflation.
+            View root = inflater.inflate(R.layout.fragment_home_category, parent, false);
+            // the root is attached to the parent when asked
             if (attachToParent) {
-                throw null;
+                parent.addView(root);
             }
             return bind(root);
         } finally {
