@@ -98,16 +98,15 @@ public final class FragmentHomeFreeBinding implements ViewBinding {
     public static FragmentHomeFreeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         JoinPoint.StaticPart staticPart = inflateAttachJoinPoint;
         Object[] args = {inflater, null, Boolean.valueOf(attachToParent)};
-        // The tracker is given null for the parent argument, matching the null passed to the
-        // inflater.
+        // The tracker is given null for the parent argument.
         JoinPointImpl joinPoint = new JoinPointImpl(staticPart, null, null, args);
         try {
             ActionTracker.aspectOf().beforeExecution(joinPoint);
-            // With a null parent, the root's layout_ attributes are not applied at inflation.
-            View root = inflater.inflate(R.layout.fragment_home_free, (ViewGroup) null, false);
-            // no parent is passed on, so attaching fails
+            // A given parent applies the root's layout_ attributes at inflation.
+            View root = inflater.inflate(R.layout.fragment_home_free, parent, false);
+            // the root is added to the parent when attaching is requested
             if (attachToParent) {
-                throw null;
+                parent.addView(root);
             }
             return bind(root);
         } finally {
