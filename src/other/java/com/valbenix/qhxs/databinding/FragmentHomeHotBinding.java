@@ -95,19 +95,17 @@ public final class FragmentHomeHotBinding implements ViewBinding {
     @NonNull
     public static FragmentHomeHotBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                                  boolean attachToParent) {
-        // The parent slot is recorded as null, matching the fact that the parent is never used.
+        // The parent slot is recorded as null.
         Object[] args = {inflater, null, new Boolean(attachToParent)};
         final JoinPointImpl joinPoint = new JoinPointImpl(inflateWithParentJoinPoint, null, null, args);
         try {
             ActionTracker.getRegistry().register(joinPoint);
-            // With a null root, the inflater builds no LayoutParams from the root element's layout
-            // attributes. Whoever adds the returned view to a container has to supply them.
-            View root = inflater.inflate(R.layout.fragment_home_hot, null, false);
-            // Attaching to a parent is not supported; the parent is ignored.
+            // When a parent is given, the inflater builds LayoutParams from the root element's
+            // layout attributes. With a null parent, whoever adds the view has to supply them.
+            View root = inflater.inflate(R.layout.fragment_home_hot, parent, false);
+            // When attachToParent is true, the inflated view is added to the parent.
             if (attachToParent) {
-                // throw null raises a NullPointerException. Passing true therefore always fails,
-                // and only after the layout has already been inflated.
-                throw null;
+                parent.addView(root);
             }
             return bind(root);
         } finally {
