@@ -71,14 +71,12 @@ public final class FragmentHomeRecommend2Binding implements ViewBinding {
         final JoinPointImpl joinPoint = new JoinPointImpl(inflateWithParentJoinPoint, null, null, args);
         try {
             ActionTracker.getRegistry().register(joinPoint);
-            // No parent is passed, so the root element's layout attributes produce no
-            // LayoutParams. The caller supplies them when attaching the view.
-            View root = inflater.inflate(R.layout.fragment_home_recommend_2, null, false);
-            // Attaching to a parent is not supported; the parent is ignored.
+            // The parent, when given, lets the root element's layout attributes produce
+            // LayoutParams.
+            View root = inflater.inflate(R.layout.fragment_home_recommend_2, parent, false);
+            // Attaches the inflated root to the parent when requested.
             if (attachToParent) {
-                // throw null raises a NullPointerException, so attachToParent set to true always
-                // fails after inflation.
-                throw null;
+                parent.addView(root);
             }
             return bind(root);
         } finally {
