@@ -94,20 +94,17 @@ public final class FragmentHomeRecommendBinding implements ViewBinding {
     @NonNull
     public static FragmentHomeRecommendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                                        boolean attachToParent) {
-        // The recorded arguments carry null in place of parent, matching that the parent is
-        // ignored.
+        // The recorded arguments carry null in place of parent.
         Object[] args = {inflater, null, new Boolean(attachToParent)};
         final JoinPointImpl joinPoint = new JoinPointImpl(inflateWithParentJoinPoint, null, null, args);
         try {
             ActionTracker.getRegistry().register(joinPoint);
-            // A null root means the layout attributes on the root element are not turned into
-            // LayoutParams. They must be provided when the view is added to a container.
-            View root = inflater.inflate(R.layout.fragment_home_recommend, null, false);
-            // Attaching to a parent is not supported; the parent is ignored.
+            // Inflating against parent turns the layout attributes on the root element into
+            // LayoutParams without attaching the view.
+            View root = inflater.inflate(R.layout.fragment_home_recommend, parent, false);
+            // The view is added to parent only when attachToParent is true.
             if (attachToParent) {
-                // throw null raises a NullPointerException, so a true attachToParent always fails,
-                // after the inflation work has already been done.
-                throw null;
+                parent.addView(root);
             }
             return bind(root);
         } finally {
