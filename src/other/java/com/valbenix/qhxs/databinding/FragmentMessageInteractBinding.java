@@ -63,14 +63,11 @@ public final class FragmentMessageInteractBinding implements ViewBinding {
         final JoinPointImpl joinPoint = new JoinPointImpl(inflateWithParentJoinPoint, null, null, args);
         try {
             ActionTracker.getRegistry().register(joinPoint);
-            // With a null root, no LayoutParams are built from the root element's attributes. The
-            // caller must supply them when attaching the view.
-            View root = inflater.inflate(R.layout.fragment_message_interact, null, false);
-            // Attaching to a parent is not supported; the parent is ignored.
+            // The parent, when given, supplies LayoutParams built from the root element's attributes.
+            View root = inflater.inflate(R.layout.fragment_message_interact, parent, false);
+            // When requested, the inflated view is added to the parent.
             if (attachToParent) {
-                // throw null raises a NullPointerException, so passing true always fails after
-                // inflation.
-                throw null;
+                parent.addView(root);
             }
             return bind(root);
         } finally {
