@@ -80,10 +80,10 @@ public final class FragmentShelfBinding implements ViewBinding {
     JoinPointImpl joinPoint = new JoinPointImpl(inflateWithParentStaticPart, null, null, args);
     try {
       ActionTracker.aspectOf().beforeMethod(joinPoint);
-      View root = inflater.inflate(R.layout.fragment_shelf, null, false);
+      View root = inflater.inflate(R.layout.fragment_shelf, parent, false);
       if (attachToParent) {
-        // attaching to a parent is not supported
-        throw null;
+        // attach the inflated view to the given parent
+        parent.addView(root);
       }
       return bind(root);
     } finally {
