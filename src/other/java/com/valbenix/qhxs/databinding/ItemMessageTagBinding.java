@@ -56,12 +56,12 @@ public final class ItemMessageTagBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Recorded call arguments for the tracker. The boolean is boxed because the array holds
     // Objects.
-    Object[] args = {inflater, null, new Boolean(attachToParent)};
+    Object[] args = {inflater, parent, new Boolean(attachToParent)};
     JoinPointImpl traceKey = new JoinPointImpl(inflateWithGroupJoinPoint, null, null, args);
     try {
       ActionTracker.aspectOf().beforeMethod(traceKey);
-      // the layout is always inflated without a parent
-      View root = inflater.inflate(R.layout.item_message_tag, null, false);
+      // the parent supplies layout params; the view is not attached here
+      View root = inflater.inflate(R.layout.item_message_tag, parent, false);
       // Passing true always ends in a NullPointerException, thrown after inflation. Callers must
       // pass false and attach the view themselves.
       if (attachToParent) {
