@@ -77,10 +77,10 @@ public final class LayoutShanyanBinding implements ViewBinding {
         JoinPointImpl joinPoint = new JoinPointImpl(inflateWithParentJoinPoint, null, null, args);
         try {
             ActionTracker.aspectOf().onEnter(joinPoint);
-            View view = layoutInflater.inflate(R.layout.layout_shanyan, null, false);
+            View view = layoutInflater.inflate(R.layout.layout_shanyan, viewGroup, false);
             if (attachToParent) {
-                // no parent is used, so attaching fails
-                throw null;
+                // attach the inflated root to the given parent
+                viewGroup.addView(view);
             }
             return bind(view);
         } finally {
