@@ -61,17 +61,17 @@ public final class LayoutShanyanThirdPartyBinding implements ViewBinding {
 
     @NonNull
     public static LayoutShanyanThirdPartyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        // The parent argument never reaches the inflater, which always gets null and false. The
+        // The parent argument reaches the inflater for layout params, with attaching done below. The
         // traced argument array also records null in parent's slot.
         a.a_2 traceKey = inflateWithParentPart;
         Object[] objArr = {inflater, null, new Boolean(attachToParent)};
         c invoke = new c(traceKey, null, null, objArr);
         try {
             BindingRegistry.aspectOf().onEnter(invoke);
-            View root = inflater.inflate(R.layout.layout_shanyan_third_party, null, false);
-            // Attaching to a parent is not supported by this binding
+            View root = inflater.inflate(R.layout.layout_shanyan_third_party, parent, false);
+            // Attach to the parent when requested
             if (attachToParent) {
-                throw null;
+                parent.addView(root);
             }
             return bind(root);
         } finally {
