@@ -72,17 +72,16 @@ public final class LayoutToastBinding implements ViewBinding {
 
     @NonNull
     public static LayoutToastBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        // parent never reaches the inflater, which always inflates with null and false. The traced
-        // arguments also record null for parent.
+        // The traced arguments record null for parent.
         a.a_2 traceKey = inflateWithParentPart;
         Object[] objArr = {inflater, null, new Boolean(attachToParent)};
         c invoke = new c(traceKey, null, null, objArr);
         try {
             BindingRegistry.aspectOf().onEnter(invoke);
-            View root = inflater.inflate(R.layout.layout_toast, null, false);
-            // Attaching to a parent is not supported by this binding
+            View root = inflater.inflate(R.layout.layout_toast, parent, false);
+            // Attach to the parent when requested
             if (attachToParent) {
-                throw null;
+                parent.addView(root);
             }
             return bind(root);
         } finally {
