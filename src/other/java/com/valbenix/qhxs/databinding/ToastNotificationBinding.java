@@ -59,17 +59,17 @@ public final class ToastNotificationBinding implements ViewBinding {
 
     @NonNull
     public static ToastNotificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        // parent never reaches the inflater, which always inflates with null and false. The traced
-        // argument array records null in parent's slot.
+        // parent is passed to the inflater for layout params, and the root is added to it when
+        // attachToParent is set. The traced argument array records null in parent's slot.
         a.a_2 traceKey = inflateWithParentPart;
         Object[] objArr = {inflater, null, new Boolean(attachToParent)};
         c invoke = new c(traceKey, null, null, objArr);
         try {
             BindingRegistry.aspectOf().onEnter(invoke);
-            View root = inflater.inflate(R.layout.toast_notification, null, false);
-            // Attaching to a parent is not supported by this binding
+            View root = inflater.inflate(R.layout.toast_notification, parent, false);
+            // Attach the inflated root to the parent when requested
             if (attachToParent) {
-                throw null;
+                parent.addView(root);
             }
             return bind(root);
         } finally {
