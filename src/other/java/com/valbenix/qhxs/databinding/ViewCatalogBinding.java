@@ -108,12 +108,12 @@ public final class ViewCatalogBinding implements ViewBinding {
         JoinPoint joinPoint = Factory.makeJP(inflateAttachStaticPart, null, null, args);
         try {
             ActionTracker.bindingRegistry().enter(joinPoint);
-            // The layout is always inflated without a parent. The parent argument never reaches
-            // the inflater.
-            View inflate = inflater.inflate(R.layout.view_catalog, null, false);
+            // The layout is inflated against the parent for its layout params, then attached
+            // only when asked.
+            View inflate = inflater.inflate(R.layout.view_catalog, parent, false);
             if (attachToParent) {
-                // No parent is passed on, so the view cannot be attached
-                throw null;
+                // Attach the inflated view to the given parent
+                parent.addView(inflate);
             }
             return bind(inflate);
         } finally {
