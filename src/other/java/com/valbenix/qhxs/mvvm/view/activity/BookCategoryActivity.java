@@ -317,6 +317,7 @@ public final class BookCategoryActivity extends BaseActivity implements Category
                 if (mList4 != null) {
                     fourthTagAdapter.setItems(mList4);
                 }
+                updateSelectedText();
             }
         }
     }
