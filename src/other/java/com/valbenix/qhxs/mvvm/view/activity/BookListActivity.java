@@ -170,13 +170,14 @@ public final class BookListActivity extends BaseActivity implements BookListView
         ((ActivityBookListBinding) this.getBinding()).springLayout.setOnRefreshLoadMoreListener(new SpringLayout.OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore() {
-                int nextPage = page + 1;
+                int nextPage = ++page;
                 viewModel.loadBookList(type, nextPage, pageSize);
             }
 
             @Override
             public void onRefresh() {
                 // A refresh restarts from page 1.
+                page = 1;
                 viewModel.loadBookList(type, 1, pageSize);
             }
         });
