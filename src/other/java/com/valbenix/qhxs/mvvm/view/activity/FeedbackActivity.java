@@ -142,8 +142,10 @@ public final class FeedbackActivity extends BaseActivity implements FeedbackView
 
     @Override
     public void onError(Throwable e) {
-        // Errors are ignored apart from the null check, so the form stays open with no message.
+        // A network error toast is shown and the form stays open.
         Intrinsics.checkNotNullParameter(e, "e");
+        String string = getString(R.string.net_error_try_later);
+        ToastUtils.showToast(getActivity(), string != null ? StringUtils.orDefault(string, "") : "");
     }
 
     @Override
