@@ -99,6 +99,16 @@ class LauncherActivity : BaseLauncherActivity(), LauncherContract {
         window.decorView.post {
             AppConfig.screenWidth = window.decorView.width
             AppConfig.screenHeight = window.decorView.height
+            // The cached config is applied before any network result. onConfigResult overwrites it
+            // later if the request succeeds.
+            CacheStore.read<AdSettings>(
+                activity,
+                "config",
+                ConfigTypeToken()
+            )?.let {
+                AppConfig.config = it
+                BuyConfig.agreed = it.status == 1
+            }
             // Space reserved for the banner ad when ads are on
             var bannerHeight = if (!BuyConfig.agreed || !AdConfig.isEnabled) {
                 0
@@ -117,16 +127,6 @@ class LauncherActivity : BaseLauncherActivity(), LauncherContract {
                 )
             )
             EventLogger.logPage("启动页")
-            // The cached config is applied before any network result. onConfigResult overwrites it
-            // later if the request succeeds.
-            CacheStore.read<AdSettings>(
-                activity,
-                "config",
-                ConfigTypeToken()
-            )?.let {
-                AppConfig.config = it
-                BuyConfig.agreed = it.status == 1
-            }
             // The bean keeps its default code and null data when no user is cached. Observers
             // receive that empty bean.
             val userInfoBean = Bean<LockInfo>()
@@ -198,7 +198,7 @@ class LauncherActivity : BaseLauncherActivity(), LauncherContract {
                 .build()
         )
         // The ad splash opens only when ads are both agreed and enabled. It waits 2 s and then
-        // finishes this activity. The MainActivity branch does not call finish() here.
+        // finishes this activity. The MainActivity branch finishes this activity right away.
         if (BuyConfig.agreed && AdConfig.isEnabled) {
             lifecycleScope.launch {
                 delay(2000)
@@ -216,6 +216,7 @@ class LauncherActivity : BaseLauncherActivity(), LauncherContract {
             ActivityNavigator.currentActivity()?.let {
                 it.startActivity(Intent(it, MainActivity::class.java))
             }
+            finish()
         }
     }
 
