@@ -153,6 +153,12 @@ class LoginSmsVerifyActivity : BaseActivity<ActivityLoginSmsVerifyBinding>(), Pa
         countDownTimer?.start()
     }
 
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
+    }
+
     override fun onClick(v: View) {
         when (v.id) {
             R.id.iv_back_off -> {
