@@ -112,6 +112,7 @@ class MainActivity : BaseActivity(),
      * it.
      */
     private val timer = Timer()
+    private var reminderScheduled = false
     var nativeExpressAdInfo: ADSuyiNativeExpressAdInfo? = null
 
     //创建绑定
@@ -281,6 +282,8 @@ class MainActivity : BaseActivity(),
         // inside it cancels only this task and leaves the timer alive.
         val task = object : TimerTask() {
             override fun run() {
+                // The next successful load may schedule the following reminder.
+                reminderScheduled = false
                 //调用完成任务方法
                 finishTaskViewModel?.finishTask("6")
                 //通知刷新用户信息
@@ -292,7 +295,7 @@ class MainActivity : BaseActivity(),
         // Returns null when nothing is cached. Then no reminder is scheduled.
         val cached = CacheStore.loadList(activity, "taskList", object : TypeToken<List<TaskModel.TaskItem>>() {})
         //判断登录
-        if (AppConfig.user != null && cached != null) {
+        if (!reminderScheduled && AppConfig.user != null && cached != null) {
             //判断是否开启计划任务
             for (i in cached.indices) {
                 val id = cached[i].id
@@ -302,6 +305,7 @@ class MainActivity : BaseActivity(),
                 if ("6" == id || "7" == id || "8" == id || "9" == id) {
                     //延迟15分钟触发
                     timer.schedule(task, 15 * 60 * 1000L)
+                    reminderScheduled = true
                     //同一个任务只能安排一次
                     break
                 }
@@ -355,6 +359,8 @@ class MainActivity : BaseActivity(),
 
         nativeExpressAdInfo?.release()
 
+        timer.cancel()
+
         MobclickAgent.onKillProcess(this)
     }
 
@@ -402,10 +408,10 @@ class MainActivity : BaseActivity(),
                     // Requests one native ad, sized by width and height above.
                     ad.loadAd(posId, 1)
                 }
-                // The dialog is shown right after the ad load starts. The ad is delivered into the
-                // dialog binding through ExitAdCallback.
-                dialog.show()
             }
+            // The dialog is shown right after any ad load starts. The ad is delivered into the
+            // dialog binding through ExitAdCallback.
+            dialog.show()
             // The back press is always consumed here. The activity closes only from the confirm
             // button.
             return true
@@ -461,7 +467,7 @@ class MainActivity : BaseActivity(),
 
     //用户数据
     override fun onUserInfoLoaded(bean: Bean<UserInfoData>) {
-        // Each successful load schedules another reminder task on the same timer.
+        // A successful load schedules the reminder task if none is pending.
         if (bean.code == 200) {
             //刷新数据
             EventBus.getDefault().post(EventMessage(122, null))
@@ -476,11 +482,12 @@ class MainActivity : BaseActivity(),
             val data = bean.data
             if (data != null) {
                 TimeLimitPopDialog.show(activity, data) {
-                    // Positions other than 0 to 2 report an empty pop_position.
+                    // Positions other than 0 to 3 report an empty pop_position.
                     val position = when (fragmentUtil.currentIndex) {
                         0 -> "首页tab"
                         1 -> "书架tab"
-                        2 -> "我的tab"
+                        2 -> "有料tab"
+                        3 -> "我的tab"
                         else -> ""
                     }
                     //统计
