@@ -141,7 +141,9 @@ public final class RecommendListActivity extends BaseActivity implements ComicLi
 
     @Override
     public void onError(final Throwable e) {
-
+        if (page > 1) {
+            --page;
+        }
     }
 
     @Override
