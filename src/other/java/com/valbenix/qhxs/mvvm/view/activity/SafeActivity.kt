@@ -161,9 +161,10 @@ class SafeActivity : BaseActivity<ActivitySafeBinding>(), UserSafeView {
     }
 
     /**
-     * Errors are dropped silently. If the first load fails, the content area stays GONE.
+     * Errors are shown as a toast. If the first load fails, the content area stays GONE.
      */
     override fun onError(e: Throwable) {
+        ToastUtils.showMessage(e.message ?: "")
     }
 
     override fun onUserInfoLoaded(bean: Bean<UserSafeInfo?>) {
