@@ -113,6 +113,7 @@ class VipActivityV3 : BaseActivity<ActivityVipV3Binding>(),
                 // when the user actually changes. A null value skips the refetch but still resets
                 // the header to logged-out.
                 if (userInfo != data) {
+                    sVipList.clear()
                     viewModel.getVipList(System.currentTimeMillis().toString())
                 }
             }
@@ -225,10 +226,10 @@ class VipActivityV3 : BaseActivity<ActivityVipV3Binding>(),
                 }
                 bind.flTopBlack.alpha = alpha
                 bind.fl.alpha = 1 - alpha
-                // The status bar color is only touched once the black header is fully opaque.
+                // The status bar turns dark once the black header is fully opaque, and back when it fades.
                 if (alpha == 1f && !statusBarDark) {
                     this@VipActivityV3.changeStatusBarColor(true)
-                } else if (alpha == 1f && statusBarDark) {
+                } else if (alpha < 1f && statusBarDark) {
                     this@VipActivityV3.changeStatusBarColor(false)
                 }
             }
