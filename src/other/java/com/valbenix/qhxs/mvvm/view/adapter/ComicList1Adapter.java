@@ -42,11 +42,11 @@ public final class ComicList1Adapter extends BaseRecyclerViewAdapter {
     public void b(List list) {
         j.e(list, "lists");
         // Taken before super.b so the range below refers to rows that existed before the append.
-        // With 20 rows and refreshCount 4, the call receives 16 and 19.
+        // With 20 rows and refreshCount 4, the call receives start 16 and count 4.
         int itemCount = getItemCount();
         super.b(list);
         if (this.refreshCount > 0) {
-            notifyItemRangeChanged(itemCount - this.refreshCount, itemCount - 1);
+            notifyItemRangeChanged(Math.max(0, itemCount - this.refreshCount), Math.min(this.refreshCount, itemCount));
         }
     }
 
