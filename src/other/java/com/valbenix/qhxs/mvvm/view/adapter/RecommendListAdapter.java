@@ -36,7 +36,7 @@ public final class RecommendListAdapter extends BaseRecyclerViewAdapter {
         int originSize = getItemCount();
         super.addData(lists);
         if (headerCount > 0) {
-            notifyItemRangeChanged(originSize - headerCount, originSize - 1);
+            notifyItemRangeChanged(originSize - headerCount, headerCount);
         }
     }
 
