@@ -84,7 +84,7 @@ public final class SearchComicAdapter extends BaseRecyclerViewAdapter {
         request.k = R.mipmap.pic_placeholder_3_4;
         request.k(binding.coverImage);
 
-        SpannableString ss = new SpannableString(book.name);
+        SpannableString ss = new SpannableString(book.name != null ? book.name : "");
         Integer indexOf = null;
         if (keyword != null && book.name != null) {
             indexOf = k.g(book.name.toLowerCase(), keyword.toLowerCase(), 0, false, 6);
@@ -97,8 +97,8 @@ public final class SearchComicAdapter extends BaseRecyclerViewAdapter {
                 ss.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(), R.color._428EFF)), indexOf,
                         indexOf + keyword.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
-            binding.nameText.setText(ss);
         }
+        binding.nameText.setText(ss);
         binding.authorText.setText(book.author);
 
         // Tags are replaced only when the list is non-null. Each tag becomes a gray TagItem.
