@@ -74,6 +74,8 @@ public final class SearchHotAdapter extends BaseRecyclerViewAdapter {
         // out-of-bounds read.
         if (position < iconResIds.length) {
             binding.cover.setImageResource(iconResIds[position]);
+        } else {
+            binding.cover.setImageDrawable(null);
         }
         d request = g.g(getContext()).k(String.class);
         request.h_3 = "";
