@@ -86,15 +86,16 @@ public final class VipCommentAdapter extends BaseRecyclerViewAdapter {
         // 2 resolves icon_vip_avatar_3. getIdentifier returns 0 when no such mipmap exists.
         @SuppressLint("DiscouragedApi") int id = getContext().getResources().getIdentifier("icon_vip_avatar_"+(position+1), "mipmap", getContext().getPackageName());
         view.headImage.setImageResource(id);
-        // Only rows 1 and 4 set the nameplate. Other rows keep whatever the layout or an earlier
-        // bind left there.
+        // Only rows 1 and 4 show the nameplate. Other rows clear it.
         if(position == 1 || position == 4){
             view.vipIcon.setImageResource(R.mipmap.icon_nameplate_vip);
+        } else {
+            view.vipIcon.setImageDrawable(null);
         }
         // The lists are null until h runs, so rows bound before then keep their layout text.
-        if (nicknames != null)view.tvNickName.setText(nicknames.get(position));
+        if (nicknames != null)view.tvNickName.setText(nicknames.get(position % nicknames.size()));
         if (contents != null){
-            view.contentText.setContent(contents.get(position));
+            view.contentText.setContent(contents.get(position % contents.size()));
             view.contentText.setMax(3);
             view.contentText.setSuffix("展开");
             view.contentText.setSuffixColor(R.color._72AAFF);
