@@ -102,9 +102,8 @@ public final class HomeRecommendList3ViewHolder extends PageItem {
 
     @Override
     public ViewBinding createBinding(View view) {
-        // Binds the top of the view hierarchy returned by getRootView, not necessarily the view
-        // passed in.
-        ItemHomeRecommendListBinding bind = ItemHomeRecommendListBinding.bind(view.getRootView());
+        // Binds the item view passed in.
+        ItemHomeRecommendListBinding bind = ItemHomeRecommendListBinding.bind(view);
         return bind;
     }
 
