@@ -227,9 +227,9 @@ public final class HomeRecommend2Fragment extends BaseFragment implements Recomm
             // the header is not inserted.
             this.headerItem = new RecommendHeaderItem(null, 0, 2);
             AppConfig appConfig = AppConfig.INSTANCE;
-            // The observer follows the activity's lifecycle, not the fragment view's, and reloads
-            // the banner on every change.
-            AppConfig.changeLiveData.observe(activity, new Observer() {
+            // The observer follows the fragment view's lifecycle and reloads the banner on every
+            // change.
+            AppConfig.changeLiveData.observe(getViewLifecycleOwner(), new Observer() {
                 @Override // androidx.lifecycle.Observer
                 public void onChanged(Object obj) {
                     RecommendViewModel recommendViewModel = HomeRecommend2Fragment.this.viewModel;
