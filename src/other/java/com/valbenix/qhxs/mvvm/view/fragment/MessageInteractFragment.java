@@ -25,7 +25,7 @@ import java.util.Objects;
 
 /**
  * Shows interaction messages in a list with pull-to-refresh and load-more. Of the view callbacks,
- * only onPageLoaded is handled here.
+ * only onPageLoaded and onError are handled here.
  */
 public final class MessageInteractFragment extends BaseFragment implements MessageView {
 
@@ -135,7 +135,10 @@ public final class MessageInteractFragment extends BaseFragment implements Messa
 
     @Override
     public void onError(Throwable e) {
-
+        // A failed load-more rolls paging back so the same page is requested again next time.
+        if (pageIndex > DEFAULT_INDEX + 1) {
+            pageIndex--;
+        }
     }
 
     @Override
