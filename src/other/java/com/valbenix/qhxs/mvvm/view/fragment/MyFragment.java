@@ -285,11 +285,11 @@ public final class MyFragment extends BaseFragment implements CheckoutView, MyHo
         ObjectAnimator scaleX = ObjectAnimator.ofFloat(view, "scaleX", 1f, 0.8f, 1f).setDuration(3000L);
         Intrinsics.checkNotNullExpressionValue(scaleX, "scaleX");
         scaleX.setRepeatCount(-1);
-        scaleX.setRepeatMode(-1);
+        scaleX.setRepeatMode(ObjectAnimator.RESTART);
         ObjectAnimator scaleY = ObjectAnimator.ofFloat(view, "scaleY", 1f, 0.8f, 1f).setDuration(3000L);
         Intrinsics.checkNotNullExpressionValue(scaleY, "scaleY");
         scaleY.setRepeatCount(-1);
-        scaleY.setRepeatMode(-1);
+        scaleY.setRepeatMode(ObjectAnimator.RESTART);
         animation.playTogether(scaleX, scaleY);
         // Stored so that onPause and onDestroy can stop it. Each onResume replaces this reference
         // with a freshly built set.
@@ -487,11 +487,11 @@ public final class MyFragment extends BaseFragment implements CheckoutView, MyHo
             case R.id.cl_teamwork:
                 // Opens the QQ group join page through the mobile QQ URL scheme
                 Objects.requireNonNull(AppConfig.qqGroup);
-                Intrinsics.checkNotNullParameter("null", "key");
+                Intrinsics.checkNotNullParameter(AppConfig.qqGroup, "key");
                 Intent intent = new Intent();
                 intent.setData(Uri.parse(new StringBuilder()
                         .append("mqqopensdkapi://bizAgent/qm/qr?url=http%3A%2F%2Fqm.qq.com%2Fcgi-bin%2Fqm%2Fqr%3Ffrom%3Dapp%26p%3Dandroid%26jump_from%3Dwebapi%26k%3D")
-                        .append("null").toString()));
+                        .append(AppConfig.qqGroup).toString()));
                 // If no installed app handles the scheme, startActivity throws
                 // ActivityNotFoundException. The exception is swallowed, so the tap simply does
                 // nothing.
