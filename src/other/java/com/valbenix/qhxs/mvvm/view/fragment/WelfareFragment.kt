@@ -205,7 +205,7 @@ class WelfareFragment  : BaseFragment(), TaskRewardView, GoldView, SignInView {
                     // A single shared toast is reused, so a new message replaces the one on screen
                     // instead of queueing behind it.
                     if (ToastUtils.toast == null) {
-                        ToastUtils.toast = Toast.makeText(fragmentActivity, message, Toast.LENGTH_SHORT)
+                        ToastUtils.toast = Toast.makeText(fragmentActivity.applicationContext, message, Toast.LENGTH_SHORT)
                     }
                     ToastUtils.toast?.duration = Toast.LENGTH_SHORT
                     ToastUtils.toast?.setText(message)
@@ -224,7 +224,7 @@ class WelfareFragment  : BaseFragment(), TaskRewardView, GoldView, SignInView {
                 val message = StringUtils.convert(getString(R.string.gold_is_arrived), "")
                 if (fragmentActivity != null && message != "") {
                     if (ToastUtils.toast == null) {
-                        ToastUtils.toast = Toast.makeText(fragmentActivity, message, Toast.LENGTH_SHORT)
+                        ToastUtils.toast = Toast.makeText(fragmentActivity.applicationContext, message, Toast.LENGTH_SHORT)
                     }
                     ToastUtils.toast?.duration = Toast.LENGTH_SHORT
                     ToastUtils.toast?.setText(message)
