@@ -83,7 +83,6 @@ public final class SpeedAdapter extends BaseRecyclerViewAdapter {
     binding2.tv.setOnClickListener(new 
         SpeedClickListener(this
             , binding2, data2, position));
-    throw null;
   }
 
   protected SpeedAdapter() {
