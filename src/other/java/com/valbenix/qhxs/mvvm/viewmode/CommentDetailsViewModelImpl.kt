@@ -99,7 +99,7 @@ class CommentDetailsViewModelImpl : BaseViewModel<CommentDetailsView, CommentMod
 
     override fun getReplyList(commentId: String?, replyId: String?, start: Int, limit: Int) {
         val ctx = context!!
-        val observable = model!!.getReplyList(null, replyId, start, limit)
+        val observable = model!!.getReplyList(commentId, replyId, start, limit)
         val list = object : ResultObserver<Bean<ReplyItem>> {
             override fun onError(e: Throwable) {
                 view?.showError(e)
