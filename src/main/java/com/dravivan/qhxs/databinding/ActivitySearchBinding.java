@@ -43,6 +43,9 @@ public final class ActivitySearchBinding implements ViewBinding {
     public final FrameLayout flContainer;
 
     @NonNull
+    public final ImageView ivIcon;
+
+    @NonNull
     public final ImageView searchClearIcon;
 
     @NonNull
@@ -102,15 +105,15 @@ public final class ActivitySearchBinding implements ViewBinding {
     public static JoinPoint.StaticPart inflateWithParentJoinPoint;
 
     /**
-     * ivIcon has no field, yet bind still requires the iv view. Many neighbouring parameters share
-     * a type, so a reordering here against the call in bind would still compile while binding the
-     * wrong views.
+     * Many neighbouring parameters share a type, so a reordering here against the call in bind
+     * would still compile while binding the wrong views.
      */
     public ActivitySearchBinding(@NonNull LinearLayout root2, @NonNull EditText etSearch2, @NonNull FrameLayout frameLayout2, @NonNull FrameLayout flContainer2, @NonNull ImageView ivIcon, @NonNull ImageView searchClearIcon2, @NonNull ImageView tagClearIcon2, @NonNull LinearLayout llContainer2, @NonNull LinearLayout llHistory2, @NonNull LinearLayout llHot2, @NonNull LinearLayout llLike2, @NonNull NestedScrollView nsvNull2, @NonNull SpaceRecyclerView recyclerView2, @NonNull RecyclerView rvHot2, @NonNull RecyclerView rvLike2, @NonNull SpringLayout springLayout2, @NonNull TagView tagHistory2, @NonNull TextView tvCancel2) {
         this.root = root2;
         this.etSearch = etSearch2;
         this.frameLayout = frameLayout2;
         this.flContainer = flContainer2;
+        this.ivIcon = ivIcon;
         this.searchClearIcon = searchClearIcon2;
         this.tagClearIcon = tagClearIcon2;
         this.llContainer = llContainer2;
@@ -145,8 +148,6 @@ public final class ActivitySearchBinding implements ViewBinding {
                     FrameLayout flContainer2 = (FrameLayout) rootView.findViewById(R.id.fl_container);
                     if (flContainer2 != null) {
                         id = R.id.iv;
-                        // iv is looked up only so that its absence fails binding. The result is
-                        // passed on but not kept.
                         ImageView ivIcon = (ImageView) rootView.findViewById(R.id.iv);
                         if (ivIcon != null) {
                             id = R.id.iv_search_clear;
