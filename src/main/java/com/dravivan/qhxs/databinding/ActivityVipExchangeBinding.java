@@ -94,17 +94,14 @@ public final class ActivityVipExchangeBinding implements ViewBinding {
     @NonNull
     public static ActivityVipExchangeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        // parent is recorded as null, matching the inflate call below, which does not pass it.
+        // parent is recorded as null.
         Object[] args = {inflater, null, new Boolean(attachToParent)};
         JoinPoint joinPoint = Factory.makeJP(inflateWithParentJoinPoint, null, null, args);
         try {
             ActionTracker.aspectOf().beforeExecution(joinPoint);
-            // The parent is not used; attaching to it is not supported.
-            View root = inflater.inflate(R.layout.activity_vip_exchange, null, false);
-            // This is checked after inflation, so a true flag still inflates the layout once
-            // before throwing.
+            View root = inflater.inflate(R.layout.activity_vip_exchange, parent, false);
             if (attachToParent) {
-                throw new NullPointerException();
+                parent.addView(root);
             }
             return bind(root);
         } finally {
