@@ -97,17 +97,15 @@ public final class DialogHomevipDiscountBinding implements ViewBinding {
     @NonNull
     public static DialogHomevipDiscountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         JoinPoint.StaticPart staticPart = inflateWithParentJoinPoint;
-        // The recorded arguments hold null in place of parent, matching the inflate call below.
+        // The recorded arguments hold null in place of parent.
         // attachToParent is boxed so it fits the Object array.
         Object[] args = {inflater, null, new Boolean(attachToParent)};
         JoinPoint joinPoint = Factory.makeJP(staticPart, null, null, args);
         try {
             ActionTracker.aspectOf().beforeExecution(joinPoint);
-            // With no root given, the layout's root view comes back detached from any parent.
-            View view = inflater.inflate(R.layout.dialog_homevip_discount, null, false);
-            // no parent is used, so attaching fails
+            View view = inflater.inflate(R.layout.dialog_homevip_discount, parent, false);
             if (attachToParent) {
-                throw null;
+                parent.addView(view);
             }
             return bind(view);
         } finally {
