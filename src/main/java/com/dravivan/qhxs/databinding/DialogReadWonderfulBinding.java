@@ -94,10 +94,9 @@ public final class DialogReadWonderfulBinding implements ViewBinding {
         JoinPoint joinPoint = Factory.makeJP(inflateWithParentStaticPart, null, null, args);
         try {
             ActionTracker.aspectOf().beforeExecution(joinPoint);
-            View root = inflater.inflate(R.layout.dialog_read_wonderful, null, false);
-            // Attaching is unsupported: the layout is always inflated without a parent.
+            View root = inflater.inflate(R.layout.dialog_read_wonderful, parent, false);
             if (attachToParent) {
-                throw null;
+                parent.addView(root);
             }
             // A missing child under the inflated root surfaces from bind as NullPointerException.
             return bind(root);
