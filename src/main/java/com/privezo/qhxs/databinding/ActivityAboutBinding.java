@@ -99,10 +99,9 @@ public final class ActivityAboutBinding implements ViewBinding {
     JoinPoint invocation = Factory.makeJP(inflateWithParentJoin, null, null, new Object[] { inflater, null, new Boolean( attachToParent)});
     try {
       ActionTracker.aspectOf().beforeExecution(invocation);
-      View root = inflater.inflate(R.layout.activity_about, null, false);
+      View root = inflater.inflate(R.layout.activity_about, parent, false);
       if (attachToParent) {
-        // No parent is kept here to attach to
-        throw null;
+        parent.addView(root);
       }
       // bind throws NullPointerException naming the first required view it cannot find in the
       // inflated layout.
