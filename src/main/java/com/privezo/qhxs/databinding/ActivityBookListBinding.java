@@ -53,10 +53,9 @@ public final class ActivityBookListBinding implements ViewBinding {
         JoinPoint invocation = Factory.makeJP(traceKey, null, null, objArr);
         try {
             ActionTracker.aspectOf().beforeExecution(invocation);
-            root = inflater.inflate(R.layout.activity_book_list, null, false);
+            root = inflater.inflate(R.layout.activity_book_list, parent, false);
             if (attachToParent) {
-                // attaching to a parent is not supported
-                throw null;
+                parent.addView(root);
             }
             return bind(root);
         } finally {
