@@ -78,14 +78,11 @@ public final class ActivityComicListBinding implements ViewBinding {
         JoinPoint bindingHandle$legu = Factory.makeJP(inflateWithParentJoinPoint, null, null, new Object[]{inflater, null, new Boolean(attachToParent)});
         try {
             ActionTracker.aspectOf().beforeExecution(bindingHandle$legu);
-            // Inflating with a null parent and false gives a view with no parent. The layout_
-            // attributes on the XML root are then not resolved against any container.
-            View view = inflater.inflate(R.layout.activity_comic_list, null, false);
-            // The parent is ignored, so attaching is not supported
+            // The layout_ attributes on the XML root are resolved against the parent when one is
+            // given.
+            View view = inflater.inflate(R.layout.activity_comic_list, parent, false);
             if (attachToParent) {
-                // throw null raises a NullPointerException. A true attachToParent therefore always
-                // fails, after the view has already been inflated, so callers must pass false.
-                throw null;
+                parent.addView(view);
             }
             return bind(view);
         } finally {
