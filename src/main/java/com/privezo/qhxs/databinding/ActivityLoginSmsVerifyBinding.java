@@ -82,17 +82,15 @@ public final class ActivityLoginSmsVerifyBinding implements ViewBinding {
   @NonNull
   public static ActivityLoginSmsVerifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflation is always detached: the inflater gets a null parent and false. The recorded
-    // arguments hold null for parent to match.
+    // The recorded arguments hold null for parent.
     JoinPoint.StaticPart staticPart = inflateWithParentStaticPart;
     Object[] args = {inflater, null, new Boolean(attachToParent)};
     JoinPoint joinPoint = Factory.makeJP(staticPart, null, null, args);
     try {
       ActionTracker.aspectOf().beforeExecution(joinPoint);
-      View root = inflater.inflate(R.layout.activity_login_sms_verify, null, false);
-      // The parent is never used, so attaching to it fails.
+      View root = inflater.inflate(R.layout.activity_login_sms_verify, parent, false);
       if (attachToParent) {
-        throw null;
+        parent.addView(root);
       }
       return bind(root);
     } finally {
