@@ -93,10 +93,9 @@ public final class ActivityMessageDetailsBinding implements ViewBinding {
     try {
       ActionTracker.aspectOf().beforeExecution(joinPoint);
       // Only this layout is inflated here; bind then checks for its seven required children.
-      View root = inflater.inflate(R.layout.activity_message_details, null, false);
-      // The parent is never used, so attaching to it fails.
+      View root = inflater.inflate(R.layout.activity_message_details, parent, false);
       if (attachToParent) {
-        throw null;
+        parent.addView(root);
       }
       return bind(root);
     } finally {
