@@ -122,11 +122,10 @@ public final class ActivityReadBinding implements ViewBinding {
         JoinPoint joinPoint = Factory.makeJP(staticPart, null, null, args);
         try {
             ActionTracker.aspectOf().beforeExecution(joinPoint);
-            // The layout is inflated with no parent, so the root gets no LayoutParams from a
-            // container until it is added to one.
-            View root = inflater.inflate(R.layout.activity_read, null, false);
+            // The layout is inflated against the parent, so the root gets LayoutParams from it.
+            View root = inflater.inflate(R.layout.activity_read, parent, false);
             if (attachToParent) {
-                throw null;
+                parent.addView(root);
             }
             // Any missing required child surfaces here as the NullPointerException thrown by bind.
             return bind(root);
