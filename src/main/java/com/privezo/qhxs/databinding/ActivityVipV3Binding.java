@@ -178,8 +178,8 @@ public final class ActivityVipV3Binding implements ViewBinding {
     }
 
     /**
-     * This method inflates activity_vip_v3 and binds it. parent is never read: the layout is
-     * always inflated with no parent and is never attached to one.
+     * This method inflates activity_vip_v3 against parent and binds it, adding it to parent when
+     * attachToParent is true.
      */
     @NonNull
     public static ActivityVipV3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
@@ -190,14 +190,9 @@ public final class ActivityVipV3Binding implements ViewBinding {
         JoinPoint joinPoint = Factory.makeJP(traceKey, null, null, objArr);
         try {
             ActionTracker.aspectOf().beforeExecution(joinPoint);
-            // Inflation happens before the attachToParent check. With a true flag the whole view
-            // tree is still built, then dropped when the throw leaves this method.
-            View root = inflater.inflate(R.layout.activity_vip_v3, null, false);
-            // Attaching to a parent is not supported here
+            View root = inflater.inflate(R.layout.activity_vip_v3, parent, false);
             if (attachToParent) {
-                // throw null raises a NullPointerException. It still passes through the finally
-                // block, so the trace reports the exit.
-                throw null;
+                parent.addView(root);
             }
             // If any required view is missing, bind throws here after inflation rather than
             // returning a partial binding.
