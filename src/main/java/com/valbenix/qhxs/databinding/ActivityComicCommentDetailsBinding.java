@@ -143,7 +143,7 @@ public final class ActivityComicCommentDetailsBinding implements ViewBinding {
   }
 
   /**
-   * Inflates the layout without a parent and binds it; attaching to a parent throws.
+   * Inflates the layout against the parent and binds it; attaching adds it to the parent.
    */
   @NonNull
   public static ActivityComicCommentDetailsBinding inflate(@NonNull LayoutInflater inflater,
@@ -155,9 +155,9 @@ public final class ActivityComicCommentDetailsBinding implements ViewBinding {
     JoinPoint joinPoint = Factory.makeJP(staticPart, null, null, args);
     try { 
       ActionTracker.aspectOf().beforeExecution(joinPoint);
-      View root = inflater.inflate(R.layout.activity_comic_comment_details, null, false);
+      View root = inflater.inflate(R.layout.activity_comic_comment_details, parent, false);
       if (attachToParent) { 
-          throw null;
+          parent.addView(root);
       }
       // bind throws NullPointerException naming the first missing view if this layout lacks any of
       // the sixteen required IDs.
