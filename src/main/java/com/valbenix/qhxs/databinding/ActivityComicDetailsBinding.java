@@ -253,8 +253,7 @@ public final class ActivityComicDetailsBinding implements ViewBinding {
 
     /**
      * Inflates activity_comic_details and binds it. With attachToParent false the returned root
-     * has no parent, and the caller must add it to a container. With true the call ends in a
-     * NullPointerException and nothing is attached.
+     * has no parent, and the caller must add it to a container. With true it is added to parent.
      */
     @androidx.annotation.NonNull
     public static ActivityComicDetailsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
@@ -264,12 +263,9 @@ public final class ActivityComicDetailsBinding implements ViewBinding {
         JoinPoint joinPoint = Factory.makeJP(staticPart, null, null, args);
         try {
             ActionTracker.aspectOf().beforeExecution(joinPoint);
-            // Inflation runs before the attachToParent check. A call with true therefore builds
-            // the whole layout before it throws.
-            View root = inflater.inflate(R.layout.activity_comic_details, null, false);
-            // attaching to a parent is not supported
+            View root = inflater.inflate(R.layout.activity_comic_details, parent, false);
             if (attachToParent) {
-                throw null;
+                parent.addView(root);
             }
             // A view missing from the inflated layout surfaces here as the NullPointerException
             // thrown by bind.
@@ -528,8 +524,6 @@ public final class ActivityComicDetailsBinding implements ViewBinding {
             // package:type/entry form, so a missing tv_send would produce a message ending in
             // "id/tv_send".
             String missingId = rootView.getResources().getResourceName(id);
-            // Callers see a NullPointerException both here and when inflate is given
-            // attachToParent true. Catching by type alone cannot tell the two apart.
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         } finally {
             // Runs after a successful return and after either exception, so every before call on
