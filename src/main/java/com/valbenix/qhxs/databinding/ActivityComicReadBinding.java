@@ -70,7 +70,7 @@ public final class ActivityComicReadBinding implements ViewBinding {
   }
 
   /**
-   * Inflates a new view without a parent and binds it; attaching to a parent is not supported.
+   * Inflates a new view against root and binds it, adding it to root when attachToRoot is true.
    */
   @NonNull
   public static ActivityComicReadBinding inflate(@NonNull LayoutInflater inflater,
@@ -81,14 +81,9 @@ public final class ActivityComicReadBinding implements ViewBinding {
         new Object[]{inflater, null, new Boolean(attachToRoot)});
     try {
       ActionTracker.aspectOf().beforeExecution(trace);
-      // A null parent is always passed, so the root argument has no effect on the inflated view or
-      // its layout params.
-      View view = inflater.inflate(R.layout.activity_comic_read, null, false);
-      // Attaching to a parent is not supported.
+      View view = inflater.inflate(R.layout.activity_comic_read, root, false);
       if (attachToRoot) {
-       // The layout is already inflated when this throws. A true flag costs one inflation and
-       // yields no binding.
-       throw new NullPointerException();
+       root.addView(view);
       }
       return bind(view);
     } finally {
