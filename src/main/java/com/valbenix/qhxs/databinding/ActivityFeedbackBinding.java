@@ -75,7 +75,7 @@ public final class ActivityFeedbackBinding implements ViewBinding {
   }
 
   /**
-   * Inflates a new view without a parent and binds it; attaching to a parent is not supported.
+   * Inflates a new view against root and binds it, adding it to root when attachToRoot is true.
    */
   @NonNull
   public static ActivityFeedbackBinding inflate(@NonNull LayoutInflater inflater,
@@ -86,14 +86,9 @@ public final class ActivityFeedbackBinding implements ViewBinding {
         new Object[]{inflater, null, new Boolean(attachToRoot)});
     try {
       ActionTracker.aspectOf().beforeExecution(trace);
-      // The root argument is never used, so the inflated view has no parent and no parent-derived
-      // layout params.
-      View view = inflater.inflate(R.layout.activity_feedback, null, false);
-      // Attaching to a parent is not supported.
+      View view = inflater.inflate(R.layout.activity_feedback, root, false);
       if (attachToRoot) {
-       // The layout is inflated before this check. A true flag inflates it and then throws with no
-       // message and no binding.
-       throw new NullPointerException();
+       root.addView(view);
       }
       return bind(view);
     } finally {
