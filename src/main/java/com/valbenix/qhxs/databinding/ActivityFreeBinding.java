@@ -71,10 +71,9 @@ public final class ActivityFreeBinding implements ViewBinding {
         JoinPoint panggilan = Factory.makeJP(inflateWithParentJoinPoint, null, null, args);
         try {
             ActionTracker.aspectOf().beforeExecution(panggilan);
-            View root = inflater.inflate(R.layout.activity_free, null, false);
+            View root = inflater.inflate(R.layout.activity_free, parent, false);
             if (attachToParent) {
-                // the layout is always inflated without a parent, so it cannot be attached
-                throw null;
+                parent.addView(root);
             }
             // If bind fails, the error leaves inflate only after bind's nested trace has ended and
             // then this one.
