@@ -129,10 +129,9 @@ public final class ActivitySafeChangeBindMobileBinding implements ViewBinding {
       // bind is called inside this try, so its tracker calls happen between this method's
       // beforeMethod and afterMethod.
       ActionTracker.aspectOf().beforeExecution(joinPoint);
-      // The layout is always inflated without a parent; attaching is not supported.
-      View root = inflater.inflate(R.layout.activity_safe_change_bind_mobile, null, false);
+      View root = inflater.inflate(R.layout.activity_safe_change_bind_mobile, parent, false);
       if (attachToParent) {
-        throw new NullPointerException();
+        parent.addView(root);
       }
       return bind(root);
     } finally {
