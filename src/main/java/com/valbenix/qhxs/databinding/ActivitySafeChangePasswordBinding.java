@@ -123,10 +123,9 @@ public final class ActivitySafeChangePasswordBinding implements ViewBinding {
       // Both inflation and bind run in this try, so bind's tracker pair nests inside this method's
       // pair.
       ActionTracker.aspectOf().beforeExecution(joinPoint);
-      // The layout is always inflated without a parent; attaching is not supported.
-      View root = inflater.inflate(R.layout.activity_safe_change_password, null, false);
+      View root = inflater.inflate(R.layout.activity_safe_change_password, parent, false);
       if (attachToParent) {
-        throw new NullPointerException();
+        parent.addView(root);
       }
       return bind(root);
     } finally {
