@@ -92,14 +92,9 @@ public final class ActivityServiceChatBinding implements ViewBinding {
         JoinPoint link = Factory.makeJP(trace, null, null, args);
         try {
             ActionTracker.aspectOf().beforeExecution(link);
-            // A null root leaves the inflated view detached, with no layout params taken from a
-            // parent.
-            View root = inflaterArg.inflate(R.layout.activity_service_chat, null, false);
-            // the parent is not used, so attaching to it is not possible
+            View root = inflaterArg.inflate(R.layout.activity_service_chat, parentArg, false);
             if (attachToParentArg) {
-                // Throwing null raises a NullPointerException, so attachToParent true always
-                // fails. The tracked action still ends in finally.
-                throw null;
+                parentArg.addView(root);
             }
             return bind(root);
 		}finally {
