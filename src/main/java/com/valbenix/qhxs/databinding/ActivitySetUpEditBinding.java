@@ -96,16 +96,14 @@ public final class ActivitySetUpEditBinding implements ViewBinding {
     @NonNull
     public static ActivitySetUpEditBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        // null is recorded for the parent because null, not the caller's parent, is what reaches
-        // the inflater.
+        // null is recorded for the parent.
         Object[] args = {inflater, null, new Boolean(attachToParent)};
         JoinPoint joinPoint = Factory.makeJP(inflateWithParentJoinPoint, null, null, args);
         try {
             ActionTracker.aspectOf().beforeExecution(joinPoint);
-            // The parent is not used, so the view cannot be attached to it.
-            View view = inflater.inflate(R.layout.activity_set_up_edit, null, false);
+            View view = inflater.inflate(R.layout.activity_set_up_edit, parent, false);
             if (attachToParent) {
-                throw new NullPointerException();
+                parent.addView(view);
             }
             return bind(view);
         } finally {
