@@ -88,20 +88,15 @@ public final class DialogVipExchangeBinding implements ViewBinding {
   @NonNull
   public static DialogVipExchangeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The recorded args hold null for parent, and the inflater itself is given no parent.
+    // The recorded args hold null for parent.
     JoinPoint.StaticPart staticPart = inflateToParentPart;
     Object[] args = {inflater, null, new Boolean(attachToParent)};
     JoinPoint joinPoint = Factory.makeJP(staticPart, null, null, args);
     try {
       ActionTracker.aspectOf().beforeExecution(joinPoint);
-      // With a null root and attachToParent false, the inflated hierarchy comes back detached as
-      // its own root.
-      View root = inflater.inflate(R.layout.dialog_vip_exchange, null, false);
-      // attaching to a parent is not supported
+      View root = inflater.inflate(R.layout.dialog_vip_exchange, parent, false);
       if (attachToParent) {
-        // throw null raises a NullPointerException after inflating; the finally block still
-        // reports afterExecution.
-        throw null;
+        parent.addView(root);
       }
       return bind(root);
     } finally {
