@@ -67,13 +67,11 @@ public final class DialogEditSexBinding implements ViewBinding {
     JoinPoint invocation = Factory.makeJP(DialogEditSexBinding.inflateWithParentPoint,null,null,new Object[]{inflater,null,new Boolean(attachToParent)});
     try{
           ActionTracker.aspectOf().beforeExecution(invocation);
-          // parent is ignored, so the root gets no layout parameters from it and is not added to
-          // it.
-          View root = inflater.inflate(R.layout.dialog_edit_sex, null, false);
+          // parent gives the root its layout parameters, and the root is added to it when asked.
+          View root = inflater.inflate(R.layout.dialog_edit_sex, parent, false);
 
           if (attachToParent) {
-            // attaching to a parent is not supported and fails with a NullPointerException
-            throw null;
+            parent.addView(root);
           }
           invocationProceed = bind(root);
         }finally{
