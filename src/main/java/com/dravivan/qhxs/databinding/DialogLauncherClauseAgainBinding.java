@@ -88,16 +88,15 @@ public final class DialogLauncherClauseAgainBinding implements ViewBinding {
     @NonNull
     public static DialogLauncherClauseAgainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         JoinPoint.StaticPart staticPart = inflateWithParentJoinPoint;
-        // parent is recorded as null, the same way the inflate call below ignores it.
+        // parent is recorded as null.
         Object[] args = {inflater, null, new Boolean(attachToParent)};
         JoinPoint joinPoint = Factory.makeJP(staticPart, null, null, args);
         try {
             ActionTracker.aspectOf().beforeExecution(joinPoint);
-            // The inflated root view has no parent until the caller adds it somewhere.
-            View view = inflater.inflate(R.layout.dialog_launcher_clause_again, null, false);
-            // no parent is used, so attaching fails
+            // The root takes its layout params from parent, and is added to it only when asked.
+            View view = inflater.inflate(R.layout.dialog_launcher_clause_again, parent, false);
             if (attachToParent) {
-                throw null;
+                parent.addView(view);
             }
             return bind(view);
         } finally {
