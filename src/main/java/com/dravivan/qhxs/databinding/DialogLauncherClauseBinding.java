@@ -91,17 +91,15 @@ public final class DialogLauncherClauseBinding implements ViewBinding {
     @NonNull
     public static DialogLauncherClauseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         JoinPoint.StaticPart staticPart = inflateWithParentJoinPoint;
-        // The parent slot holds null, matching the inflate call below, which does not pass parent
-        // on.
+        // The parent slot holds null.
         Object[] args = {inflater, null, new Boolean(attachToParent)};
         JoinPoint joinPoint = Factory.makeJP(staticPart, null, null, args);
         try {
             ActionTracker.aspectOf().beforeExecution(joinPoint);
-            // The view is inflated with no root, so it is returned unattached.
-            View view = inflater.inflate(R.layout.dialog_launcher_clause, null, false);
-            // no parent is used, so attaching fails
+            // The view is inflated against parent, and added to it only when asked.
+            View view = inflater.inflate(R.layout.dialog_launcher_clause, parent, false);
             if (attachToParent) {
-                throw null;
+                parent.addView(view);
             }
             return bind(view);
         } finally {
