@@ -59,7 +59,7 @@ public final class DialogShareBinding implements ViewBinding {
     }
 
     /**
-     * viewGroup is never read. Inflation always runs with a null parent.
+     * Inflation runs against viewGroup, and the root is added to it when z is true.
      */
     @NonNull
     public static DialogShareBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
@@ -67,11 +67,10 @@ public final class DialogShareBinding implements ViewBinding {
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_2, null, null, args);
         try {
             ActionTracker.aspectOf().beforeExecution(joinPoint);
-            // attachToRoot false with no parent leaves the root unattached.
-            View inflate = layoutInflater.inflate(R.layout.dialog_share, (ViewGroup) null, false);
-            // attaching to a parent is not supported here
+            // attachToRoot false leaves the root unattached until it is added below.
+            View inflate = layoutInflater.inflate(R.layout.dialog_share, viewGroup, false);
             if (z) {
-                throw new NullPointerException();
+                viewGroup.addView(inflate);
             }
             return bind(inflate);
         } finally {
