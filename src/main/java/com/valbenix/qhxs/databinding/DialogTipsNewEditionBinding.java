@@ -85,16 +85,15 @@ public final class DialogTipsNewEditionBinding implements ViewBinding {
     @NonNull
     public static DialogTipsNewEditionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         JoinPoint.StaticPart staticPart = inflateAttachJoinPoint;
-        // The parent slot is recorded as null, and the parent parameter is not used.
+        // The parent slot is recorded as null.
         Object[] args = {layoutInflater, null, new Boolean(attachToParent)};
         JoinPoint makeJP = Factory.makeJP(staticPart, null, null, args);
         try {
             ActionTracker.aspectOf().beforeExecution(makeJP);
-            // Inflated without a parent, so layout params on the root element are ignored.
-            View inflate = layoutInflater.inflate(R.layout.dialog_tips_new_edition, null, false);
+            // Inflated against the parent, so layout params on the root element apply.
+            View inflate = layoutInflater.inflate(R.layout.dialog_tips_new_edition, viewGroup, false);
             if (attachToParent) {
-                // No parent is passed on, so attaching fails.
-                throw null;
+                viewGroup.addView(inflate);
             }
             return bind(inflate);
         } finally {
