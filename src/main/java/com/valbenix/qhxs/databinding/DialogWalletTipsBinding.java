@@ -88,13 +88,10 @@ public final class DialogWalletTipsBinding implements ViewBinding {
     JoinPoint joinPoint = Factory.makeJP(staticPart, null, null, args);
     try {
       ActionTracker.aspectOf().beforeExecution(joinPoint);
-      // Inflated with no parent and returned detached, so a parent passed in is never used.
-      View root = inflater.inflate(R.layout.dialog_wallet_tips, null, false);
-      // attaching to a parent is not supported
+      // Inflated against the parent, and added to it only when asked.
+      View root = inflater.inflate(R.layout.dialog_wallet_tips, parent, false);
       if (attachToParent) {
-        // Throws NullPointerException once the view is inflated; afterExecution still runs from
-        // finally.
-        throw null;
+        parent.addView(root);
       }
       return bind(root);
     } finally {
