@@ -143,18 +143,15 @@ public final class FragmentHomeBinding implements ViewBinding {
     @NonNull
     public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         JoinPoint.StaticPart staticPart = inflateAttachJoinPoint;
-        // The tracker is given null for the parent argument, matching the null passed to the
-        // inflater.
+        // The tracker is given null for the parent argument.
         Object[] args = {inflater, null, Boolean.valueOf(attachToParent)};
         JoinPoint joinPoint = Factory.makeJP(staticPart, null, null, args);
         try {
             ActionTracker.aspectOf().beforeExecution(joinPoint);
-            // With a null parent, the layout_ attributes of the root are not applied until a
-            // container adds the view.
-            View root = inflater.inflate(R.layout.fragment_home, (ViewGroup) null, false);
-            // no parent is passed on, so attaching fails
+            // A given parent applies the layout_ attributes of the root at inflation.
+            View root = inflater.inflate(R.layout.fragment_home, parent, false);
             if (attachToParent) {
-                throw null;
+                parent.addView(root);
             }
             return bind(root);
         } finally {
