@@ -202,14 +202,11 @@ public final class FragmentHomeCategoryBinding implements ViewBinding {
         JoinPoint joinPoint = Factory.makeJP(staticPart, null, null, args);
         try {
             ActionTracker.aspectOf().beforeExecution(joinPoint);
-            // With a null root, the inflater creates no LayoutParams from the root's layout_
-            // attributes. Whoever adds the view must supply them.
-            View view = layoutInflater.inflate(R.layout.fragment_home_category, (ViewGroup) null, false);
-            // Attaching to a parent is not supported; the parent is never used.
+            // A given root lets the inflater create LayoutParams from the root's layout_
+            // attributes.
+            View view = layoutInflater.inflate(R.layout.fragment_home_category, viewGroup, false);
             if (attachToParent) {
-                // throw null raises a NullPointerException after the tree was inflated, and that
-                // tree is dropped.
-                throw null;
+                viewGroup.addView(view);
             }
             return bind(view);
         } finally {
