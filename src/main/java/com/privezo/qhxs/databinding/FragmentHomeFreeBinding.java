@@ -100,14 +100,11 @@ public final class FragmentHomeFreeBinding implements ViewBinding {
         JoinPoint joinPoint = Factory.makeJP(staticPart, null, null, args);
         try {
             ActionTracker.aspectOf().beforeExecution(joinPoint);
-            // The null root and false leave the view unattached. The root's layout_ attributes
-            // then produce no LayoutParams.
-            View view = layoutInflater.inflate(R.layout.fragment_home_free, (ViewGroup) null, false);
-            // Attaching to a parent is not supported; the parent is never used.
+            // false leaves the view unattached; a given root turns the root's layout_ attributes
+            // into LayoutParams.
+            View view = layoutInflater.inflate(R.layout.fragment_home_free, viewGroup, false);
             if (attachToParent) {
-                // throw null raises a NullPointerException, and the tree inflated just above is
-                // dropped.
-                throw null;
+                viewGroup.addView(view);
             }
             return bind(view);
         } finally {
