@@ -91,14 +91,10 @@ public final class FragmentHomeRecommend2Binding implements ViewBinding {
         JoinPoint joinPoint = Factory.makeJP(inflateWithParentStaticPart, null, null, args);
         try {
             ActionTracker.aspectOf().beforeExecution(joinPoint);
-            // Inflated without a parent, so the root's layout attributes are not resolved until
-            // the caller adds it somewhere.
-            View root = inflater.inflate(R.layout.fragment_home_recommend_2, null, false);
-            // The parent is never used, so attaching to it is not possible
+            // Inflated against the parent, which resolves the root's layout attributes.
+            View root = inflater.inflate(R.layout.fragment_home_recommend_2, parent, false);
             if (attachToParent) {
-                // Throws NullPointerException once the layout is inflated. The after advice still
-                // runs.
-                throw null;
+                parent.addView(root);
             }
             return bind(root);
         } finally {
