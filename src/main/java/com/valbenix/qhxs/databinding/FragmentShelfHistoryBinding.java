@@ -103,12 +103,10 @@ public final class FragmentShelfHistoryBinding implements ViewBinding {
     @NonNull
     public static FragmentShelfHistoryBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        // The layout is always inflated without a parent; attaching is not supported.
-        View root = inflater.inflate(R.layout.fragment_shelf_history, null, false);
-        // This check runs after inflating, so a true attachToParent still pays for a full
-        // inflation before the NullPointerException.
+        // The layout is inflated against the parent, and added to it only when asked.
+        View root = inflater.inflate(R.layout.fragment_shelf_history, parent, false);
         if (attachToParent) {
-            throw new NullPointerException();
+            parent.addView(root);
         }
         return bind(root);
     }
