@@ -206,7 +206,7 @@ public final class FragmentWelfareBinding implements ViewBinding {
     }
 
     /**
-     * Inflates fragment_welfare without a parent and binds it. The tracker receives the
+     * Inflates fragment_welfare against parent and binds it. The tracker receives the
      * three-argument key with null in the parent slot, whatever the caller passed, and
      * attachToParent boxed.
      */
@@ -218,10 +218,10 @@ public final class FragmentWelfareBinding implements ViewBinding {
         try {
             ActionTracker.aspectOf().beforeExecution(methodInvocation);
 
-            // the parent is ignored; attaching to it is not supported
-            View root = inflater.inflate(R.layout.fragment_welfare, null, false);
+            // the parent supplies layout params; attaching is done explicitly below
+            View root = inflater.inflate(R.layout.fragment_welfare, parent, false);
             if (attachToParent) {
-                throw new NullPointerException();
+                parent.addView(root);
             }
             // When a required view is missing, bind throws after inflation has already happened.
             // The finally below still ends the tracking.
