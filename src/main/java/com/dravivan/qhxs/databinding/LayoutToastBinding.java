@@ -97,7 +97,7 @@ public final class LayoutToastBinding implements ViewBinding {
         JoinPoint joinPoint = Factory.makeJP(inflateStaticPart, null, null, layoutInflater);
         try {
             ActionTracker.aspectOf().beforeExecution(joinPoint);
-            // Passing false keeps clear of the throw in the three-argument overload.
+            // Passing false keeps the root unattached.
             return inflate(layoutInflater, null, false);
         } finally {
             ActionTracker.aspectOf().afterExecution(joinPoint);
@@ -113,14 +113,10 @@ public final class LayoutToastBinding implements ViewBinding {
         JoinPoint joinPoint = Factory.makeJP(staticPart, null, null, args);
         try {
             ActionTracker.aspectOf().beforeExecution(joinPoint);
-            // The parent is always null here, so viewGroup is ignored and the root's layout_
-            // attributes have no container to resolve against.
-            View inflate = layoutInflater.inflate(R.layout.layout_toast, null, false);
-            // attaching to a parent is not supported
+            // The root's layout_ attributes resolve against viewGroup when one is given.
+            View inflate = layoutInflater.inflate(R.layout.layout_toast, viewGroup, false);
             if (attachToParent) {
-                // This is thrown after inflation, so the view is discarded. afterExecution still
-                // runs from the finally block.
-                throw null;
+                viewGroup.addView(inflate);
             }
             return bind(inflate);
         } finally {
