@@ -102,14 +102,10 @@ public final class ToastNotificationBinding implements ViewBinding {
         JoinPoint joinPoint = Factory.makeJP(staticPart, null, null, args);
         try {
             ActionTracker.aspectOf().beforeExecution(joinPoint);
-            // Always inflated with a null parent, so viewGroup has no effect and root layout_
-            // attributes are not resolved against a container.
-            View inflate = layoutInflater.inflate(R.layout.toast_notification, null, false);
-            // attaching to a parent is not supported
+            // Root layout_ attributes resolve against viewGroup when one is given.
+            View inflate = layoutInflater.inflate(R.layout.toast_notification, viewGroup, false);
             if (attachToParent) {
-                // Raised after inflation, so the inflated view is lost. The finally block still
-                // fires.
-                throw null;
+                viewGroup.addView(inflate);
             }
             return bind(inflate);
         } finally {
