@@ -80,10 +80,10 @@ public final class DialogExitAdBinding implements ViewBinding {
     JoinPoint joinPoint = Factory.makeJP(inflateWithParentPart, null, null, objArr);
     try {
       ActionTracker.aspectOf().beforeExecution(joinPoint);
-      // Always inflated without a parent, so attaching cannot succeed
-      View root = inflater.inflate(R.layout.dialog_exit_ad, null, false);
+      // Inflated against the parent for its layout params, then attached when requested
+      View root = inflater.inflate(R.layout.dialog_exit_ad, parent, false);
       if (attachToParent) {
-        throw new NullPointerException();
+        parent.addView(root);
       }
       return bind(root);
     } finally {
