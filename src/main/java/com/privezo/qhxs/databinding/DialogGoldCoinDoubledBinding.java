@@ -78,7 +78,7 @@ public final class DialogGoldCoinDoubledBinding implements ViewBinding {
 
   /**
    * This overload passes no parent and attachToParent false, so it never reaches the
-   * NullPointerException branch. The tracker records three nested entries: this method, the
+   * attach branch. The tracker records three nested entries: this method, the
    * three-argument inflate, then bind.
    */
   @NonNull
@@ -99,10 +99,10 @@ public final class DialogGoldCoinDoubledBinding implements ViewBinding {
     JoinPoint joinPoint = Factory.makeJP(inflateWithParentPart, null, null, objArr);
     try {
       ActionTracker.aspectOf().beforeExecution(joinPoint);
-      // Always inflated without a parent, so attaching cannot succeed
-      View root = inflater.inflate(R.layout.dialog_gold_coin_doubled, null, false);
+      // Inflated against the parent for its layout params, then attached when requested
+      View root = inflater.inflate(R.layout.dialog_gold_coin_doubled, parent, false);
       if (attachToParent) {
-        throw new NullPointerException();
+        parent.addView(root);
       }
       return bind(root);
     } finally {
