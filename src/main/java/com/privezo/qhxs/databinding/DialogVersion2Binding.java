@@ -116,10 +116,10 @@ public final class DialogVersion2Binding implements ViewBinding {
         JoinPoint joinPoint = Factory.makeJP(inflateParentStaticPart, null, null, args);
         try {
             ActionTracker.aspectOf().beforeExecution(joinPoint);
-            // The root is inflated detached, and bind then resolves its children from it.
-            View root = inflater.inflate(R.layout.dialog_version_2, null, false);
+            // The root is inflated against parent, and bind then resolves its children from it.
+            View root = inflater.inflate(R.layout.dialog_version_2, parent, false);
             if (attachToParent) {
-                throw new NullPointerException();
+                parent.addView(root);
             }
             return bind(root);
         } finally {
