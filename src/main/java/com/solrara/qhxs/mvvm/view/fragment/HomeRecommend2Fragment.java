@@ -108,7 +108,7 @@ public final class HomeRecommend2Fragment extends BaseFragment implements HomeRe
       // reload the banners whenever this data changes
       AppConfig.INSTANCE.getUserLiveData()
           .observe(
-              activity,
+              getViewLifecycleOwner(),
               new Observer<Object>() {
                 @Override
                 public void onChanged(Object user) {
