@@ -186,7 +186,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), AdvertisementView {
     override fun initView() {
         userInfo = AppConfig.userInfo
         context?.let {
-            AppConfig.userLiveData.observe(this) { value ->
+            AppConfig.userLiveData.observe(viewLifecycleOwner) { value ->
                 val eq = userInfo?.equals(value.data)
                 // eq is null while no userInfo is held, so a change is acted on only when a
                 // previous value exists and differs from the new one.
