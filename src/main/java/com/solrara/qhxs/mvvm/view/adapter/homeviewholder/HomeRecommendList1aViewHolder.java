@@ -141,10 +141,10 @@ public final class HomeRecommendList1aViewHolder extends BaseViewItem {
             // The badge is hidden only when is_new() is 0; any other value shows it.
             textView3.setVisibility(bannerInfo.is_new() == 0 ? View.GONE : View.VISIBLE);
             List<String> categories = bannerInfo.getCategories();
-            // With null categories, setTags is not called, so the tag view keeps whatever it
-            // already held.
+            // Created before the null check, so null categories still reach setTags as an empty
+            // list and clear tags from a recycled row.
+            ArrayList<TagItem> arrayList = new ArrayList<>();
             if (categories != null) {
-                ArrayList<TagItem> arrayList = new ArrayList<>();
                 int size = categories.size();
                 for (int i2 = 0; i2 < size; i2++) {
                     TagItem tagItem = new TagItem(categories.get(i2));
@@ -162,8 +162,8 @@ public final class HomeRecommendList1aViewHolder extends BaseViewItem {
                     }
                     arrayList.add(tagItem);
                 }
-                binding.tag.setTags(arrayList);
             }
+            binding.tag.setTags(arrayList);
             // The listener captures the position passed to this bind, not the row's current
             // position.
             binding.container.setOnClickListener(new BaseRecyclerViewAdapter.ItemClick(this, binding, bannerInfo, i));
