@@ -116,8 +116,7 @@ public final class SearchComicAdapter extends BaseRecyclerViewAdapter {
         TextView textView2 = itemSearchComicBinding.authorText;
         textView2.setText(book.getAuthor());
         List<String> categories = book.getCategories();
-        // Each category becomes one gray tag in list order. A null list leaves tagLayout as it
-        // was.
+        // Each category becomes one gray tag in list order. A null list clears tagLayout.
         if (categories != null) {
             ArrayList<TagItem> arrayList = new ArrayList<>();
             int size = categories.size();
@@ -128,6 +127,8 @@ public final class SearchComicAdapter extends BaseRecyclerViewAdapter {
                 arrayList.add(tagItem);
             }
             itemSearchComicBinding.tagView.setTags(arrayList);
+        } else {
+            itemSearchComicBinding.tagView.setTags(new ArrayList<>());
         }
         TextView textView3 = itemSearchComicBinding.descText;
         textView3.setText(book.getDescribe());
