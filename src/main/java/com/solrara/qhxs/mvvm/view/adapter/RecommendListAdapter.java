@@ -73,7 +73,7 @@ public final class RecommendListAdapter extends BaseRecyclerViewAdapter {
         binding.descText.setText(info.getDesc());
 
         final List<String> categories = info.getCategories();
-        // A null category list skips setTags, so the tag view keeps its previous tags.
+        // A null category list clears the tag view's previous tags.
         if (categories != null) {
             final ArrayList<TagItem> tagItems = new ArrayList<>();
             for (int i = 0, len = categories.size(); i < len; i++) {
@@ -84,6 +84,8 @@ public final class RecommendListAdapter extends BaseRecyclerViewAdapter {
             }
             //指定tag的背景和文字颜色
             binding.tagView.setTags(tagItems);
+        } else {
+            binding.tagView.setTags(new ArrayList<>());
         }
 
         // The listener gets both the bean and the adapter position of the row.
