@@ -63,7 +63,7 @@ public final class ComicList1Adapter extends BaseRecyclerViewAdapter<ItemComicLi
         // With the default pageIndex of 0 there is no extra refresh. With 20 items before and
         // pageIndex 5, the call gets 15 and 5, refreshing positions 15 to 19.
         if (pageIndex > 0) {
-            notifyItemRangeChanged(itemCount - pageIndex, pageIndex);
+            notifyItemRangeChanged(Math.max(0, itemCount - pageIndex), Math.min(pageIndex, itemCount));
         }
     }
 
