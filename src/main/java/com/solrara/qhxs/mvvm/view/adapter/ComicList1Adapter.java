@@ -11,6 +11,7 @@ import com.melvitix.tools.base.BaseRecyclerViewAdapter;
 import com.valbenix.qhxs.databinding.ItemComicList1Binding;
 import com.solrara.qhxs.read.model.bean.Book;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.client.core.ui.view.listener.ComicTagsRunnable;
@@ -39,10 +40,9 @@ public final class ComicList1Adapter extends BaseRecyclerViewAdapter<ItemComicLi
         binding.descText.setText(data.getDescribe());
         binding.ivUpdate.setVisibility(data.isNew() == 0 ? View.GONE : View.VISIBLE);
         List<String> categories = data.getCategories();
-        // Tags are posted to the tag layout rather than built during bind. A null list skips this.
-        if (categories != null) {
-            binding.tagView.post(new ComicTagsRunnable(categories, this, binding));
-        }
+        // Tags are posted to the tag layout rather than built during bind. A null list posts no
+        // tags, which clears a recycled row's old ones.
+        binding.tagView.post(new ComicTagsRunnable(categories != null ? categories : new ArrayList<String>(), this, binding));
         binding.rootCopy.setOnClickListener(new ItemClick(this, binding, data, position));
     }
 
