@@ -523,10 +523,10 @@ public final class MyFragment extends BaseFragment implements UserInfoView, Home
         ObjectAnimator duration = ObjectAnimator.ofFloat(textView, "scaleX", 1.0f, 0.8f, 1.0f).setDuration(3000L);
         // A repeat count of -1 is ValueAnimator.INFINITE, so only cancel or pause stops it.
         duration.setRepeatCount(-1);
-        duration.setRepeatMode(-1);
+        duration.setRepeatMode(ObjectAnimator.RESTART);
         ObjectAnimator duration2 = ObjectAnimator.ofFloat(textView, "scaleY", 1.0f, 0.8f, 1.0f).setDuration(3000L);
         duration2.setRepeatCount(-1);
-        duration2.setRepeatMode(-1);
+        duration2.setRepeatMode(ObjectAnimator.RESTART);
         animatorSet.playTogether(duration, duration2);
         // The field holds only the newest set; it is the one onPause and onDestroy act on.
         this.pulseAnimator = animatorSet;
