@@ -75,6 +75,9 @@ public final class FeedbackActivity extends BaseActivity implements FeedbackView
     @Override
     public void onError(Throwable th) {
         Intrinsics.checkNotNullParameter(th, "e");
+        // A failed send shows the network error, and the form stays open with the typed text.
+        String string = getString(R.string.net_error_try_later);
+        ToastHelper.showToast(getActivity(), string != null ? StringUtils.convert(string, "") : "");
     }
 
     @Override

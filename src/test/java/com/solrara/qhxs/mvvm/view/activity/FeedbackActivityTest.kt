@@ -53,4 +53,16 @@ class FeedbackActivityTest {
         assertEquals(false, submit("").isFinishing)
         assertEquals("反馈内容不能少于10个字", toast())
     }
+
+    @Test
+    fun feedbackThatCannotBeSentSaysSo() {
+        server.stop()
+        val page = Robolectric.buildActivity(FeedbackActivity::class.java).setup().get()
+        val binding = page.binding as ActivityFeedbackBinding
+        binding.etContent.setText("阅读页切换章节时偶尔会卡顿一下")
+        binding.etContact.setText("13800000001")
+        binding.tvSubmit.performClick()
+        assertTrue(BookServer.await { toast() == "网络错误，请稍后再试" })
+        assertEquals(false, page.isFinishing)
+    }
 }
