@@ -167,6 +167,7 @@ class SafeActivity : BaseActivity<ActivitySafeBinding>(), SafeCallback {
 
 
     override fun onError(e: Throwable) {
-
+        // A failed request shows the network error. The content stays hidden if nothing loaded yet.
+        ToastHelper.showWarnOnCurrent(getString(R.string.net_error_try_later).convert(""))
     }
 }
