@@ -82,7 +82,8 @@ public final class ServiceChatActivity extends BaseActivity {
                 }
                 ServiceChatActivity.this.currentUrl = str;
                 WebViewUtils.loadUrl(webView, str);
-                return false;
+                // The URL is loaded above, so true keeps the WebView from loading it a second time.
+                return true;
             }
         });
         WebView webView2 = ((ActivityServiceChatBinding) getBinding()).wv;
