@@ -88,6 +88,10 @@ public final class MessageInteractFragment extends BaseFragment implements Messa
 
   @Override
   public void onError(Throwable e) {
+    // A failed load-more steps the page back, so the next load-more asks for the same page again.
+    if (page > 1) {
+      page--;
+    }
   }
 
     public void onLoadEnd() {

@@ -1,6 +1,9 @@
 package com.solrara.qhxs.mvvm.view.activity
 
+import android.content.Context
+import android.net.ConnectivityManager
 import com.garrirel.qhxs.app.config.AppConfig
+import com.privezo.qhxs.databinding.FragmentMessageInteractBinding
 import com.privezo.qhxs.databinding.ActivityMessageBinding
 import com.solrara.qhxs.mvvm.model.bean.message.SystemMessage
 import com.solrara.qhxs.mvvm.view.fragment.MessageInteractFragment
@@ -13,8 +16,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import com.solrara.qhxs.HomeTesting
 import com.valbenix.qhxs.mvvm.view.activity.BookServer
 import stubs.server.Server
+import stubs.server.State
 
 @RunWith(RobolectricTestRunner::class)
 class MessageActivityTest {
@@ -44,5 +50,24 @@ class MessageActivityTest {
         (page.binding as ActivityMessageBinding).llClear.performClick()
         BookServer.await { system.selectedPosition == 0 }
         assertEquals(listOf(1, 1), system.adapter.data.map { (it as SystemMessage).isRead })
+    }
+
+    @Test
+    fun loadMoreTriedOfflineLoadsTheSamePageLater() {
+        for (i in 1..31) server.state.messages.add(State.Message().apply {
+            id = 100 + i; userId = 1; kind = "interact"; type = 2; level = 1; fromName = "书友$i"; fromAvatar = ""
+            content = "赞了你的评论"; fromContent = "雾里的灯写得太有画面感了，追更！"; commentId = 1; time = 1765800000000L - i
+        })
+        val page = Robolectric.buildActivity(MessageActivity::class.java).setup().get()
+        val interact = page.supportFragmentManager.fragments.filterIsInstance<MessageInteractFragment>().single()
+        assertTrue(BookServer.await { interact.adapter.itemCount == 30 })
+        val spring = (interact.binding as FragmentMessageInteractBinding).springLayout
+        val network = shadowOf(page.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
+        val online = (page.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
+        network.setActiveNetworkInfo(null)
+        HomeTesting.pull(spring, -300f)
+        network.setActiveNetworkInfo(online)
+        HomeTesting.pull(spring, -300f)
+        assertTrue(BookServer.await { interact.adapter.itemCount == 32 })
     }
 }
