@@ -25,7 +25,7 @@ import java.util.Objects;
 
 /**
  * Shows system messages in a list with pull-to-refresh and load-more. Of the view callbacks, only
- * onMessagesLoaded is handled here.
+ * onSystemMessages and onError are handled here.
  */
 public final class MessageSystemFragment extends BaseFragment implements MessageView {
 
@@ -141,7 +141,10 @@ public final class MessageSystemFragment extends BaseFragment implements Message
 
     @Override
     public void onError(Throwable e) {
-
+        // A failed load-more rolls paging back so the same page is requested again next time.
+        if (pageIndex > DEFAULT_INDEX + 1) {
+            pageIndex--;
+        }
     }
 
     @Override
