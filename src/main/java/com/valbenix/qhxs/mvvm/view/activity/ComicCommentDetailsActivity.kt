@@ -57,6 +57,7 @@ class ComicCommentDetailsActivity : BaseActivity<ViewBinding>(), CommentDetailsV
     private var lockInfo: UserInfo? = null
     private var draftText: String? = null
     private var sendingReply = false
+    private var loadingMore = false
 
     override fun inflateBinding(): ViewBinding {
         return ActivityComicCommentDetailsBinding.inflate(
@@ -79,6 +80,7 @@ class ComicCommentDetailsActivity : BaseActivity<ViewBinding>(), CommentDetailsV
                     // The pre-increment moves page forward before the request, so the first
                     // load-more after a refresh asks for page 2.
                     if (commentDetail != null) {
+                        loadingMore = true
                         //获取数据
                         viewModel.getReplyList(
                             commentId,
@@ -194,6 +196,7 @@ class ComicCommentDetailsActivity : BaseActivity<ViewBinding>(), CommentDetailsV
     }
 
     override fun onReplyList(bean: Bean<ReplyList>) {
+        loadingMore = false
         if (bean.code == 200) {
             val pageResult = bean.data
             // On the first page with no data, the list is rebuilt as just the header followed by
@@ -270,6 +273,11 @@ class ComicCommentDetailsActivity : BaseActivity<ViewBinding>(), CommentDetailsV
             binding.etComment.setText(draftText)
             binding.etComment.setSelection(draftText?.length ?: 0)
         }
+        // A failed load-more steps the page back, so the next load-more asks for it again.
+        if (loadingMore) {
+            loadingMore = false
+            page--
+        }
     }
 
     /**
@@ -279,6 +287,7 @@ class ComicCommentDetailsActivity : BaseActivity<ViewBinding>(), CommentDetailsV
     private fun loadReplies() {
         if (commentDetail != null) {
             page = START_PAGE
+            loadingMore = false
             //获取数据
             viewModel.getReplyList(
                 commentId,
