@@ -347,7 +347,7 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), BookReadView, ShelfFol
                         // The shared toast is created once and reused, so repeated taps replace
                         // its text instead of queueing toasts.
                         if (ToastUtils.toast == null) {
-                            ToastUtils.toast = Toast.makeText(toastActivity, text, Toast.LENGTH_SHORT)
+                            ToastUtils.toast = Toast.makeText(toastActivity.applicationContext, text, Toast.LENGTH_SHORT)
                         }
                         ToastUtils.toast?.duration = Toast.LENGTH_SHORT
                         ToastUtils.toast?.setText(text)
@@ -364,7 +364,7 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), BookReadView, ShelfFol
                     val text = TextUtil.orDefault(getString(R.string.alipay_uninstall), "")
                     if (toastActivity != null && text != "") {
                         if (ToastUtils.toast == null) {
-                            ToastUtils.toast = Toast.makeText(toastActivity, text, Toast.LENGTH_SHORT)
+                            ToastUtils.toast = Toast.makeText(toastActivity.applicationContext, text, Toast.LENGTH_SHORT)
                         }
                         ToastUtils.toast?.duration = Toast.LENGTH_SHORT
                         ToastUtils.toast?.setText(text)
