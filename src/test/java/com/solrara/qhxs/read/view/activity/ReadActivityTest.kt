@@ -269,9 +269,10 @@ class ReadActivityTest {
         activity.finish()
         assertFalse(activity.isFinishing)
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_1).performClick()
+        // The page closes as soon as the follow request is sent, so wait for the server too.
         for (i in 0 until 500) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (activity.isFinishing) break
+            if (activity.isFinishing && server.state.shelfOf(server.state.users[1]!!).contains(101)) break
             Thread.sleep(10)
         }
         assertTrue(server.state.shelfOf(server.state.users[1]!!).contains(101))
