@@ -62,11 +62,11 @@ class MessageActivityTest {
         val interact = page.supportFragmentManager.fragments.filterIsInstance<MessageInteractFragment>().single()
         assertTrue(BookServer.await { interact.adapter.itemCount == 30 })
         val spring = (interact.binding as FragmentMessageInteractBinding).springLayout
-        val network = shadowOf(page.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
-        val online = (page.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
-        network.setActiveNetworkInfo(null)
+        val connectivity = page.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val online = connectivity.activeNetworkInfo
+        shadowOf(connectivity).setActiveNetworkInfo(null)
         HomeTesting.pull(spring, -300f)
-        network.setActiveNetworkInfo(online)
+        shadowOf(connectivity).setActiveNetworkInfo(online)
         HomeTesting.pull(spring, -300f)
         assertTrue(BookServer.await { interact.adapter.itemCount == 32 })
     }
