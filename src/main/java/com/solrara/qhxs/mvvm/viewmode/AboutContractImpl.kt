@@ -13,6 +13,7 @@ import com.solrara.qhxs.mvvm.model.bean.Config
 import java.util.Objects
 
 import com.melvitix.tools.event.EventMessage
+import org.greenrobot.eventbus.EventBus
 import lib.common.core.base.BaseModel
 import lib.common.core.base.ObserverWrapper
 import lib.common.core.base.ResponseObserver
@@ -59,7 +60,7 @@ class AboutContractImpl :BaseViewModel<AboutView, AboutModel>(),AboutContract{
             // no network: fail the request and post event 99
             receiver.onError(Throwable())
             val message = EventMessage<Any?>(99, null)
-            x.b.a.c.c().f(message)
+            EventBus.getDefault().post(message)
         }
     }
 

@@ -12,6 +12,7 @@ import com.melvitix.tools.bean.Bean
 import java.util.Objects
 
 import com.melvitix.tools.event.EventMessage
+import org.greenrobot.eventbus.EventBus
 import lib.common.core.base.BaseModel
 import lib.common.core.base.ObserverWrapper
 import lib.common.core.base.ResponseObserver
@@ -56,7 +57,7 @@ class AutoBuyViewModelImpl :BaseViewModel<AutoBuyView, AutoBuyModel>(),AutoBuyCo
             // no network: fail the request and post event 99
             receiver.onError(Throwable())
             val message = EventMessage<Any?>(99, null)
-            x.b.a.c.c().f(message)
+            EventBus.getDefault().post(message)
         }
     }
 

@@ -12,6 +12,7 @@ import core.app.main.mvvm.contract.HomeCategoryViewModel
 import core.app.main.mvvm.contract.HomeModel
 import core.app.main.mvvm.model.EmptyDisposable
 import com.melvitix.tools.event.EventMessage
+import org.greenrobot.eventbus.EventBus
 import lib.common.core.base.BaseModel
 import lib.common.core.base.ObserverWrapper
 import lib.common.core.base.ResponseObserver
@@ -57,7 +58,7 @@ class HomeCategoryViewModelImpl : BaseViewModel<HomeCategoryView, HomeModel>(), 
             // Without an available network, report an error and post event 99
             receiver.onError(Throwable())
             // The event is posted after onError, so the host has already received the error.
-            x.b.a.c.c().f(EventMessage<Any?>(99, null))
+            EventBus.getDefault().post(EventMessage<Any?>(99, null))
         }
     }
 
@@ -82,7 +83,7 @@ class HomeCategoryViewModelImpl : BaseViewModel<HomeCategoryView, HomeModel>(), 
         } else {
             // Without an available network, report an error and post event 99
             receiver.onError(Throwable())
-            x.b.a.c.c().f(EventMessage<Any?>(99, null))
+            EventBus.getDefault().post(EventMessage<Any?>(99, null))
         }
     }
     /**

@@ -11,6 +11,7 @@ import core.app.main.mvvm.contract.HomeFreeListViewModel
 import core.app.main.mvvm.contract.HomeModel
 import core.app.main.mvvm.model.EmptyDisposable
 import com.melvitix.tools.event.EventMessage
+import org.greenrobot.eventbus.EventBus
 import lib.common.core.base.BaseModel
 import lib.common.core.base.ObserverWrapper
 import lib.common.core.base.ResponseObserver
@@ -53,7 +54,7 @@ class HomeFreeListViewModelImpl : BaseViewModel<HomeFreeListView, HomeModel>(),H
         } else {
             // Without an available network, report an error and post event 99
             receiver.onError(Throwable())
-            x.b.a.c.c().f(EventMessage<Any?>(99, null))
+            EventBus.getDefault().post(EventMessage<Any?>(99, null))
         }
     }
 }

@@ -11,6 +11,7 @@ import core.app.main.mvvm.contract.HomeRecommendListView
 import core.app.main.mvvm.contract.HomeRecommendListViewModel
 import core.app.main.mvvm.model.EmptyDisposable
 import com.melvitix.tools.event.EventMessage
+import org.greenrobot.eventbus.EventBus
 import lib.common.core.base.BaseModel
 import lib.common.core.base.ObserverWrapper
 import lib.common.core.base.ResponseObserver
@@ -52,7 +53,7 @@ class HomeRecommendListViewModelImpl : BaseViewModel<HomeRecommendListView, Home
         } else {
             // Without an available network, report an error and post event 99
             receiver.onError(Throwable())
-            x.b.a.c.c().f(EventMessage<Any?>(99, null))
+            EventBus.getDefault().post(EventMessage<Any?>(99, null))
         }
     }
 

@@ -12,6 +12,7 @@ import core.app.main.mvvm.contract.HomeRecommendView
 import core.app.main.mvvm.contract.HomeRecommendViewModel
 import core.app.main.mvvm.model.EmptyDisposable
 import com.melvitix.tools.event.EventMessage
+import org.greenrobot.eventbus.EventBus
 import lib.common.core.base.BaseModel
 import lib.common.core.base.ObserverWrapper
 import lib.common.core.base.ResponseObserver
@@ -51,7 +52,7 @@ class HomeRecommendViewModelImpl : BaseViewModel<HomeRecommendView, HomeModel>()
         } else {
             // Without an available network, report an error and post event 99
             receiver.onError(Throwable())
-            x.b.a.c.c().f(EventMessage<Any?>(99, null))
+            EventBus.getDefault().post(EventMessage<Any?>(99, null))
         }
     }
 
@@ -77,7 +78,7 @@ class HomeRecommendViewModelImpl : BaseViewModel<HomeRecommendView, HomeModel>()
         } else {
             // Without an available network, report an error and post event 99
             receiver.onError(Throwable())
-            x.b.a.c.c().f(EventMessage<Any?>(99, null))
+            EventBus.getDefault().post(EventMessage<Any?>(99, null))
         }
     }
 

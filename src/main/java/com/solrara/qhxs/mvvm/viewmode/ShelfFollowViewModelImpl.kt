@@ -14,7 +14,7 @@ import com.melvitix.tools.event.EventMessage
 import lib.common.core.base.BaseModel
 import lib.common.core.base.ObserverWrapper
 import lib.common.core.base.ResponseObserver
-import x.b.a.c
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Sends follow and unfollow requests for a work and hands each response bean to the host view
@@ -63,7 +63,7 @@ class ShelfFollowViewModelImpl : ShelfFollowViewModel,
                 // Only a bean with code 200 posts the 108 event carrying the work id. The bean
                 // reaches followData whatever its code.
                 if (bean.code == 200) {
-                    c.c().f(EventMessage(108, workId))
+                    EventBus.getDefault().post(EventMessage(108, workId))
                 }
                 followData.setValue(bean)
             }
@@ -82,7 +82,7 @@ class ShelfFollowViewModelImpl : ShelfFollowViewModel,
             // With no network the request is never subscribed. The receiver gets a bare Throwable
             // at once, and a 99 event with no payload is posted.
             receiver.onError(Throwable())
-            c.c().f(EventMessage(99, null))
+            EventBus.getDefault().post(EventMessage(99, null))
         }
     }
 
@@ -97,7 +97,7 @@ class ShelfFollowViewModelImpl : ShelfFollowViewModel,
             override fun onNext(bean: Bean<String>) {
                 // Mirrors follow, but posts the 109 event on code 200.
                 if (bean.code == 200) {
-                    c.c().f(EventMessage(109, workId))
+                    EventBus.getDefault().post(EventMessage(109, workId))
                 }
                 unfollowData.setValue(bean)
             }
@@ -111,7 +111,7 @@ class ShelfFollowViewModelImpl : ShelfFollowViewModel,
                 .subscribe(ObserverWrapper(receiver))
         } else {
             receiver.onError(Throwable())
-            c.c().f(EventMessage(99, null))
+            EventBus.getDefault().post(EventMessage(99, null))
         }
     }
 }

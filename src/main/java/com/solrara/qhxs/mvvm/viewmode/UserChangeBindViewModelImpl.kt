@@ -15,7 +15,7 @@ import com.melvitix.tools.event.EventMessage
 import lib.common.core.base.BaseModel
 import lib.common.core.base.ObserverWrapper
 import lib.common.core.base.ResponseObserver
-import x.b.a.c
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Loads the current bind details and submits a bind change, passing each response bean to the
@@ -79,7 +79,7 @@ class UserChangeBindViewModelImpl : UserChangeBindViewModel,
             // Offline, the request is never subscribed. The error reaches the host first, then a
             // 99 event with no payload is posted.
             receiver.onError(Throwable())
-            c.c().f(EventMessage(99, null))
+            EventBus.getDefault().post(EventMessage(99, null))
         }
     }
 
@@ -107,7 +107,7 @@ class UserChangeBindViewModelImpl : UserChangeBindViewModel,
                 .subscribe(ObserverWrapper(receiver))
         } else {
             receiver.onError(Throwable())
-            c.c().f(EventMessage(99, null))
+            EventBus.getDefault().post(EventMessage(99, null))
         }
     }
 }

@@ -14,7 +14,7 @@ import com.melvitix.tools.event.EventMessage
 import lib.common.core.base.BaseModel
 import lib.common.core.base.ObserverWrapper
 import lib.common.core.base.ResponseObserver
-import x.b.a.c
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Uploads a head image URL and edits profile fields, passing each response bean to the host.
@@ -78,7 +78,7 @@ class UserEditViewModelImpl : UserEditViewModel,
             // Offline, showError runs synchronously with an empty Throwable, before the 99 event
             // is posted.
             receiver.onError(Throwable())
-            c.c().f(EventMessage(99, null))
+            EventBus.getDefault().post(EventMessage(99, null))
         }
     }
 
@@ -107,7 +107,7 @@ class UserEditViewModelImpl : UserEditViewModel,
                 .subscribe(ObserverWrapper(receiver))
         } else {
             receiver.onError(Throwable())
-            c.c().f(EventMessage(99, null))
+            EventBus.getDefault().post(EventMessage(99, null))
         }
     }
 }

@@ -14,7 +14,7 @@ import com.melvitix.tools.event.EventMessage
 import lib.common.core.base.BaseModel
 import lib.common.core.base.ObserverWrapper
 import lib.common.core.base.ResponseObserver
-import x.b.a.c
+import org.greenrobot.eventbus.EventBus
 
 /**
  * The host type is ClickActionListener, which must provide forgetResult and showError.
@@ -65,7 +65,7 @@ class UserForgetPasswordViewModelImpl : ForgetPasswordViewModel,
                 .subscribe(ObserverWrapper(receiver))
         } else {
             receiver.onError(Throwable())
-            c.c().f(EventMessage(99, null))
+            EventBus.getDefault().post(EventMessage(99, null))
         }
     }
 }

@@ -19,7 +19,7 @@ import lib.common.core.base.ObserverWrapper
 import lib.common.core.base.ResponseObserver
 import java.util.Objects
 import u.a.b
-import x.b.a.c
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Each login method shares one success path. A code-200 reply with data updates AppConfig and
@@ -76,7 +76,7 @@ class UserLoginViewModelImpl : BaseViewModel<LoginCallback, UserRepository>(), L
                         // The AppConfig fields are set first so observers reacting to this value
                         // can read the new ID and token.
                         AppConfig.userLiveData.value = t as Bean<UserInfo>?
-                        c.c().f(EventMessage(103, LoginType.PHONE))
+                        EventBus.getDefault().post(EventMessage(103, LoginType.PHONE))
                     }
                 } else {
                     // Any other code shows the server's msg as the error text.
@@ -102,7 +102,7 @@ class UserLoginViewModelImpl : BaseViewModel<LoginCallback, UserRepository>(), L
             // When offline, failure is reported at once on the calling thread with a message-less
             // Throwable, and the request is never subscribed.
             receiver.onFailure(Throwable())
-            c.c().f(EventMessage(99, null))
+            EventBus.getDefault().post(EventMessage(99, null))
         }
     }
 
@@ -134,7 +134,7 @@ class UserLoginViewModelImpl : BaseViewModel<LoginCallback, UserRepository>(), L
                             }
                         }
                         AppConfig.userLiveData.value = t as Bean<UserInfo>?
-                        c.c().f(EventMessage(103, LoginType.PHONE))
+                        EventBus.getDefault().post(EventMessage(103, LoginType.PHONE))
                     }
                 } else {
                     host?.onError(Throwable(t.msg))
@@ -154,7 +154,7 @@ class UserLoginViewModelImpl : BaseViewModel<LoginCallback, UserRepository>(), L
             o.c.a.a.a.U(subscribeScheduler, "scheduler is null", observeOn, subscribeScheduler).a(ObserverWrapper(receiver))
         } else {
             receiver.onFailure(Throwable())
-            c.c().f(EventMessage(99, null))
+            EventBus.getDefault().post(EventMessage(99, null))
         }
     }
 
@@ -186,7 +186,7 @@ class UserLoginViewModelImpl : BaseViewModel<LoginCallback, UserRepository>(), L
                             }
                         }
                         AppConfig.userLiveData.value = t as Bean<UserInfo>?
-                        c.c().f(EventMessage(103, LoginType.PHONE))
+                        EventBus.getDefault().post(EventMessage(103, LoginType.PHONE))
                     }
                 } else {
                     host?.onError(Throwable(t.msg))
@@ -205,7 +205,7 @@ class UserLoginViewModelImpl : BaseViewModel<LoginCallback, UserRepository>(), L
             o.c.a.a.a.U(subscribeScheduler, "scheduler is null", observeOn, subscribeScheduler).a(ObserverWrapper(receiver))
         } else {
             receiver.onFailure(Throwable())
-            c.c().f(EventMessage(99, null))
+            EventBus.getDefault().post(EventMessage(99, null))
         }
     }
 }

@@ -18,7 +18,7 @@ import lib.common.core.base.ObserverWrapper
 import lib.common.core.base.ResponseObserver
 import java.util.Objects
 import u.a.b
-import x.b.a.c
+import org.greenrobot.eventbus.EventBus
 
 /**
  * This also observes AppConfig.userLiveData, which login sets too, so a login or refresh reaches
@@ -69,7 +69,7 @@ class UserRefreshViewModelImpl : BaseViewModel<UserInfoView, UserRepository>(), 
             o.c.a.a.a.U(subscribeScheduler, "scheduler is null", observeOn, subscribeScheduler).a(ObserverWrapper(receiver))
         } else {
             receiver.onFailure(Throwable())
-            c.c().f(EventMessage(99, null))
+            EventBus.getDefault().post(EventMessage(99, null))
         }
     }
 
@@ -108,7 +108,7 @@ class UserRefreshViewModelImpl : BaseViewModel<UserInfoView, UserRepository>(), 
             // When offline, failure is reported at once with a message-less Throwable and no
             // request is made.
             receiver.onFailure(Throwable())
-            c.c().f(EventMessage(99, null))
+            EventBus.getDefault().post(EventMessage(99, null))
         }
     }
 }

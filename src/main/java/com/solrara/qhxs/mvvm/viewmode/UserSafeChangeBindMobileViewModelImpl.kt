@@ -16,7 +16,7 @@ import lib.common.core.base.ObserverWrapper
 import lib.common.core.base.ResponseObserver
 import java.util.Objects
 import u.a.b
-import x.b.a.c
+import org.greenrobot.eventbus.EventBus
 
 class UserSafeChangeBindMobileViewModelImpl : BaseViewModel<UserSafeChangeBindMobileView, UserRepository>(), UserSafeChangeBindMobileViewModel {
 
@@ -63,7 +63,7 @@ class UserSafeChangeBindMobileViewModelImpl : BaseViewModel<UserSafeChangeBindMo
             // When offline, the request is never subscribed and failure is reported at once with a
             // message-less Throwable.
             receiver.onFailure(Throwable())
-            c.c().f(EventMessage(99, null))
+            EventBus.getDefault().post(EventMessage(99, null))
         }
     }
 }

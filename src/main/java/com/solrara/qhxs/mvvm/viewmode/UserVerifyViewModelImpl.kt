@@ -12,6 +12,7 @@ import lib.common.core.base.BaseModel
 import lib.common.core.base.ObserverWrapper
 import lib.common.core.base.ResponseObserver
 import com.melvitix.tools.event.EventMessage
+import org.greenrobot.eventbus.EventBus
 import common.app.main.mvvm.contract.SmsVerifyCallback
 import common.app.main.mvvm.contract.SmsVerifyViewModel
 import common.app.main.mvvm.contract.UserRepository
@@ -49,7 +50,7 @@ class UserVerifyViewModelImpl : BaseViewModel<SmsVerifyCallback, UserRepository>
             } else {
                 observer.onFailure(Throwable())
                 // Post event 99 when the network is unavailable
-                x.b.a.c.c().f(EventMessage(99, null))
+                EventBus.getDefault().post(EventMessage(99, null))
             }
         }
     }

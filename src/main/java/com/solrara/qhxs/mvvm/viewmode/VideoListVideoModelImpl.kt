@@ -13,6 +13,7 @@ import lib.common.core.base.BaseModel
 import lib.common.core.base.ObserverWrapper
 import lib.common.core.base.ResponseObserver
 import com.melvitix.tools.event.EventMessage
+import org.greenrobot.eventbus.EventBus
 import o.i.a.c.a.VideoListModel
 import o.i.a.c.a.VideoListView
 import o.i.a.c.b.VideoListRepository
@@ -68,7 +69,7 @@ class VideoListVideoModelImpl : BaseViewModel<VideoListView,VideoListModel>(){
             } else {
                 observer.onFailure(Throwable())
                 // Post event 99 when the network is unavailable
-                x.b.a.c.c().f(EventMessage(99, null))
+                EventBus.getDefault().post(EventMessage(99, null))
             }
         }
     }

@@ -12,6 +12,7 @@ import lib.common.core.base.BaseModel
 import lib.common.core.base.ObserverWrapper
 import lib.common.core.base.ResponseObserver
 import com.melvitix.tools.event.EventMessage
+import org.greenrobot.eventbus.EventBus
 import app.main.core.mvvm.contract.VipContract
 import app.main.core.mvvm.contract.VipExchangeModel
 import app.main.core.mvvm.contract.VipExchangeView
@@ -48,7 +49,7 @@ class VipContractImpl : BaseViewModel<VipExchangeView, VipExchangeModel>(), VipC
             } else {
                 observer.onFailure(Throwable())
                 // Post event 99 when the network is unavailable
-                x.b.a.c.c().f(EventMessage(99, null))
+                EventBus.getDefault().post(EventMessage(99, null))
             }
         }
     }

@@ -24,6 +24,7 @@ import app.main.core.mvvm.ui.timer.ResendCountDownTimer
 import app.ui.toast.ToastHelper
 import app.ui.toast.convert
 import com.melvitix.tools.event.EventMessage
+import org.greenrobot.eventbus.EventBus
 import java.util.regex.Pattern
 
 /**
@@ -193,7 +194,7 @@ class SafeBindMobileActivity : BaseActivity<ViewBinding>(),
         submitting = false
         if (bean.code == 200) {
             ToastHelper.showTip(activity, getString(R.string.bind_success)?.convert("") ?: "")
-            x.b.a.c.c().f(EventMessage(117, null))
+            EventBus.getDefault().post(EventMessage(117, null))
             finish()
         } else {
             ToastHelper.showWarnOnCurrent(bean.msg)

@@ -28,6 +28,7 @@ import app.main.core.mvvm.ui.timer.ResendCountDownTimer;
 import app.ui.toast.StringUtils;
 import app.ui.toast.ToastHelper;
 import com.melvitix.tools.event.EventMessage;
+import org.greenrobot.eventbus.EventBus;
 
 /** 修改密码 */
 public final class SafeChangePasswordActivity extends BaseActivity implements SmsVerifyCallback, ChangePasswordCallback {
@@ -204,7 +205,7 @@ public final class SafeChangePasswordActivity extends BaseActivity implements Sm
             ToastHelper.showTip(getActivity(), string != null ? StringUtils.convert(string, "") : "");
             // Broadcast event code 116 before closing
             EventMessage eventMessage = new EventMessage<>(116, null);
-            x.b.a.c.c().f(eventMessage);
+            EventBus.getDefault().post(eventMessage);
             finish();
         } else {
             ToastHelper.showWarnOnCurrent(bean.getMsg());

@@ -51,6 +51,7 @@ import java.util.Objects;
 import org.json.JSONObject;
 
 import com.melvitix.tools.event.EventMessage;
+import org.greenrobot.eventbus.EventBus;
 import com.melvitix.tools.utils.ActivityStack;
 import app.ui.toast.ToastHolder;
 import com.melvitix.tools.dialog.CommonDialog;
@@ -646,7 +647,7 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
             viewModel.loadPayResult();
         }
         // Posts an EventMessage with code 111 on every resume.
-        h0.b.a.c.c().f(new EventMessage<>(111, null));
+        EventBus.getDefault().post(new EventMessage<>(111, null));
     }
 
 }
