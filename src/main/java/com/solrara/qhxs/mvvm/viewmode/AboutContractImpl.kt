@@ -10,7 +10,8 @@ import com.melvitix.tools.base.BaseViewModel
 import com.melvitix.tools.bean.Bean
 import com.solrara.qhxs.mvvm.model.bean.Config
 
-import java.util.Objects
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 import com.melvitix.tools.event.EventMessage
 import org.greenrobot.eventbus.EventBus
@@ -50,12 +51,9 @@ class AboutContractImpl :BaseViewModel<AboutView, AboutModel>(),AboutContract{
         // never subscribed.
         if (networkInfo?.isAvailable ?: false) {
             // observe on the main thread, subscribe on the io scheduler
-            val mainThread = u.a.i.a.a.a_4
-            Objects.requireNonNull(mainThread, "scheduler == null")
-            val bufferSize = u.a.b.a
-            val observedOn = o.c.a.a.a.T(bufferSize, "bufferSize", observable, mainThread, false, bufferSize)
-            val io = u.a.n.a.a_4
-            o.c.a.a.a.U(io, "scheduler is null", observedOn, io).a(ObserverWrapper<Bean<Config>>(receiver))
+            observable.observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(ObserverWrapper<Bean<Config>>(receiver))
         } else {
             // no network: fail the request and post event 99
             receiver.onError(Throwable())

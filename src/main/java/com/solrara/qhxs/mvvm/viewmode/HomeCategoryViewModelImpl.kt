@@ -16,7 +16,8 @@ import org.greenrobot.eventbus.EventBus
 import lib.common.core.base.BaseModel
 import lib.common.core.base.ObserverWrapper
 import lib.common.core.base.ResponseObserver
-import java.util.Objects
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Results reach the host only through the two live values below; the receivers never call the host
@@ -45,15 +46,11 @@ class HomeCategoryViewModelImpl : BaseViewModel<HomeCategoryView, HomeModel>(), 
         // no network.
         val activeNetworkInfo = (context.getSystemService("connectivity") as ConnectivityManager).activeNetworkInfo
         if (activeNetworkInfo?.isAvailable ?: false) {
-            val observeScheduler = u.a.i.a.a.a_4
-            // Fails with this message when the scheduler is null, before anything is subscribed.
-            Objects.requireNonNull(observeScheduler, "scheduler == null")
-            val bufferSize = u.a.b.a
-            val observed = o.c.a.a.a.T(bufferSize, "bufferSize", observable, observeScheduler, false, bufferSize)
-            val subscribeScheduler = u.a.n.a.a_4
             // The request starts only at this subscription; the wrapped receiver then pushes each
             // result into getCategoryDetails.
-            o.c.a.a.a.U(subscribeScheduler, "scheduler is null", observed, subscribeScheduler).a(ObserverWrapper(receiver))
+            observable.observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(ObserverWrapper(receiver))
         } else {
             // Without an available network, report an error and post event 99
             receiver.onError(Throwable())
@@ -74,12 +71,9 @@ class HomeCategoryViewModelImpl : BaseViewModel<HomeCategoryView, HomeModel>(), 
         }
         val activeNetworkInfo = (context.getSystemService("connectivity") as ConnectivityManager).activeNetworkInfo
         if (activeNetworkInfo?.isAvailable ?: false) {
-            val observeScheduler = u.a.i.a.a.a_4
-            Objects.requireNonNull(observeScheduler, "scheduler == null")
-            val bufferSize = u.a.b.a
-            val observed = o.c.a.a.a.T(bufferSize, "bufferSize", observable, observeScheduler, false, bufferSize)
-            val subscribeScheduler = u.a.n.a.a_4
-            o.c.a.a.a.U(subscribeScheduler, "scheduler is null", observed, subscribeScheduler).a(ObserverWrapper(receiver))
+            observable.observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(ObserverWrapper(receiver))
         } else {
             // Without an available network, report an error and post event 99
             receiver.onError(Throwable())

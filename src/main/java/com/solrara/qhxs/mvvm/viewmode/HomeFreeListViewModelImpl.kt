@@ -15,7 +15,8 @@ import org.greenrobot.eventbus.EventBus
 import lib.common.core.base.BaseModel
 import lib.common.core.base.ObserverWrapper
 import lib.common.core.base.ResponseObserver
-import java.util.Objects
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class HomeFreeListViewModelImpl : BaseViewModel<HomeFreeListView, HomeModel>(),HomeFreeListViewModel {
     /**
@@ -43,14 +44,11 @@ class HomeFreeListViewModelImpl : BaseViewModel<HomeFreeListView, HomeModel>(),H
         val activeNetworkInfo = (context.getSystemService("connectivity") as ConnectivityManager).activeNetworkInfo
         // A null activeNetworkInfo falls through to the offline branch.
         if (activeNetworkInfo?.isAvailable ?: false) {
-            val observeScheduler = u.a.i.a.a.a_4
-            Objects.requireNonNull(observeScheduler, "scheduler == null")
-            val bufferSize = u.a.b.a
-            val observed = o.c.a.a.a.T(bufferSize, "bufferSize", observable, observeScheduler, false, bufferSize)
-            val subscribeScheduler = u.a.n.a.a_4
             // The request starts only at this subscription; results go to getFreeList through the
             // wrapped receiver.
-            o.c.a.a.a.U(subscribeScheduler, "scheduler is null", observed, subscribeScheduler).a(ObserverWrapper(receiver))
+            observable.observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(ObserverWrapper(receiver))
         } else {
             // Without an available network, report an error and post event 99
             receiver.onError(Throwable())

@@ -15,7 +15,8 @@ import org.greenrobot.eventbus.EventBus
 import lib.common.core.base.BaseModel
 import lib.common.core.base.ObserverWrapper
 import lib.common.core.base.ResponseObserver
-import java.util.Objects
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class HomeRecommendListViewModelImpl : BaseViewModel<HomeRecommendListView, HomeModel>(),
     HomeRecommendListViewModel {
@@ -43,13 +44,9 @@ class HomeRecommendListViewModelImpl : BaseViewModel<HomeRecommendListView, Home
         val activeNetworkInfo = (context.getSystemService("connectivity") as ConnectivityManager).activeNetworkInfo
         // A null activeNetworkInfo also counts as unavailable.
         if (activeNetworkInfo?.isAvailable ?: false) {
-            val observeScheduler = u.a.i.a.a.a_4
-            // Throws NullPointerException with this message if the scheduler is null.
-            Objects.requireNonNull(observeScheduler, "scheduler == null")
-            val bufferSize = u.a.b.a
-            val observed = o.c.a.a.a.T(bufferSize, "bufferSize", observable, observeScheduler, false, bufferSize)
-            val subscribeScheduler = u.a.n.a.a_4
-            o.c.a.a.a.U(subscribeScheduler, "scheduler is null", observed, subscribeScheduler).a(ObserverWrapper(receiver))
+            observable.observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(ObserverWrapper(receiver))
         } else {
             // Without an available network, report an error and post event 99
             receiver.onError(Throwable())

@@ -16,7 +16,8 @@ import org.greenrobot.eventbus.EventBus
 import lib.common.core.base.BaseModel
 import lib.common.core.base.ObserverWrapper
 import lib.common.core.base.ResponseObserver
-import java.util.Objects
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class HomeRecommendViewModelImpl : BaseViewModel<HomeRecommendView, HomeModel>(),HomeRecommendViewModel {
 
@@ -42,13 +43,10 @@ class HomeRecommendViewModelImpl : BaseViewModel<HomeRecommendView, HomeModel>()
         val activeNetworkInfo = (context.getSystemService("connectivity") as ConnectivityManager).activeNetworkInfo
         // A null activeNetworkInfo counts as no network and skips the request.
         if (activeNetworkInfo?.isAvailable ?: false) {
-            val observeScheduler = u.a.i.a.a.a_4
-            Objects.requireNonNull(observeScheduler, "scheduler == null")
-            val bufferSize = u.a.b.a
-            val observed = o.c.a.a.a.T(bufferSize, "bufferSize", observable, observeScheduler, false, bufferSize)
-            val subscribeScheduler = u.a.n.a.a_4
             // The request starts only here; the wrapped receiver pushes each result into banner.
-            o.c.a.a.a.U(subscribeScheduler, "scheduler is null", observed, subscribeScheduler).a(ObserverWrapper(receiver))
+            observable.observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(ObserverWrapper(receiver))
         } else {
             // Without an available network, report an error and post event 99
             receiver.onError(Throwable())
@@ -69,12 +67,9 @@ class HomeRecommendViewModelImpl : BaseViewModel<HomeRecommendView, HomeModel>()
         }
         val activeNetworkInfo = (context.getSystemService("connectivity") as ConnectivityManager).activeNetworkInfo
         if (activeNetworkInfo?.isAvailable ?: false) {
-            val observeScheduler = u.a.i.a.a.a_4
-            Objects.requireNonNull(observeScheduler, "scheduler == null")
-            val bufferSize = u.a.b.a
-            val observed = o.c.a.a.a.T(bufferSize, "bufferSize", observable, observeScheduler, false, bufferSize)
-            val subscribeScheduler = u.a.n.a.a_4
-            o.c.a.a.a.U(subscribeScheduler, "scheduler is null", observed, subscribeScheduler).a(ObserverWrapper(receiver))
+            observable.observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(ObserverWrapper(receiver))
         } else {
             // Without an available network, report an error and post event 99
             receiver.onError(Throwable())

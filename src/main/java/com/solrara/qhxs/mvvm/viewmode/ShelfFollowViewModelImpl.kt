@@ -6,6 +6,7 @@ import com.melvitix.tools.base.BaseLiveData
 import com.melvitix.tools.base.BaseViewModel
 import com.melvitix.tools.bean.Bean
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import lib.app.book.mvvm.contract.ShelfFollowRepository
 import lib.app.book.mvvm.contract.ShelfFollowView
 import lib.app.book.mvvm.contract.ShelfFollowViewModel
@@ -76,7 +77,7 @@ class ShelfFollowViewModelImpl : ShelfFollowViewModel,
             // Results are observed on the main thread, so setValue in onNext runs on the thread
             // LiveData requires.
             observable.observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(u.a.n.a.a_4)
+                .subscribeOn(Schedulers.io())
                 .subscribe(ObserverWrapper(receiver))
         } else {
             // With no network the request is never subscribed. The receiver gets a bare Throwable
@@ -107,7 +108,7 @@ class ShelfFollowViewModelImpl : ShelfFollowViewModel,
             (context.getSystemService("connectivity") as ConnectivityManager).activeNetworkInfo
         if (activeNetworkInfo?.isAvailable ?: false) {
             observable.observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(u.a.n.a.a_4)
+                .subscribeOn(Schedulers.io())
                 .subscribe(ObserverWrapper(receiver))
         } else {
             receiver.onError(Throwable())

@@ -7,6 +7,7 @@ import com.melvitix.tools.base.BaseViewModel
 import com.melvitix.tools.bean.Bean
 import com.solrara.qhxs.mvvm.model.bean.BindChangeBean
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import common.app.main.mvvm.contract.UserChangeBindView
 import common.app.main.mvvm.contract.UserChangeBindViewModel
 import common.app.main.mvvm.contract.UserRepository
@@ -73,7 +74,7 @@ class UserChangeBindViewModelImpl : UserChangeBindViewModel,
         if (activeNetworkInfo?.isAvailable ?: false) {
             // Observing on the main thread keeps setValue on the thread LiveData requires.
             observable.observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(u.a.n.a.a_4)
+                .subscribeOn(Schedulers.io())
                 .subscribe(ObserverWrapper(receiver))
         } else {
             // Offline, the request is never subscribed. The error reaches the host first, then a
@@ -103,7 +104,7 @@ class UserChangeBindViewModelImpl : UserChangeBindViewModel,
             (context.getSystemService("connectivity") as ConnectivityManager).activeNetworkInfo
         if (activeNetworkInfo?.isAvailable ?: false) {
             observable.observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(u.a.n.a.a_4)
+                .subscribeOn(Schedulers.io())
                 .subscribe(ObserverWrapper(receiver))
         } else {
             receiver.onError(Throwable())

@@ -6,6 +6,7 @@ import com.melvitix.tools.base.BaseLiveData
 import com.melvitix.tools.base.BaseViewModel
 import com.melvitix.tools.bean.Bean
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import common.app.main.mvvm.contract.UserEditView
 import common.app.main.mvvm.contract.UserEditViewModel
 import common.app.main.mvvm.contract.UserRepository
@@ -72,7 +73,7 @@ class UserEditViewModelImpl : UserEditViewModel,
         // A null activeNetworkInfo counts as no network.
         if (activeNetworkInfo?.isAvailable ?: false) {
             observable.observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(u.a.n.a.a_4)
+                .subscribeOn(Schedulers.io())
                 .subscribe(ObserverWrapper(receiver))
         } else {
             // Offline, showError runs synchronously with an empty Throwable, before the 99 event
@@ -103,7 +104,7 @@ class UserEditViewModelImpl : UserEditViewModel,
         if (activeNetworkInfo?.isAvailable ?: false) {
             // Observing on the main thread keeps setValue on the thread LiveData requires.
             observable.observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(u.a.n.a.a_4)
+                .subscribeOn(Schedulers.io())
                 .subscribe(ObserverWrapper(receiver))
         } else {
             receiver.onError(Throwable())

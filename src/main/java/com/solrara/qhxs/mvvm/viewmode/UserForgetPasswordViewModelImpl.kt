@@ -6,6 +6,7 @@ import com.melvitix.tools.base.BaseLiveData
 import com.melvitix.tools.base.BaseViewModel
 import com.melvitix.tools.bean.Bean
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import common.app.main.mvvm.contract.ClickActionListener
 import common.app.main.mvvm.contract.ForgetPasswordViewModel
 import common.app.main.mvvm.contract.UserRepository
@@ -61,7 +62,7 @@ class UserForgetPasswordViewModelImpl : ForgetPasswordViewModel,
         // a bare Throwable and a 99 event is posted.
         if (activeNetworkInfo?.isAvailable ?: false) {
             observable.observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(u.a.n.a.a_4)
+                .subscribeOn(Schedulers.io())
                 .subscribe(ObserverWrapper(receiver))
         } else {
             receiver.onError(Throwable())

@@ -17,8 +17,8 @@ import com.melvitix.tools.utils.JsonUtils
 import lib.common.core.base.BaseModel
 import lib.common.core.base.ObserverWrapper
 import lib.common.core.base.ResponseObserver
-import java.util.Objects
-import u.a.b
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -90,14 +90,9 @@ class UserLoginViewModelImpl : BaseViewModel<LoginCallback, UserRepository>(), L
         val networkInfo = connectivityManager.activeNetworkInfo
         // A null activeNetworkInfo counts as offline.
         if (networkInfo?.isAvailable == true) {
-            val observeScheduler = u.a.i.a.a.a_4
-            // This throws NullPointerException with this message if the scheduler is null, before
-            // anything is subscribed.
-            Objects.requireNonNull(observeScheduler, "scheduler == null")
-            val bufferSize = b.a
-            val observeOn = o.c.a.a.a.T(bufferSize, "bufferSize", observable, observeScheduler, false, bufferSize)
-            val subscribeScheduler = u.a.n.a.a_4
-            o.c.a.a.a.U(subscribeScheduler, "scheduler is null", observeOn, subscribeScheduler).a(ObserverWrapper(receiver))
+            observable.observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(ObserverWrapper(receiver))
         } else {
             // When offline, failure is reported at once on the calling thread with a message-less
             // Throwable, and the request is never subscribed.
@@ -146,12 +141,9 @@ class UserLoginViewModelImpl : BaseViewModel<LoginCallback, UserRepository>(), L
         val connectivityManager = ctx.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val networkInfo = connectivityManager.activeNetworkInfo
         if (networkInfo?.isAvailable == true) {
-            val observeScheduler = u.a.i.a.a.a_4
-            Objects.requireNonNull(observeScheduler, "scheduler == null")
-            val bufferSize = b.a
-            val observeOn = o.c.a.a.a.T(bufferSize, "bufferSize", observable, observeScheduler, false, bufferSize)
-            val subscribeScheduler = u.a.n.a.a_4
-            o.c.a.a.a.U(subscribeScheduler, "scheduler is null", observeOn, subscribeScheduler).a(ObserverWrapper(receiver))
+            observable.observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(ObserverWrapper(receiver))
         } else {
             receiver.onFailure(Throwable())
             EventBus.getDefault().post(EventMessage(99, null))
@@ -197,12 +189,9 @@ class UserLoginViewModelImpl : BaseViewModel<LoginCallback, UserRepository>(), L
         val connectivityManager = ctx.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val networkInfo = connectivityManager.activeNetworkInfo
         if (networkInfo?.isAvailable == true) {
-            val observeScheduler = u.a.i.a.a.a_4
-            Objects.requireNonNull(observeScheduler, "scheduler == null")
-            val bufferSize = b.a
-            val observeOn = o.c.a.a.a.T(bufferSize, "bufferSize", observable, observeScheduler, false, bufferSize)
-            val subscribeScheduler = u.a.n.a.a_4
-            o.c.a.a.a.U(subscribeScheduler, "scheduler is null", observeOn, subscribeScheduler).a(ObserverWrapper(receiver))
+            observable.observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(ObserverWrapper(receiver))
         } else {
             receiver.onFailure(Throwable())
             EventBus.getDefault().post(EventMessage(99, null))

@@ -14,8 +14,8 @@ import com.melvitix.tools.event.EventMessage
 import lib.common.core.base.BaseModel
 import lib.common.core.base.ObserverWrapper
 import lib.common.core.base.ResponseObserver
-import java.util.Objects
-import u.a.b
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import org.greenrobot.eventbus.EventBus
 
 class UserSafeCancelViewModelImpl : BaseViewModel<UserSafeCancelView, UserRepository>(), UserSafeCancelViewModel {
@@ -53,12 +53,9 @@ class UserSafeCancelViewModelImpl : BaseViewModel<UserSafeCancelView, UserReposi
         val connectivityManager = ctx.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val networkInfo = connectivityManager.activeNetworkInfo
         if (networkInfo?.isAvailable == true) {
-            val observeScheduler = u.a.i.a.a.a_4
-            Objects.requireNonNull(observeScheduler, "scheduler == null")
-            val bufferSize = b.a
-            val observeOn = o.c.a.a.a.T(bufferSize, "bufferSize", observable, observeScheduler, false, bufferSize)
-            val subscribeScheduler = u.a.n.a.a_4
-            o.c.a.a.a.U(subscribeScheduler, "scheduler is null", observeOn, subscribeScheduler).a(ObserverWrapper(receiver))
+            observable.observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(ObserverWrapper(receiver))
         } else {
             // When offline, the request is never subscribed and failure is reported at once with a
             // message-less Throwable.

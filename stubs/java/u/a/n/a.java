@@ -1,9 +1,0 @@
-// Stand-in for the obfuscated Schedulers of this build: a_4 = Schedulers.io().
-package u.a.n;
-
-import io.reactivex.Scheduler;
-import io.reactivex.schedulers.Schedulers;
-
-public class a {
-    public static final Scheduler a_4 = Schedulers.io();
-}
