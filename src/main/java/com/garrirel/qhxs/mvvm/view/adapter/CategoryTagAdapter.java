@@ -14,7 +14,7 @@ import com.garrirel.qhxs.databinding.ItemBookCategoryTagBinding;
 import com.solrara.qhxs.mvvm.model.bean.CategoryList;
 import com.melvitix.tools.base.BaseRecyclerViewAdapter;
 
-import u.k.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 书籍分类标签适配器.
@@ -147,7 +147,7 @@ public final class CategoryTagAdapter extends BaseRecyclerViewAdapter {
      * example, 1 to 4 rebinds rows 1 and 4, while null to 2 rebinds only row 2.
      */
     public final void setSelectedPosition(final Integer index) {
-        if (!j.a(selectedIndex, index)) {
+        if (!Intrinsics.areEqual(selectedIndex, index)) {
             Integer num = selectedIndex;
             selectedIndex = index;
 

@@ -19,7 +19,7 @@ import java.util.Objects;
 
 import app.main.common.ui.adapter.listener.ReplyClickListener;
 
-import u.p.k;
+import kotlin.text.StringsKt;
 
 /**
  * 评论回复列表适配器.
@@ -79,10 +79,10 @@ public final class ComicCommentReplyAdapter extends BaseRecyclerViewAdapter {
 
         // Without a sender name, fromIndex stays null and no sender span is set.
         if (name != null) {
-            fromIndex = k.g(text, name, 0, false, 6);
+            fromIndex = StringsKt.indexOf(text, name, 0, false);
         }
 
-        final int atIndex = k.g(text, atName, 0, false, 6);
+        final int atIndex = StringsKt.indexOf(text, atName, 0, false);
 
         // 高亮回复者与被回复者的名字
         if ((fromIndex != null ? fromIndex : -1) >= 0) {

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
-import w.p.k;
+import kotlin.text.StringsKt;
 
 /**
  * Shows the account that already holds the phone number (exchangeItem1) beside the logged-in
@@ -144,7 +144,7 @@ public final class ExchangeBindActivity extends BaseActivity implements UserChan
                 }
                 Intrinsics.checkNotNull(vipValue);
                 // Only the date part before the first space is shown.
-                currentVipText = (String) k.l(vipValue, new String[]{" "}, false, 0, 6).get(0);
+                currentVipText = StringsKt.split(vipValue, new String[]{" "}, false, 0).get(0);
                 bindVipBuilder.append(currentVipText);
                 currentVipText = bindVipBuilder.toString();
             }
@@ -208,7 +208,7 @@ public final class ExchangeBindActivity extends BaseActivity implements UserChan
                     currentVipValue = currentAccount4.getVipetime();
                 }
                 Intrinsics.checkNotNull(currentVipValue);
-                currentVipBuilder.append((String) k.l(currentVipValue, new String[]{" "}, false, 0, 6).get(0));
+                currentVipBuilder.append(StringsKt.split(currentVipValue, new String[]{" "}, false, 0).get(0));
                 currentVipValue = currentVipBuilder.toString();
             }
             currentDateBuilder.append(currentVipValue);

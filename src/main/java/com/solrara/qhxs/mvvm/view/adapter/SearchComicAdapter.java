@@ -23,7 +23,7 @@ import java.util.List;
 
 import com.bumptech.glide.Glide;
 
-import w.p.k;
+import kotlin.text.StringsKt;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
@@ -88,7 +88,7 @@ public final class SearchComicAdapter extends BaseRecyclerViewAdapter {
             String title = book.getTitle();
             if (title != null) {
                 String lowerCase = title.toLowerCase();
-                index = k.g(lowerCase, lowerKeyword, 0, false, 6);
+                index = StringsKt.indexOf(lowerCase, lowerKeyword, 0, false);
             }
         }
         if (index != null) {

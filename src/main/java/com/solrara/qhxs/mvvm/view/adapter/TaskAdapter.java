@@ -20,7 +20,7 @@ import com.solrara.qhxs.ui.view.click.TaskClickListener;
 
 import com.bumptech.glide.Glide;
 
-import w.p.k;
+import kotlin.text.StringsKt;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
@@ -77,7 +77,7 @@ public final class TaskAdapter extends BaseRecyclerViewAdapter {
         if (desc != null) {
             String highlight = item.getHighlight();
             if (highlight != null) {
-                int index = k.g(desc, highlight, 0, false, 6);
+                int index = StringsKt.indexOf(desc, highlight, 0, false);
                 if (index >= 0) {
                     TextView textView2 = itemTaskBinding.descText;
                     // Makes the selection highlight transparent, so only the span color marks the

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import o.e.a.q.b;
-import o.g.a.i.a;
+import kotlin.collections.MapsKt;
 
 import org.json.JSONObject;
 
@@ -52,7 +52,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case 1:
                 b.e(v);
                 // A single key and label pair for the reader_click event.
-                Map params = a.o0(new Pair<>("chapter_button_click", "直达精彩章节按钮点击"));
+                Map params = MapsKt.mapOf(new Pair<>("chapter_button_click", "直达精彩章节按钮点击"));
                 JSONObject jsonObject = new JSONObject();
                 Iterator iterator = params.entrySet().iterator();
 

@@ -39,7 +39,10 @@ import com.melvitix.tools.bean.Bean;
 import com.melvitix.tools.widget.nestedscrolling.SpringLayout;
 import com.tencent.tauth.Tencent;
 
-import g0.k.b.p;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import g0.k.c.j;
 
 import java.util.ArrayList;
@@ -265,8 +268,8 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
                 String qqStr = qqStrBuilder.toString();
                 String agreement = getString(R.string.charge_agreement);
                 agreement = agreement != null ? StringUtils.orDefault(agreement, "") : "";
-                int startIn = g0.p.k.g(contentText, agreement, 0, false, 6);
-                int startIn2 = g0.p.k.g(contentText, qqStr, 0, false, 6);
+                int startIn = StringsKt.indexOf(contentText, agreement, 0, false);
+                int startIn2 = StringsKt.indexOf(contentText, qqStr, 0, false);
                 // A transparent highlight keeps a tapped span from showing a coloured background.
                 textView.setHighlightColor(ContextCompat.getColor(this, R.color.transparent));
                 SpannableString ss = new SpannableString(contentText);
@@ -302,7 +305,7 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
         if (shoppingDialog != null) {
             // Called by the pay dialog with the chosen pay type and channel id. paying is set
             // before any check, so onResume queries the pay result even when no order was created.
-            final class PayTypeCallback extends g0.k.c.k implements p {
+            final class PayTypeCallback extends Lambda implements Function2 {
                 PayTypeCallback() {
                     super(2);
                 }
@@ -397,7 +400,7 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
                     if (shoppingDialog2 != null) {
                         shoppingDialog2.dismiss();
                     }
-                    return g0.g.a;
+                    return Unit.INSTANCE;
                 }
             }
             shoppingDialog.setOnPaySelected(new PayTypeCallback());
@@ -554,7 +557,7 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
             }
         } else if (walletData != null) {
             // With no usable server message, the generic network-error text is shown instead.
-            if (checkoutCounter.getMsg() == null || g0.p.k.a(checkoutCounter.getMsg(), "", false, 2)) {
+            if (checkoutCounter.getMsg() == null || StringsKt.equals(checkoutCounter.getMsg(), "", false)) {
                 FragmentActivity activity = getActivity();
                 String string = getString(R.string.net_error_try_later);
                 String message = string != null ? StringUtils.orDefault(string, "") : "";

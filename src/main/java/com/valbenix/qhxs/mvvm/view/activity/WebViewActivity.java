@@ -21,7 +21,7 @@ import com.valbenix.qhxs.databinding.ActivityWebViewBinding;
 import com.garrirel.qhxs.R;
 import com.melvitix.tools.base.BaseActivity;
 
-import g0.p.k;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -101,7 +101,7 @@ public final class WebViewActivity extends BaseActivity {
                 public boolean shouldOverrideUrlLoading(WebView webView, String str) {
                     Intrinsics.checkNotNullParameter(webView, "view");
                     Intrinsics.checkNotNullParameter(str, "url");
-                    if (k.m(str, "http", false, 2) || k.m(str, "https", false, 2)) {
+                    if (StringsKt.startsWith(str, "http", false) || StringsKt.startsWith(str, "https", false)) {
                         return false;
                     }
                     openExternalUrl(str);
@@ -111,7 +111,7 @@ public final class WebViewActivity extends BaseActivity {
             WebView webView4 = ((ActivityWebViewBinding) getBinding()).webView;
             Intrinsics.checkNotNullExpressionValue(webView4, "binding.wv");
             webView4.setWebChromeClient(new WebViewChromeClient());
-            if (k.m(this.url, "http", false, 2) || k.m(this.url, "https", false, 2)) {
+            if (StringsKt.startsWith(this.url, "http", false) || StringsKt.startsWith(this.url, "https", false)) {
                 if (this.headers == null) {
                     b.c(((ActivityWebViewBinding) getBinding()).webView, this.url);
                 } else {
@@ -135,7 +135,7 @@ public final class WebViewActivity extends BaseActivity {
             return false;
         }
         try {
-            if (k.m(str, "http", false, 2) || k.m(str, "https", false, 2)) {
+            if (StringsKt.startsWith(str, "http", false) || StringsKt.startsWith(str, "https", false)) {
                 return false;
             }
             Intent intent = Intent.parseUri(str, Intent.URI_INTENT_SCHEME);

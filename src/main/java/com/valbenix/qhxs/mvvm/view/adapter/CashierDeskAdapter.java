@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.dravivan.qhxs.databinding.ItemCashierDeskBinding;
 import com.melvitix.tools.base.BaseRecyclerViewAdapter;
 
-import g0.p.k;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -93,7 +93,7 @@ public final class CashierDeskAdapter extends BaseRecyclerViewAdapter {
         }catch (Exception e){
             e.printStackTrace();
         }
-        String name = k.k(String.valueOf(checkoutCounter.getName()), "\\n", "\n", false, 4);
+        String name = StringsKt.replace(String.valueOf(checkoutCounter.getName()), "\\n", "\n", false);
         TextView textView = binding.nameText;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.tvName");
         textView.setText(name);

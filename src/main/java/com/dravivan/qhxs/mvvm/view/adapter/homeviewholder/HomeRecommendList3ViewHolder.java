@@ -16,8 +16,8 @@ import com.melvitix.tools.base.BaseRecyclerViewAdapter;
 import com.dravivan.qhxs.databinding.ItemHomeRecommendChild3Binding;
 import com.dravivan.qhxs.databinding.ItemHomeRecommendListBinding;
 
-import e0.k.c.j_2;
-import e0.p.k;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
@@ -45,9 +45,9 @@ public final class HomeRecommendList3ViewHolder extends BaseViewItem {
 
   @Override
   public ViewBinding createBinding(View view) {
-    j_2.e(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     ItemHomeRecommendListBinding binding = ItemHomeRecommendListBinding.bind(view);
-    j_2.d(binding, "ItemHomeRecommendListBinding.bind(view)");
+    Intrinsics.checkNotNullExpressionValue(binding, "ItemHomeRecommendListBinding.bind(view)");
     return binding;
   }
 
@@ -55,8 +55,8 @@ public final class HomeRecommendList3ViewHolder extends BaseViewItem {
   public void bind(Context context, ViewBinding binding, Object item, int position) {
     ItemHomeRecommendListBinding mBinding = (ItemHomeRecommendListBinding) binding;
     Recommend data = (Recommend) item;
-    j_2.e(context, "context");
-    j_2.e(mBinding, "binding");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(mBinding, "binding");
     // Both listeners are cleared first. If data is null, the recycled row then keeps no handlers
     // from its previous item.
     mBinding.moreLayout.setOnClickListener(null);
@@ -67,35 +67,35 @@ public final class HomeRecommendList3ViewHolder extends BaseViewItem {
     // When data is null, only the clearing above happens. The image, text and grid keep whatever
     // they showed before.
     if (data != null) {
-      if (!k.a(data.getIcon(), "", false, 2)) {
+      if (!StringsKt.equals(data.getIcon(), "", false)) {
         Glide.with(context).load(data.getIcon()).into(mBinding.image);
         ImageView iv = mBinding.image;
-        j_2.d(iv, "binding.iv");
+        Intrinsics.checkNotNullExpressionValue(iv, "binding.iv");
         iv.setVisibility(View.VISIBLE);
       } else {
         ImageView iv2 = mBinding.image;
-        j_2.d(iv2, "binding.iv");
+        Intrinsics.checkNotNullExpressionValue(iv2, "binding.iv");
         iv2.setVisibility(View.GONE);
       }
       TextView tv = mBinding.titleText;
-      j_2.d(tv, "binding.tv");
+      Intrinsics.checkNotNullExpressionValue(tv, "binding.tv");
       tv.setText(data.getTitle());
       mBinding.moreLayout.setOnClickListener(new RecommendClickListener(data));
       // A new child adapter is made for each non-null item, so the grid does not carry children
       // over from an earlier item.
       this.childAdapter = new HomeRecommendList3ViewHolder.HomeRecommendChild3Adapter(context);
       RecyclerView rv = mBinding.recyclerView;
-      j_2.d(rv, "binding.rv");
+      Intrinsics.checkNotNullExpressionValue(rv, "binding.rv");
       // The grid has three columns, so 7 children fill three grid rows and the last row has one
       // cell.
       rv.setLayoutManager(new GridLayoutManager(context, 3));
       RecyclerView rv2 = mBinding.recyclerView;
-      j_2.d(rv2, "binding.rv");
+      Intrinsics.checkNotNullExpressionValue(rv2, "binding.rv");
       // Nested scrolling is turned off so the grid does not pass scroll gestures on to the
       // enclosing list.
       rv2.setNestedScrollingEnabled(false);
       RecyclerView rv3 = mBinding.recyclerView;
-      j_2.d(rv3, "binding.rv");
+      Intrinsics.checkNotNullExpressionValue(rv3, "binding.rv");
       rv3.setAdapter(this.childAdapter);
       if (data.getList() != null) this.childAdapter.setData(data.getList());
       BaseRecyclerViewAdapter baseRecyclerViewAdapter2 = this.childAdapter;
@@ -117,13 +117,13 @@ public final class HomeRecommendList3ViewHolder extends BaseViewItem {
   public final class HomeRecommendChild3Adapter extends BaseRecyclerViewAdapter {
     public HomeRecommendChild3Adapter(Context context) {
       super(context);
-      j_2.e(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
     public ViewBinding inflateBinding(LayoutInflater inflater, ViewGroup parent, boolean attachToRoot) {
-      j_2.e(inflater, "inflater");
-      j_2.e(parent, "parent");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       JoinPoint.StaticPart staticPart = ItemHomeRecommendChild3Binding.inflateStaticPart;
       Object[] args = {inflater, parent, new Boolean(attachToRoot)};
       JoinPoint joinPoint = Factory.makeJP(staticPart, null, null, args);
@@ -143,15 +143,15 @@ public final class HomeRecommendList3ViewHolder extends BaseViewItem {
         // afterInflate.
         ActionTracker.aspectOf().afterExecution(joinPoint);
       }
-      j_2.d(binding, "ItemHomeRecommendChild3B…er, parent, attachToRoot)");
+      Intrinsics.checkNotNullExpressionValue(binding, "ItemHomeRecommendChild3B…er, parent, attachToRoot)");
       return binding;
     }
 
     @Override
     public ViewBinding getBinding(View view) {
-      j_2.e(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       ItemHomeRecommendChild3Binding binding = ItemHomeRecommendChild3Binding.bind(view);
-      j_2.d(binding, "ItemHomeRecommendChild3Binding.bind(view)");
+      Intrinsics.checkNotNullExpressionValue(binding, "ItemHomeRecommendChild3Binding.bind(view)");
       return binding;
     }
 
@@ -159,15 +159,15 @@ public final class HomeRecommendList3ViewHolder extends BaseViewItem {
     public void onBind(ViewBinding binding, Object item, int position) {
       ItemHomeRecommendChild3Binding mBinding = (ItemHomeRecommendChild3Binding) binding;
       BannerInfo bannerInfo = (BannerInfo) item;
-      j_2.e(mBinding, "binding");
-      j_2.e(bannerInfo, "bannerInfo");
+      Intrinsics.checkNotNullParameter(mBinding, "binding");
+      Intrinsics.checkNotNullParameter(bannerInfo, "bannerInfo");
       // The context comes from the enclosing holder, not from this adapter.
       Glide.with(HomeRecommendList3ViewHolder.this.getContext()).load(bannerInfo.getThumb()).placeholder(R.mipmap.pic_placeholder_3_4).into(mBinding.icon);
       TextView tvTitle = mBinding.titleText;
-      j_2.d(tvTitle, "binding.tvTitle");
+      Intrinsics.checkNotNullExpressionValue(tvTitle, "binding.tvTitle");
       tvTitle.setText(bannerInfo.getTitle());
       TextView ivUpdate = mBinding.ivUpdate;
-      j_2.d(ivUpdate, "binding.ivUpdate");
+      Intrinsics.checkNotNullExpressionValue(ivUpdate, "binding.ivUpdate");
       ivUpdate.setVisibility(View.GONE);
       // The listener is set on every bind, so a reused cell never keeps the item or position of
       // the cell it showed before.

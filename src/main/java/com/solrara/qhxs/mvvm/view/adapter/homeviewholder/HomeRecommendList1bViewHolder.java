@@ -28,7 +28,7 @@ import com.privezo.qhxs.mvvm.view.activity.RecommendListActivity;
 
 import lib.common.core.base.BaseViewItem;
 
-import w.p.k;
+import kotlin.text.StringsKt;
 
 /**
  * Home feed section with a header (optional icon and a title) above a nested vertical list of
@@ -72,7 +72,7 @@ public final class HomeRecommendList1bViewHolder extends BaseViewItem {
         if (recommend != null) {
             // The icon is shown only when this check against "" fails. Otherwise it is set to GONE
             // (8) so a recycled icon is not left visible.
-            if (!k.a(recommend.getIcon(), "", false, 2)) {
+            if (!StringsKt.equals(recommend.getIcon(), "", false)) {
                 Glide.with(context).load(recommend.getIcon()).into(binding.image);
                 ImageView imageView = binding.image;
                 imageView.setVisibility(0);

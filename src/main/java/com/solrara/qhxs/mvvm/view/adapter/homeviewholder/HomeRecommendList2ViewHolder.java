@@ -25,7 +25,7 @@ import com.privezo.qhxs.mvvm.view.activity.RecommendListActivity;
 
 import lib.common.core.base.BaseViewItem;
 
-import w.p.k;
+import kotlin.text.StringsKt;
 
 /**
  * Home feed section with a header (optional icon and a title) above a two-column grid of
@@ -68,7 +68,7 @@ public final class HomeRecommendList2ViewHolder extends BaseViewItem {
         if (recommend != null) {
             // The icon is shown only when this check against "" fails. Otherwise it is hidden (8
             // is GONE) so no previous icon remains.
-            if (!k.a(recommend.getIcon(), "", false, 2)) {
+            if (!StringsKt.equals(recommend.getIcon(), "", false)) {
                 Glide.with(context).load(recommend.getIcon()).into(binding.image);
                 ImageView imageView = binding.image;
                 imageView.setVisibility(0);
