@@ -11,7 +11,7 @@ import com.melvitix.tools.bean.Bean;
 
 import io.reactivex.Observable;
 
-import g0.k.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -57,7 +57,7 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
         subscribe(this.model != null ? this.model.fetchReaderSetting(bookId) : null, new ResponseObserver() {
             @Override
             public void onError(Throwable th) {
-                j.e(th, "e");
+                Intrinsics.checkNotNullParameter(th, "e");
                 BookReadView i = BookReadViewModel.this.host;
                 // The view may already be detached; the error is then dropped.
                 if (i != null) {
@@ -68,7 +68,7 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
             @Override
             public void onSuccess(Object t) {
                 Bean bean = (Bean) t;
-                j.e(bean, "t");
+                Intrinsics.checkNotNullParameter(bean, "t");
                 BookReadViewModel.this.readerSettingData.setValue(bean);
             }
         });
@@ -79,7 +79,7 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
         subscribe(this.model != null ? this.model.fetchFontSize(fontSize) : null, new ResponseObserver() {
             @Override
             public void onError(Throwable th) {
-                j.e(th, "e");
+                Intrinsics.checkNotNullParameter(th, "e");
                 BookReadView i = BookReadViewModel.this.host;
                 if (i != null) {
                     i.onError(th);
@@ -89,7 +89,7 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
             @Override
             public void onSuccess(Object t) {
                 Bean bean = (Bean) t;
-                j.e(bean, "t");
+                Intrinsics.checkNotNullParameter(bean, "t");
                 BookReadViewModel.this.fontSizeData.setValue(bean);
             }
         });
@@ -100,7 +100,7 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
         subscribe(this.model != null ? this.model.fetchChapterList(bookId) : null, new ResponseObserver() {
             @Override
             public void onError(Throwable th) {
-                j.e(th, "e");
+                Intrinsics.checkNotNullParameter(th, "e");
                 BookReadView i = BookReadViewModel.this.host;
                 if (i != null) {
                     i.onError(th);
@@ -110,7 +110,7 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
             @Override
             public void onSuccess(Object t) {
                 Bean bean = (Bean) t;
-                j.e(bean, "t");
+                Intrinsics.checkNotNullParameter(bean, "t");
                 BookReadViewModel.this.chapterListData.setValue(bean);
             }
         });
@@ -121,7 +121,7 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
         subscribe(this.model != null ? this.model.fetchBookInfo(bookId) : null, new ResponseObserver() {
             @Override
             public void onError(Throwable th) {
-                j.e(th, "e");
+                Intrinsics.checkNotNullParameter(th, "e");
                 BookReadView i = BookReadViewModel.this.host;
                 if (i != null) {
                     i.onError(th);
@@ -131,7 +131,7 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
             @Override
             public void onSuccess(Object t) {
                 Bean bean = (Bean) t;
-                j.e(bean, "t");
+                Intrinsics.checkNotNullParameter(bean, "t");
                 BookReadViewModel.this.bookInfoData.setValue(bean);
             }
         });
@@ -143,7 +143,7 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
      */
     @Override
     public void unlockChapter(Chapter item) {
-        j.e(item, "chapter");
+        Intrinsics.checkNotNullParameter(item, "chapter");
         Number number = item.getWork_id();
         if (number != null) {
             int intValue = number.intValue();
@@ -165,7 +165,7 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
      */
     @Override
     public void getChapterContent(Chapter item, int type) {
-        j.e(item, "chapter");
+        Intrinsics.checkNotNullParameter(item, "chapter");
         Chapter first = null;
         // the chapter is read from the cached json file first, otherwise it is requested from the model
         Context context = getContext();
@@ -184,7 +184,7 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
                             // For example, cache dir /c, bookId 12 and chapterId 345 give
                             // /c/chapter/12/345.txt.
                             String str = absolutePath + "/chapter/" + intValue + "/" + intValue2 + ".txt";
-                            j.e(str, "filePath");
+                            Intrinsics.checkNotNullParameter(str, "filePath");
                             readContent = null;
                             try {
                                 File file = new File(str);
@@ -249,7 +249,7 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
      */
     @Override
     public void buyChapter(Chapter item) {
-        j.e(item, "chapter");
+        Intrinsics.checkNotNullParameter(item, "chapter");
         Number number = item.getWork_id();
         if (number != null) {
             int intValue = number.intValue();
@@ -273,7 +273,7 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
                 Bean it = (Bean) obj;
                 BookReadView i = BookReadViewModel.this.host;
                 if (i != null) {
-                    j.d(it, "it");
+                    Intrinsics.checkNotNullExpressionValue(it, "it");
                     i.onBook(it);
                 }
             }
@@ -284,7 +284,7 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
                 Bean it = (Bean) obj;
                 BookReadView i = BookReadViewModel.this.host;
                 if (i != null) {
-                    j.d(it, "it");
+                    Intrinsics.checkNotNullExpressionValue(it, "it");
                     i.onChapterList(it);
                 }
             }
@@ -295,7 +295,7 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
                 Bean it = (Bean) obj;
                 BookReadView i = BookReadViewModel.this.host;
                 if (i != null) {
-                    j.d(it, "it");
+                    Intrinsics.checkNotNullExpressionValue(it, "it");
                     i.onChapterContent(it);
                 }
             }
@@ -306,7 +306,7 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
                 Bean it = (Bean) obj;
                 BookReadView i = BookReadViewModel.this.host;
                 if (i != null) {
-                    j.d(it, "it");
+                    Intrinsics.checkNotNullExpressionValue(it, "it");
                     i.onUnlockChapter(it);
                 }
             }
@@ -317,7 +317,7 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
                 Bean it = (Bean) obj;
                 BookReadView i = BookReadViewModel.this.host;
                 if (i != null) {
-                    j.d(it, "it");
+                    Intrinsics.checkNotNullExpressionValue(it, "it");
                     // Font size results reach the view through showReadState.
                     i.onAutoBuy(it);
                 }
@@ -329,7 +329,7 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
                 Bean it = (Bean) obj;
                 BookReadView i = BookReadViewModel.this.host;
                 if (i != null) {
-                    j.d(it, "it");
+                    Intrinsics.checkNotNullExpressionValue(it, "it");
                     i.onAutoBuy(it);
                 }
             }
@@ -340,7 +340,7 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
                 Bean it = (Bean) obj;
                 BookReadView i = BookReadViewModel.this.host;
                 if (i != null) {
-                    j.d(it, "it");
+                    Intrinsics.checkNotNullExpressionValue(it, "it");
                     i.onVideoCount(it);
                 }
             }
@@ -351,7 +351,7 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
                 Bean it = (Bean) obj;
                 BookReadView i = BookReadViewModel.this.host;
                 if (i != null) {
-                    j.d(it, "it");
+                    Intrinsics.checkNotNullExpressionValue(it, "it");
                     i.onBuyChapter(it);
                 }
             }
@@ -364,7 +364,7 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
         subscribe(this.model != null ? this.model.fetchLockStatus() : null, new ResponseObserver() {
             @Override
             public void onError(Throwable th) {
-                j.e(th, "e");
+                Intrinsics.checkNotNullParameter(th, "e");
                 BookReadView i = BookReadViewModel.this.host;
                 if (i != null) {
                     i.onError(th);
@@ -374,7 +374,7 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
             @Override
             public void onSuccess(Object t) {
                 Bean bean = (Bean) t;
-                j.e(bean, "t");
+                Intrinsics.checkNotNullParameter(bean, "t");
                 BookReadViewModel.this.lockStatusData.setValue(bean);
             }
         });

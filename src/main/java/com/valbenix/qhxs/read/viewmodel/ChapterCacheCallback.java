@@ -5,7 +5,7 @@ import android.content.Context;
 import com.melvitix.tools.base.BaseViewModel;
 import com.melvitix.tools.bean.Bean;
 
-import g0.k.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -34,7 +34,7 @@ public final class ChapterCacheCallback extends ResponseObserver {
 
     @Override
     public void onError(Throwable th) {
-        j.e(th, "e");
+        Intrinsics.checkNotNullParameter(th, "e");
         BookReadView i = this.viewModel.host;
         if (i != null) {
             i.onError(th);
@@ -44,12 +44,12 @@ public final class ChapterCacheCallback extends ResponseObserver {
     @Override
     public void onSuccess(Object t) {
         Bean bean = (Bean) t;
-        j.e(bean, "t");
+        Intrinsics.checkNotNullParameter(bean, "t");
         // a loaded chapter with content is written to the cache as json
         if (bean.getCode() == 200 && bean.getData() != null && ((Chapter) bean.getData()).getContent() != null) {
             BaseViewModel baseViewModel = this.viewModel;
             Object data2 = bean.getData();
-            j.c(data2);
+            Intrinsics.checkNotNull(data2);
             Chapter chapter = (Chapter) data2;
             Context context = baseViewModel.getContext();
             if (context != null) {
@@ -70,9 +70,9 @@ public final class ChapterCacheCallback extends ResponseObserver {
                                 String name = intValue2 + ".txt";
                                 String str = JsonUtils.toJson(chapter);
                                 if (str != null) {
-                                    j.e(path, "path");
-                                    j.e(name, "name");
-                                    j.e(str, "str");
+                                    Intrinsics.checkNotNullParameter(path, "path");
+                                    Intrinsics.checkNotNullParameter(name, "name");
+                                    Intrinsics.checkNotNullParameter(str, "str");
                                     try {
                                         File file = new File(path);
                                         if (!file.exists()) {
@@ -87,7 +87,7 @@ public final class ChapterCacheCallback extends ResponseObserver {
                                         FileOutputStream fileOutputStream = new FileOutputStream(file2, false);
                                         try {
                                             byte[] bytes = str.getBytes(java.nio.charset.StandardCharsets.UTF_8);
-                                            j.d(bytes, "(this as java.lang.String).getBytes(charset)");
+                                            Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
                                             fileOutputStream.write(bytes);
                                         } finally {
                                             fileOutputStream.close();

@@ -2,7 +2,7 @@ package com.valbenix.qhxs.read.viewmodel;
 
 import com.melvitix.tools.bean.Bean;
 
-import g0.k.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.solrara.qhxs.read.contract.BookReadView;
 import com.solrara.qhxs.read.model.bean.Chapter;
@@ -22,7 +22,7 @@ public final class ChapterContentCallback extends ResponseObserver {
 
     @Override
     public void onError(Throwable th) {
-        j.e(th, "e");
+        Intrinsics.checkNotNullParameter(th, "e");
         BookReadView i = this.viewModel.host;
         if (i != null) {
             i.onError(th);
@@ -32,7 +32,7 @@ public final class ChapterContentCallback extends ResponseObserver {
     @Override
     public void onSuccess(Object t) {
         Bean bean = (Bean) t;
-        j.e(bean, "t");
+        Intrinsics.checkNotNullParameter(bean, "t");
         // Only the data is replaced. Observers get the requested chapter, not the response
         // content, together with the response's status.
         bean.setData(this.sourceChapter);

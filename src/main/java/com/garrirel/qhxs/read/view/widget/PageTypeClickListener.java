@@ -8,7 +8,7 @@ import o.e.a.q.b;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import g0.k.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance per button. The index is the page type the button selects, and the owner must be a
@@ -35,10 +35,10 @@ public final class PageTypeClickListener implements View.OnClickListener {
             b.e(view);
             ((ReadSettingView) this.owner).setPageType(1);
             Context context = ((ReadSettingView) this.owner).getContext();
-            j.d(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "context");
             int pageType = ((ReadSettingView) this.owner).getPageType();
-            j.e(context, "context");
-            j.e("pageType", "title");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter("pageType", "title");
             // Uses the same file and key the view reads at construction, so the choice survives a
             // restart. apply() writes asynchronously.
             SharedPreferences.Editor edit = context.getSharedPreferences("pageType", 0).edit();
@@ -53,10 +53,10 @@ public final class PageTypeClickListener implements View.OnClickListener {
             b.e(view);
             ((ReadSettingView) this.owner).setPageType(0);
             Context context2 = ((ReadSettingView) this.owner).getContext();
-            j.d(context2, "context");
+            Intrinsics.checkNotNullExpressionValue(context2, "context");
             int pageType2 = ((ReadSettingView) this.owner).getPageType();
-            j.e(context2, "context");
-            j.e("pageType", "title");
+            Intrinsics.checkNotNullParameter(context2, "context");
+            Intrinsics.checkNotNullParameter("pageType", "title");
             SharedPreferences.Editor edit2 = context2.getSharedPreferences("pageType", 0).edit();
             edit2.putInt("pageType", pageType2);
             edit2.apply();

@@ -15,7 +15,7 @@ import com.privezo.qhxs.databinding.ViewReadSettingBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import g0.k.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom panel for choosing page type 0 or 1. The choice is kept in the "pageType" preferences
@@ -29,7 +29,7 @@ public final class ReadSettingView extends FrameLayout {
 
     public ReadSettingView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        j.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Inflated without attaching so the bound views can be checked first; it is then added as
         // this view's only child.
         View view = LayoutInflater.from(getContext()).inflate(2131427772, this, false);
@@ -49,17 +49,17 @@ public final class ReadSettingView extends FrameLayout {
                     if (thirdTextView != null) {
                         ViewReadSettingBinding newBinding = new ViewReadSettingBinding((ConstraintLayout) view,
                                 settingLayout, firstTextView, secondTextView, thirdTextView);
-                        j.d(newBinding, "ViewReadSettingBinding.i\u2026rom(context), this, true)");
+                        Intrinsics.checkNotNullExpressionValue(newBinding, "ViewReadSettingBinding.i\u2026rom(context), this, true)");
                         this.binding = newBinding;
                         Context context1 = getContext();
-                        j.d(context1, "context");
-                        j.e(context1, "context");
-                        j.e("pageType", "title");
+                        Intrinsics.checkNotNullExpressionValue(context1, "context");
+                        Intrinsics.checkNotNullParameter(context1, "context");
+                        Intrinsics.checkNotNullParameter("pageType", "title");
                         // When nothing is stored yet, the page type reads as 1, so button one
                         // starts highlighted.
                         this.pageType = context1.getSharedPreferences("pageType", 0).getInt("pageType", 1);
                         ViewGroup root = this.binding.getRoot();
-                        j.d(root, "binding.root");
+                        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                         // Stays invisible until the posted task has moved it down, so it never
                         // shows at its laid-out position first.
                         root.setAlpha(0.0f);
@@ -68,15 +68,15 @@ public final class ReadSettingView extends FrameLayout {
                             @Override
                             public final void run() {
                                 ViewGroup root = ReadSettingView.this.binding.getRoot();
-                                j.d(root, "binding.root");
+                                Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                                 ViewGroup root2 = ReadSettingView.this.binding.getRoot();
-                                j.d(root2, "binding.root");
+                                Intrinsics.checkNotNullExpressionValue(root2, "binding.root");
                                 // The height is only known after layout, which is why this runs in
                                 // post. For example, a 300 px tall panel is shifted 300 px down,
                                 // just below where it was laid out.
                                 root.setTranslationY((float) root2.getHeight());
                                 ViewGroup root3 = ReadSettingView.this.binding.getRoot();
-                                j.d(root3, "binding.root");
+                                Intrinsics.checkNotNullExpressionValue(root3, "binding.root");
                                 root3.setAlpha(1.0f);
                             }
                         });

@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 
 import com.garrirel.qhxs.R;
 
-import g0.k.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 描述：item 的自定义阴影布局
@@ -95,7 +95,7 @@ extends FrameLayout {
 
         mCanvas.drawRoundRect(rectF, convexRadius, convexRadius, mPaint);
 
-        j.d(output, "output");
+        Intrinsics.checkNotNullExpressionValue(output, "output");
         setBackground(new BitmapDrawable(getResources(), output));
     }
 
@@ -147,7 +147,7 @@ extends FrameLayout {
         // Attributes are read by index into the ShadowLayout styleable array, so the indices must
         // follow its order.
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.ShadowLayout, 0, 0);
-        j.d(ta, "context.obtainStyledAttr\u2026attributeSet, attr, 0, 0)");
+        Intrinsics.checkNotNullExpressionValue(ta, "context.obtainStyledAttr\u2026attributeSet, attr, 0, 0)");
         try {
             leftShadow = ta.getBoolean(4, true);
             rightShadow = ta.getBoolean(5, true);

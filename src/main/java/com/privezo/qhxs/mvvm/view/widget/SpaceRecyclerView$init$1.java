@@ -9,15 +9,15 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import org.jetbrains.annotations.NotNull;
 
-import g0.k.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpaceRecyclerView$init$1 extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(@NotNull Rect outRect, @NotNull View view, @NotNull RecyclerView parent, @NotNull RecyclerView.State state) {
-        j.e(outRect, "outRect");
-        j.e(view, "view");
-        j.e(parent, "parent");
-        j.e(state, "state");
+        Intrinsics.checkNotNullParameter(outRect, "outRect");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Resolved once and then cached. Layout managers other than grid or staggered grid count
         // as one column, and a later layout manager change is not picked up.
         if (this.recyclerView.spanCount == 0) {

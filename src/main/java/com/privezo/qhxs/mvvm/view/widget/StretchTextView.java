@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import app.ui.widget.text.stretch.listener.StretchPreDrawListener;
-import g0.k.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import y.f.a.q.b;
 
@@ -48,7 +48,7 @@ implements View.OnClickListener {
         // Recursive, with one call per removed character. maxWidth must not be negative: the empty
         // string measures 0, and going below that makes substring throw.
         Paint textPaint = this.paint;
-        j.c(textPaint);
+        Intrinsics.checkNotNull(textPaint);
 
         return textPaint.
                 measureText(text) > maxWidth ? this.fitText(text.substring(0, text.length() - 1), maxWidth) : text;
@@ -58,7 +58,7 @@ implements View.OnClickListener {
     public void
     onClick(View v) {
         b.f(v);
-        j.e(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         // Clicks do nothing unless collapsible. When expanded, this shows expandedText and clears
         // the flag; otherwise it shows content and sets the flag.
         if (this.collapsible) {
@@ -80,10 +80,10 @@ implements View.OnClickListener {
 
     public final void
     setContent(@NotNull String s) {
-        j.e(s, "s");
-        // setText runs only when content is null or j.a(content, s) is false. The field and the
+        Intrinsics.checkNotNullParameter(s, "s");
+        // setText runs only when content is null or Intrinsics.areEqual(content, s) is false. The field and the
         // shown text change together.
-        if (this.content == null || !j.a(this.content, s)) {
+        if (this.content == null || !Intrinsics.areEqual(this.content, s)) {
             this.content = s;
             this.setText((CharSequence) s);
         }
@@ -98,10 +98,10 @@ implements View.OnClickListener {
         this.suffix = "全文";
         // Holds a colour resource id, not a colour value.
         this.suffixColor = R.color.skyblue;
-        j.c(context);
+        Intrinsics.checkNotNull(context);
         this.paint = new Paint();
         Paint textPaint = this.paint;
-        j.c(textPaint);
+        Intrinsics.checkNotNull(textPaint);
         // Uses the text size at construction time, so later size changes do not reach this paint.
         textPaint.setTextSize(this.getTextSize());
         // The pre-draw listener is given this view, and the view handles its own clicks.

@@ -14,7 +14,7 @@ import com.garrirel.qhxs.R;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import g0.k.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -34,7 +34,7 @@ extends ConstraintLayout {
         // onFinishInflate.
         inflate(this.getContext(), R.layout.layout_svip, this);
         TextView titleView = (TextView) this.findCachedView(R.id.svip_item_title);
-        j.d(titleView, "svip_item_title");
+        Intrinsics.checkNotNullExpressionValue(titleView, "svip_item_title");
         // Shows the title from the XML attribute; a null title shows as empty text.
         titleView.setText((CharSequence) this.title);
     }
@@ -44,12 +44,12 @@ extends ConstraintLayout {
         // text.
         if (TextUtils.isEmpty(content)) {
             TextView view = (TextView) this.findCachedView(R.id.tv_qubi_coin);
-            j.d(view, "tv_qubi_coin");
+            Intrinsics.checkNotNullExpressionValue(view, "tv_qubi_coin");
             view.setVisibility(View.GONE);
         } else {
             TextView view = (TextView) this.findCachedView(
                     R.id.tv_qubi_coin);
-            j.d(view, "tv_qubi_coin");
+            Intrinsics.checkNotNullExpressionValue(view, "tv_qubi_coin");
             view.setVisibility(View.VISIBLE);
             view.setText((CharSequence) content);
         }
@@ -60,11 +60,11 @@ extends ConstraintLayout {
         // Same rule as setQuCoin, applied to the top-left label.
         if (TextUtils.isEmpty(content)) {
             TextView view = (TextView) this.findCachedView(R.id.left_top_tv);
-            j.d(view, "left_top_tv");
+            Intrinsics.checkNotNullExpressionValue(view, "left_top_tv");
             view.setVisibility(View.GONE);
         } else {
             TextView view = (TextView) this.findCachedView(R.id.left_top_tv);
-            j.d(view, "left_top_tv");
+            Intrinsics.checkNotNullExpressionValue(view, "left_top_tv");
             view.setVisibility(View.VISIBLE);
             view.setText((CharSequence) content);
         }
@@ -75,11 +75,11 @@ extends ConstraintLayout {
         // Same rule as setQuCoin, applied to the title.
         if (TextUtils.isEmpty(content)) {
             TextView view = (TextView) this.findCachedView(R.id.svip_item_title);
-            j.d(view, "svip_item_title");
+            Intrinsics.checkNotNullExpressionValue(view, "svip_item_title");
             view.setVisibility(View.GONE);
         } else {
             TextView view = (TextView) this.findCachedView(R.id.svip_item_title);
-            j.d(view, "svip_item_title");
+            Intrinsics.checkNotNullExpressionValue(view, "svip_item_title");
             view.setVisibility(View.VISIBLE);
             view.setText((CharSequence) content);
         }
@@ -95,9 +95,9 @@ extends ConstraintLayout {
     }
 
     public final void setPrice(@NotNull String price) {
-        j.e(price, "price");
+        Intrinsics.checkNotNullParameter(price, "price");
         TextView view = (TextView) this.findCachedView(R.id.tv_price);
-        j.d(view, "tv_price");
+        Intrinsics.checkNotNullExpressionValue(view, "tv_price");
         view.setText((CharSequence) price);
     }
 
@@ -106,7 +106,7 @@ extends ConstraintLayout {
      */
     public final void setOriPrice(@Nullable String oriPrice) {
         TextView view = (TextView) this.findCachedView(R.id.ori_price);
-        j.d(view, "ori_price");
+        Intrinsics.checkNotNullExpressionValue(view, "ori_price");
         view.setText((CharSequence) oriPrice);
     }
 

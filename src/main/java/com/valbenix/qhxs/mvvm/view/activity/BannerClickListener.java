@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.melvitix.tools.widget.banner.Banner;
 
-import g0.k.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -24,9 +24,9 @@ public final class BannerClickListener implements Banner.OnItemClickListener {
         // i must be a valid index into items, or get throws. Any banner click opens the login flow
         // from the top activity.
         AD item = this.items.get(i);
-        j.e(item, "ad");
-        j.e(item, "ad");
-        j.e("", "location");
+        Intrinsics.checkNotNullParameter(item, "ad");
+        Intrinsics.checkNotNullParameter(item, "ad");
+        Intrinsics.checkNotNullParameter("", "location");
         LoginNavigator navigator = LoginNavigator.INSTANCE;
         navigator.toLogin(ActivityStack.getTopActivity());
     }

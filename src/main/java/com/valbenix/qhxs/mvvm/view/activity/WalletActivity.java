@@ -43,7 +43,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-import g0.k.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -154,7 +154,7 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
             }
         }
         AppConfig config = AppConfig.INSTANCE;
-        // A checkout-counter request is made only when j.a does not match the new LockInfo against
+        // A checkout-counter request is made only when Intrinsics.areEqual does not match the new LockInfo against
         // the stored walletData. A bean with null data leaves walletData as it was, but the
         // balance then shows 0.
         AppConfig.INSTANCE.getUserLiveData().observe(this, new Observer() {
@@ -163,33 +163,33 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
                 Bean bean = (Bean) obj;
                 UserInfo data = (UserInfo) bean.getData();
                 if (data != null) {
-                    if (!j.a(data, WalletActivity.this.walletData)) {
+                    if (!Intrinsics.areEqual(data, WalletActivity.this.walletData)) {
                         viewModel.loadCheckoutCounter(String.valueOf(System.currentTimeMillis()));
                     }
                     WalletActivity.this.walletData = data;
                 }
                 TextView textView = ((ActivityWalletV2Binding) WalletActivity.this.getBinding()).balanceText;
-                j.d(textView, "binding.balance");
+                Intrinsics.checkNotNullExpressionValue(textView, "binding.balance");
                 UserInfo info = (UserInfo) bean.getData();
                 textView.setText(String.valueOf(info != null ? info.getScore() : 0));
             }
         });
         adapter = new WalletAdapter(getActivity());
         RecyclerView recyclerView = ((ActivityWalletV2Binding) getBinding()).recyclerView;
-        j.d(recyclerView, "binding.rv");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rv");
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 3));
         RecyclerView recyclerView2 = ((ActivityWalletV2Binding) getBinding()).recyclerView;
-        j.d(recyclerView2, "binding.rv");
+        Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.rv");
         WalletAdapter walletAdapter = adapter;
         if (walletAdapter != null) {
             recyclerView2.setAdapter(walletAdapter);
             RecyclerView recyclerView3 = ((ActivityWalletV2Binding) getBinding()).recyclerView;
-            j.d(recyclerView3, "binding.rv");
+            Intrinsics.checkNotNullExpressionValue(recyclerView3, "binding.rv");
             // The grid does not take part in nested scrolling; scrolling is left to the enclosing
             // layout.
             recyclerView3.setNestedScrollingEnabled(false);
             RecyclerView recyclerView4 = ((ActivityWalletV2Binding) getBinding()).recyclerView;
-            j.d(recyclerView4, "binding.rv");
+            Intrinsics.checkNotNullExpressionValue(recyclerView4, "binding.rv");
             // Without an item animator, setData redraws the grid without change animations.
             recyclerView4.setItemAnimator(null);
             ViewModel adModel = new ViewModelProvider(this).get(AdvertisementContractImpl.class);
@@ -216,7 +216,7 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
             Analytics.getInstance().track("pageShow", properties);
             return;
         }
-        j.l("adapter");
+        Intrinsics.throwUninitializedPropertyAccessException("adapter");
         throw null;
     }
 
@@ -240,7 +240,7 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
         if (tipsBinding2 != null) {
             TextView textView = tipsBinding2.contentText;
             if (textView != null) {
-                j.d(textView, "it");
+                Intrinsics.checkNotNullExpressionValue(textView, "it");
                 String tips = getString(R.string.charge_tips);
                 // contentText is the tips text, then the QQ number (empty when unset), then "。".
                 tips = tips != null ? StringUtils.orDefault(tips, "") : "";
@@ -251,7 +251,7 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
                 if (str == null) {
                     str = "";
                 } else {
-                    j.c(str);
+                    Intrinsics.checkNotNull(str);
                 }
                 builder.append(str);
                 builder.append("。");
@@ -262,7 +262,7 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
                 if (str2 == null) {
                     str2 = "";
                 } else {
-                    j.c(str2);
+                    Intrinsics.checkNotNull(str2);
                 }
                 qqStrBuilder.append(str2);
                 String qqStr = qqStrBuilder.toString();
@@ -314,7 +314,7 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
                 public Object invoke(Object obj, Object obj2) {
                     int payType = ((Number) obj).intValue();
                     String channelId = (String) obj2;
-                    j.e(channelId, "id");
+                    Intrinsics.checkNotNullParameter(channelId, "id");
                     paying = true;
                     WalletActivity.this.payType = payType;
                     // Pay type 1 goes on only when a package named com.tencent.mm is installed;
@@ -322,11 +322,11 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
                     if (payType == 1) {
                         Context context = WalletActivity.this.getActivity();
                         List<PackageInfo> installedPackages = context.getPackageManager().getInstalledPackages(0);
-                        j.d(installedPackages, "pinfo");
+                        Intrinsics.checkNotNullExpressionValue(installedPackages, "pinfo");
                         boolean installed = false;
                         int size = installedPackages.size();
                         for (int i = 0; i < size; i++) {
-                            if (j.a(installedPackages.get(i).packageName, "com.tencent.mm")) {
+                            if (Intrinsics.areEqual(installedPackages.get(i).packageName, "com.tencent.mm")) {
                                 installed = true;
                                 break;
                             }
@@ -337,7 +337,7 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
                             FragmentActivity activity = WalletActivity.this.getActivity();
                             String string = WalletActivity.this.getString(R.string.wechat_uninstall);
                             String message = string != null ? StringUtils.orDefault(string, "") : "";
-                            if (activity != null && !j.a(message, "")) {
+                            if (activity != null && !Intrinsics.areEqual(message, "")) {
                                 // ToastHolder.toast is created once and reused, so a new message
                                 // replaces the shown text instead of queueing another toast. A
                                 // null activity or empty message shows nothing.
@@ -363,7 +363,7 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
                             FragmentActivity activity = WalletActivity.this.getActivity();
                             String string = WalletActivity.this.getString(R.string.alipay_uninstall);
                             String message = string != null ? StringUtils.orDefault(string, "") : "";
-                            if (activity != null && !j.a(message, "")) {
+                            if (activity != null && !Intrinsics.areEqual(message, "")) {
                                 if (ToastHolder.toast == null) {
                                     ToastHolder.toast = Toast.makeText(activity.getApplicationContext(), message, Toast.LENGTH_SHORT);
                                 }
@@ -381,10 +381,10 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
                         // first item of type 4 starts payWithChannel; if none matches, nothing is
                         // paid.
                         List<CheckoutCounter> list = checkoutItems;
-                        j.c(list);
+                        Intrinsics.checkNotNull(list);
                         for (CheckoutCounter counter : list) {
                             String type = counter.getType();
-                            j.c(type);
+                            Intrinsics.checkNotNull(type);
                             if (Integer.parseInt(type) == 4) {
                                 PayUtil helper = paymentHelper;
                                 if (helper != null) {
@@ -414,7 +414,7 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
                     // Reload when nothing has been loaded yet or the list is empty
                     boolean reload = true;
                     if (list != null) {
-                        j.c(list);
+                        Intrinsics.checkNotNull(list);
                         reload = list.size() == 0;
                     }
                     if (reload) {
@@ -443,7 +443,7 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
 
     @Override
     public void onPayItems(Bean<List<PayItem>> bean) {
-        j.e(bean, "bean");
+        Intrinsics.checkNotNullParameter(bean, "bean");
         if (bean.getCode() == 200) {
             Boolean empty;
             Collection data = bean.getData();
@@ -456,11 +456,11 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
                 WalletAdapter walletAdapter = adapter;
                 if (walletAdapter != null) {
                     List data2 = bean.getData();
-                    j.c(data2);
+                    Intrinsics.checkNotNull(data2);
                     walletAdapter.setData(data2);
                     return;
                 }
-                j.l("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
         }
@@ -468,7 +468,7 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
 
     @Override
     public void onPay(Bean<String> bean) {
-        j.e(bean, "bean");
+        Intrinsics.checkNotNullParameter(bean, "bean");
         if (bean.getCode() == 200) {
             String data = bean.getData();
             if (data != null && paymentHelper != null) {
@@ -481,12 +481,12 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
 
     @Override
     public void onStringResult(Bean<String> bean) {
-        j.e(bean, "bean");
+        Intrinsics.checkNotNullParameter(bean, "bean");
     }
 
     @Override
     public void onPayResult(Bean<PayResult> bean) {
-        j.e(bean, "bean");
+        Intrinsics.checkNotNullParameter(bean, "bean");
         if (bean.getCode() == 200) {
             paying = false;
             PayResult data = bean.getData();
@@ -495,19 +495,19 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
 
     @Override
     public void onUserInfo(Bean<UserInfo> bean) {
-        j.e(bean, "bean");
+        Intrinsics.checkNotNullParameter(bean, "bean");
     }
 
     public void onMessages(Bean<List<Object>> bean) {
-        j.e(bean, "bean");
+        Intrinsics.checkNotNullParameter(bean, "bean");
     }
 
     @Override
     public void showAds(Bean<List<AD>> bean) {
-        j.e(bean, "bean");
+        Intrinsics.checkNotNullParameter(bean, "bean");
         if (bean.getCode() == 200 && bean.getData() != null) {
             List<AD> items = bean.getData();
-            j.c(items);
+            Intrinsics.checkNotNull(items);
             // The banner gets one entry per ad, so a click at position i maps to items.get(i) in
             // BannerClickListener.
             ArrayList list = new ArrayList<>();
@@ -522,7 +522,7 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
             ((ActivityWalletV2Binding) getBinding()).banner.setImages(list);
             ((ActivityWalletV2Binding) getBinding()).banner.start();
             FrameLayout value = ((ActivityWalletV2Binding) getBinding()).adCard;
-            j.d(value, "binding.cvAd");
+            Intrinsics.checkNotNullExpressionValue(value, "binding.cvAd");
             // The ad container becomes visible only after a 200 response with data.
             value.setVisibility(View.VISIBLE);
         }
@@ -530,20 +530,20 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
 
     @Override
     public void onCheckoutCounter(Bean<List<CheckoutCounter>> checkoutCounter) {
-        j.e(checkoutCounter, "checkoutCounter");
+        Intrinsics.checkNotNullParameter(checkoutCounter, "checkoutCounter");
         if (checkoutCounter.getCode() == 200) {
             if (checkoutCounter.getData() != null) {
                 checkoutItems = checkoutCounter.getData();
                 if (checkoutDialog != null) {
                     PayDialog shoppingDialog = checkoutDialog;
-                    j.c(shoppingDialog);
+                    Intrinsics.checkNotNull(shoppingDialog);
                     shoppingDialog.setCounters(checkoutItems);
                 }
             } else if (walletData != null) {
                 FragmentActivity activity = getActivity();
                 String string = getString(R.string.net_error_try_later);
                 String message = string != null ? StringUtils.orDefault(string, "") : "";
-                if (activity != null && !j.a(message, "")) {
+                if (activity != null && !Intrinsics.areEqual(message, "")) {
                     if (ToastHolder.toast == null) {
                         ToastHolder.toast = Toast.makeText(activity.getApplicationContext(), message, Toast.LENGTH_SHORT);
                     }
@@ -561,7 +561,7 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
                 FragmentActivity activity = getActivity();
                 String string = getString(R.string.net_error_try_later);
                 String message = string != null ? StringUtils.orDefault(string, "") : "";
-                if (activity != null && !j.a(message, "")) {
+                if (activity != null && !Intrinsics.areEqual(message, "")) {
                     if (ToastHolder.toast == null) {
                         ToastHolder.toast = Toast.makeText(activity.getApplicationContext(), message, Toast.LENGTH_SHORT);
                     }
@@ -575,7 +575,7 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
             } else {
                 FragmentActivity activity = getActivity();
                 String msg = checkoutCounter.getMsg();
-                if (activity != null && msg != null && !j.a(msg, "")) {
+                if (activity != null && msg != null && !Intrinsics.areEqual(msg, "")) {
                     if (ToastHolder.toast == null) {
                         ToastHolder.toast = Toast.makeText(activity.getApplicationContext(), msg, Toast.LENGTH_SHORT);
                     }
@@ -592,18 +592,18 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
         if (walletAdapter != null) {
             walletAdapter.onItemClickListener = new PayItemClickListener(this);
         } else {
-            j.l("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
     }
 
     @Override
     public void onError(Throwable e) {
-        j.e(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         FragmentActivity activity = getActivity();
         String string = getString(R.string.net_error_try_later);
         String message = string != null ? StringUtils.orDefault(string, "") : "";
-        if (activity != null && !j.a(message, "")) {
+        if (activity != null && !Intrinsics.areEqual(message, "")) {
             if (ToastHolder.toast == null) {
                 ToastHolder.toast = Toast.makeText(activity.getApplicationContext(), message, Toast.LENGTH_SHORT);
             }
@@ -628,7 +628,7 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
 
     @Override
     public void onClick(View v) {
-        j.e(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         int id = v.getId();
         if (id == R.id.iv_back_off) {
             finish();

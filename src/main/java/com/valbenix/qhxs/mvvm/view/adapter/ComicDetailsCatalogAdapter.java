@@ -23,7 +23,7 @@ import com.garrirel.qhxs.R;
 import com.melvitix.tools.base.BaseRecyclerViewAdapter;
 import com.melvitix.tools.base.BaseViewHolder;
 
-import g0.k.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
@@ -59,7 +59,7 @@ public final class ComicDetailsCatalogAdapter extends BaseRecyclerViewAdapter {
 
     @Override
     public void onBindViewHolder(BaseViewHolder baseViewHolder, int i) {
-        j.e(baseViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
         // The tail position has no data element, so the base binding is skipped for it.
         if (i < this.items.size()) {
             super.onBindViewHolder(baseViewHolder, i);
@@ -68,7 +68,7 @@ public final class ComicDetailsCatalogAdapter extends BaseRecyclerViewAdapter {
 
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        j.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Type 1 is the tail row, as produced by getItemViewType. Every other type is built by the
         // base adapter.
         if (i != 1) {
@@ -86,7 +86,7 @@ public final class ComicDetailsCatalogAdapter extends BaseRecyclerViewAdapter {
         } finally {
             ActionTracker.aspectOf().afterExecution(joinPoint);
         }
-        j.d(moreBinding, "ItemComicDetailsCatalogT\u2026, false\n                )");
+        Intrinsics.checkNotNullExpressionValue(moreBinding, "ItemComicDetailsCatalogT\u2026, false\n                )");
         moreBinding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -95,13 +95,13 @@ public final class ComicDetailsCatalogAdapter extends BaseRecyclerViewAdapter {
                 // created.
                 ItemTailClick2Listener itemTailClick2Listener = ComicDetailsCatalogAdapter.this.onTailClickListener;
                 if (itemTailClick2Listener != null) {
-                    j.d(view, "v");
+                    Intrinsics.checkNotNullExpressionValue(view, "v");
                     itemTailClick2Listener.onClick2(view, moreBinding);
                 }
             }
         });
         CardView root = moreBinding.getRoot();
-        j.d(root, "moreBinding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "moreBinding.root");
         return new BaseViewHolder(root);
     }
 
@@ -120,7 +120,7 @@ public final class ComicDetailsCatalogAdapter extends BaseRecyclerViewAdapter {
 
     @Override
     public void h(List list) {
-        j.e(list, "lists");
+        Intrinsics.checkNotNullParameter(list, "lists");
         super.h(list);
         // Cleared and refilled so every row of a new list starts unchecked, with one entry per
         // element.
@@ -134,8 +134,8 @@ public final class ComicDetailsCatalogAdapter extends BaseRecyclerViewAdapter {
 
     @Override
     public ViewBinding i(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        j.e(layoutInflater, "inflater");
-        j.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // The inflation runs between the aspect's before and after advice.
         JoinPoint joinPoint = Factory.makeJP(ItemComicDetailsCatalogBinding.inflatePoint, null, null,
                 new Object[]{layoutInflater, viewGroup, new Boolean(z)});
@@ -150,15 +150,15 @@ public final class ComicDetailsCatalogAdapter extends BaseRecyclerViewAdapter {
         } finally {
             ActionTracker.aspectOf().afterExecution(joinPoint);
         }
-        j.d(bind, "ItemComicDetailsCatalogB\u2026er, parent, attachToRoot)");
+        Intrinsics.checkNotNullExpressionValue(bind, "ItemComicDetailsCatalogB\u2026er, parent, attachToRoot)");
         return bind;
     }
 
     @Override
     public ViewBinding j(View view) {
-        j.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ItemComicDetailsCatalogBinding bind = ItemComicDetailsCatalogBinding.bind(view);
-        j.d(bind, "ItemComicDetailsCatalogBinding.bind(view)");
+        Intrinsics.checkNotNullExpressionValue(bind, "ItemComicDetailsCatalogBinding.bind(view)");
         return bind;
     }
 
@@ -166,8 +166,8 @@ public final class ComicDetailsCatalogAdapter extends BaseRecyclerViewAdapter {
     public void k(ViewBinding viewBinding, Object obj, int i) {
         ItemComicDetailsCatalogBinding binding = (ItemComicDetailsCatalogBinding) viewBinding;
         Chapter catalogItem = (Chapter) obj;
-        j.e(binding, "binding");
-        j.e(catalogItem, "data");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(catalogItem, "data");
         Integer num = catalogItem.getStatus();
         ImageView imageView;
         // Every branch sets visibility, since recycled rows keep the previous state. The icon is
@@ -175,16 +175,16 @@ public final class ComicDetailsCatalogAdapter extends BaseRecyclerViewAdapter {
         if (num != null && num.intValue() == 1) {
             if (AppConfig.INSTANCE.getUser() != null) {
                 imageView = binding.ivLock;
-                j.d(imageView, "binding.ivLock");
+                Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivLock");
                 imageView.setVisibility(0);
             } else {
                 imageView = binding.ivLock;
-                j.d(imageView, "binding.ivLock");
+                Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivLock");
                 imageView.setVisibility(8);
             }
         } else {
             imageView = binding.ivLock;
-            j.d(imageView, "binding.ivLock");
+            Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivLock");
             imageView.setVisibility(8);
         }
         Integer num2 = catalogItem.is_buy();
@@ -193,16 +193,16 @@ public final class ComicDetailsCatalogAdapter extends BaseRecyclerViewAdapter {
         if (num2 == null || num2.intValue() != 1) {
             UserInfo lockInfo = AppConfig.INSTANCE.getUser();
             if (lockInfo != null) {
-                j.c(lockInfo);
+                Intrinsics.checkNotNull(lockInfo);
             }
             binding.ivLock.setImageResource(R.mipmap.icon_lock_close);
         } else {
             ImageView imageView2 = binding.ivLock;
-            j.d(imageView2, "binding.ivLock");
+            Intrinsics.checkNotNullExpressionValue(imageView2, "binding.ivLock");
             imageView2.setVisibility(8);
         }
         TextView textView = binding.tvCatalogName;
-        j.d(textView, "binding.tvCatalogName");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.tvCatalogName");
         textView.setText(catalogItem.getTitle());
         // A checked row's colour overrides every flag-based colour below.
         if (this.checkedList.get(i).booleanValue()) {
@@ -215,7 +215,7 @@ public final class ComicDetailsCatalogAdapter extends BaseRecyclerViewAdapter {
             if (num3 != null && num3.intValue() == 1) {
                 UserInfo lockInfo = AppConfig.INSTANCE.getUser();
                 if (lockInfo != null) {
-                    j.c(lockInfo);
+                    Intrinsics.checkNotNull(lockInfo);
                 }
                 Integer num4 = catalogItem.is_buy();
                 if (num4 == null || num4.intValue() != 1) {

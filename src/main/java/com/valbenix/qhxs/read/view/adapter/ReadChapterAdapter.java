@@ -15,7 +15,7 @@ import com.valbenix.qhxs.databinding.ItemReadChapterBinding;
 import com.garrirel.qhxs.R;
 import com.melvitix.tools.base.BaseRecyclerViewAdapter;
 
-import g0.k.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
@@ -36,13 +36,13 @@ public final class ReadChapterAdapter extends BaseRecyclerViewAdapter {
 
     public ReadChapterAdapter(Context context) {
         super(context, null, 2);
-        j.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
     public ViewBinding inflateBinding(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        j.e(inflater, "inflater");
-        j.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         JoinPoint.StaticPart staticPart = ItemReadChapterBinding.inflateJoinPoint$arrayOfObject;
         Object[] args = {inflater, parent, new Boolean(attachToParent)};
         JoinPoint joinPoint = Factory.makeJP(staticPart, null, null, args);
@@ -58,15 +58,15 @@ public final class ReadChapterAdapter extends BaseRecyclerViewAdapter {
         } finally {
             ActionTracker.aspectOf().afterExecution(joinPoint);
         }
-        j.d(inflate, "ItemReadChapterBinding.i\u2026er, parent, attachToRoot)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "ItemReadChapterBinding.i\u2026er, parent, attachToRoot)");
         return inflate;
     }
 
     @Override
     public ViewBinding bindView(View view) {
-        j.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ItemReadChapterBinding bind = ItemReadChapterBinding.bind(view);
-        j.d(bind, "ItemReadChapterBinding.bind(view)");
+        Intrinsics.checkNotNullExpressionValue(bind, "ItemReadChapterBinding.bind(view)");
         return bind;
     }
 
@@ -76,13 +76,13 @@ public final class ReadChapterAdapter extends BaseRecyclerViewAdapter {
         int ad = 8;
         ItemReadChapterBinding binding = (ItemReadChapterBinding) itemBinding;
         Chapter item = (Chapter) data;
-        j.e(binding, "binding");
-        j.e(item, "data");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(item, "data");
         TextView textView = binding.titleText;
-        j.d(textView, "binding.tvTitle");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.tvTitle");
         textView.setText(item.getTitle());
         ImageView imageView = binding.lockIcon;
-        j.d(imageView, "binding.ivLock");
+        Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivLock");
         // The lock shows only when ads are on, lockType is not 0 and purchased is not 1. A null
         // field counts as locked or unpurchased, so lockType 1 with purchased null shows the lock.
         if (!VipUtil.isVip() && ((item.getStatus() == null || item.getStatus().intValue() != 0) && (item.is_buy() == null || item.is_buy().intValue() != 1))) {
@@ -90,7 +90,7 @@ public final class ReadChapterAdapter extends BaseRecyclerViewAdapter {
         }
         imageView.setVisibility(ad);
         ConstraintLayout constraintLayout = binding.getRoot();
-        j.d(constraintLayout, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
         TextView textView2 = binding.titleText;
         Context context = getContext();
         Integer num = this.selectedPosition;
