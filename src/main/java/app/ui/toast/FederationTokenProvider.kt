@@ -19,10 +19,10 @@ class  FederationTokenProvider(private val tokenUrl: String) : OSSFederationCred
             val serverURL = URL(tokenUrl)
             conn = serverURL.openConnection() as HttpURLConnection
             val response: String = IOUtils.readStreamAsString(conn.getInputStream(), "utf-8")
-            val obj = JSONObject(response)
+            val reply = JSONObject(response)
             // The data field is read as text and parsed again, so it works whether it arrives as a
             // string or as an object.
-            val data = JSONObject(obj.getString("data"))
+            val data = JSONObject(reply.getString("data"))
             var ak: String = data.getString("AccessKeyId")
             var sk: String = data.getString("AccessKeySecret")
             var token: String = data.getString("SecurityToken")

@@ -42,9 +42,9 @@ public abstract class BaseActivity<B extends ViewBinding> extends AppCompatActiv
         super.onDestroy();
     }
 
-    /** Whether o has a method EventBus would deliver to (EventBus refuses to register others). */
-    static boolean subscribes(Object o) {
-        for (Class<?> c = o.getClass(); c != null && !c.getName().startsWith("android"); c = c.getSuperclass()) {
+    /** Whether subscriber has a method EventBus would deliver to (EventBus refuses to register others). */
+    static boolean subscribes(Object subscriber) {
+        for (Class<?> c = subscriber.getClass(); c != null && !c.getName().startsWith("android"); c = c.getSuperclass()) {
             for (Method m : c.getDeclaredMethods()) if (m.isAnnotationPresent(Subscribe.class)) return true;
         }
         return false;

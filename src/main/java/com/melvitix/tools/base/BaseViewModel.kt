@@ -27,20 +27,20 @@ abstract class BaseViewModel<V, M> : ViewModel() {
     private var contextRef: WeakReference<Context>? = null
     var lifecycleOwner: LifecycleOwner? = null
 
-    fun attach(o: Any) {
-        if (o is Activity) {
+    fun attach(owner: Any) {
+        if (owner is Activity) {
             // Only a weak reference is kept, so this ViewModel does not keep the Activity's
             // context from being collected.
-            contextRef = WeakReference(o.baseContext)
-        } else if (o is Fragment) contextRef = WeakReference(o.context)
-        // The cast to V is unchecked. The cast to LifecycleOwner throws if o is not one, so o must
-        // be both.
-        host = o as V
-        lifecycleOwner = o as LifecycleOwner
+            contextRef = WeakReference(owner.baseContext)
+        } else if (owner is Fragment) contextRef = WeakReference(owner.context)
+        // The cast to V is unchecked. The cast to LifecycleOwner throws if owner is not one, so owner
+        // must be both.
+        host = owner as V
+        lifecycleOwner = owner as LifecycleOwner
         model = (createModel() as M)
     }
 
-    fun attachView(o: Any) = attach(o)
+    fun attachView(owner: Any) = attach(owner)
 
     @get:JvmName("context")
     val context: Context?
@@ -50,11 +50,11 @@ abstract class BaseViewModel<V, M> : ViewModel() {
 
     abstract fun createModel(): BaseModel?
 
-    fun <T> observeRequest(observer: Observable<Bean<T>>?, receiver: ResponseObserver<Bean<T>>) {
+    fun <T> observeRequest(observable: Observable<Bean<T>>?, receiver: ResponseObserver<Bean<T>>) {
         // If the context is gone, was never attached, or the observable is null, nothing runs and
         // the receiver is never called.
         context?.apply {
-            observer?.apply {
+            observable?.apply {
                 val conn = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val netWorkInfo = conn.activeNetworkInfo
                 if (netWorkInfo != null && netWorkInfo.isAvailable) {
@@ -73,9 +73,9 @@ abstract class BaseViewModel<V, M> : ViewModel() {
     }
 
     // The Java view models name these two request and subscribe, and observeLiveData observe.
-    fun <T> request(observer: Observable<Bean<T>>?, receiver: ResponseObserver<Bean<T>>) = observeRequest(observer, receiver)
+    fun <T> request(observable: Observable<Bean<T>>?, receiver: ResponseObserver<Bean<T>>) = observeRequest(observable, receiver)
 
-    fun <T> subscribe(observer: Observable<Bean<T>>?, receiver: ResponseObserver<Bean<T>>) = observeRequest(observer, receiver)
+    fun <T> subscribe(observable: Observable<Bean<T>>?, receiver: ResponseObserver<Bean<T>>) = observeRequest(observable, receiver)
 
     fun <T> observe(liveData: BaseLiveData<T>, observer: Observer<T>) = observeLiveData(liveData, observer)
 

@@ -8,7 +8,7 @@ object JsonUtils {
     private val gson = Gson()
 
     @JvmStatic
-    fun toJson(o: Any?): String? = if (o == null) null else gson.toJson(o)
+    fun toJson(value: Any?): String? = if (value == null) null else gson.toJson(value)
 
     @JvmStatic
     fun <T> fromJson(json: String?, cls: Class<T>): T? = parse { gson.fromJson(json, cls) }
@@ -18,7 +18,7 @@ object JsonUtils {
 
     /** Re-reads a value (a map the server sent as data) as cls. */
     @JvmStatic
-    fun <T> convert(o: Any?, cls: Class<T>): T? = fromJson(toJson(o), cls)
+    fun <T> convert(value: Any?, cls: Class<T>): T? = fromJson(toJson(value), cls)
 
     private fun <T> parse(block: () -> T?): T? = try {
         block()
