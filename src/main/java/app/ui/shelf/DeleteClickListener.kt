@@ -46,7 +46,7 @@ class DeleteClickListener(
                 ).allowMainThreadQueries().build()
             }
             
-            val readHistoryDao = (AppDatabase.instance as AppDatabase).readHistoryDao()
+            val readHistoryDao = AppDatabase.instance.readHistoryDao()
             readHistoryDao?.removeAll(deleteBook)
 
             fragment.updateEmptyView()

@@ -16,8 +16,7 @@ class  FederationTokenProvider(private val tokenUrl: String) : OSSFederationCred
     override fun getFederationToken(): OSSFederationToken {
         var conn: HttpURLConnection? = null
         try {
-            val serverURL = URL(tokenUrl)
-            conn = serverURL.openConnection() as HttpURLConnection
+            conn = URL(tokenUrl).openConnection() as HttpURLConnection
             val response: String = IOUtils.readStreamAsString(conn.getInputStream(), "utf-8")
             val reply = JSONObject(response)
             // The data field is read as text and parsed again, so it works whether it arrives as a

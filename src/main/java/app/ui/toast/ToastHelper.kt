@@ -71,7 +71,6 @@ object ToastHelper {
             try {
                 showSlideIn(activity, binding)
             } catch (e: Exception) {
-                val message = "=====================$e"
             }
         }
     }
@@ -154,8 +153,7 @@ object ToastHelper {
         override fun onAnimationEnd(animation: Animator) {
             // Handler() uses the calling thread's looper. The 3000 ms hold starts after the
             // slide-in ends.
-            val handler = Handler()
-            handler.postDelayed(SlideInRunnable(this), 3000)
+            Handler().postDelayed(SlideInRunnable(this), 3000)
         }
 
         override fun onAnimationCancel(animation: Animator) {}
