@@ -81,7 +81,7 @@ object ToastHelper {
 
     @JvmStatic
     fun showWarnOnCurrent(warn: String?) {
-        // Nothing shows when ActivityRouter reports no current activity.
+        // Nothing shows when ActivityStack reports no current activity.
         showWarn(ActivityStack.currentActivity(), warn)
     }
 
