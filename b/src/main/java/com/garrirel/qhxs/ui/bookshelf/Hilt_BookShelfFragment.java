@@ -13,32 +13,33 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.base.BaseLazyFragment;
 
-import g.a.b.c.d.f_2;
-import g.a.c.b;
-import g.a.c.c;
-import g.a.c.d;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_BookShelfFragment<B extends ViewBinding> extends BaseLazyFragment<B> implements b {
+public abstract class Hilt_BookShelfFragment<B extends ViewBinding> extends BaseLazyFragment<B> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
     /**
      * Volatile so the unlocked first check in getComponentManager never sees a partly built
      * manager.
      */
-    public volatile f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
-    public final Object a() {
-        return getComponentManager().a();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     // Lazily creates the component manager with double-checked locking.
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -53,7 +54,7 @@ public abstract class Hilt_BookShelfFragment<B extends ViewBinding> extends Base
         if (this.componentContext == null) {
             // Built only on the first attach. Until then componentContext is null, and so is
             // getContext().
-            this.componentContext = f_2.c(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             inject();
         }
     }
@@ -63,8 +64,8 @@ public abstract class Hilt_BookShelfFragment<B extends ViewBinding> extends Base
             // The flag is set before injecting, so a repeated or reentrant call cannot inject a
             // second time.
             this.injected = true;
-            BookShelfFragmentInjector injector = (BookShelfFragmentInjector) a();
-            d.a(this);
+            BookShelfFragmentInjector injector = (BookShelfFragmentInjector) generatedComponent();
+            UnsafeCasts.unsafeCast(this);
             injector.injectBookShelfFragment((BookShelfFragment) this);
         }
     }
@@ -87,14 +88,14 @@ public abstract class Hilt_BookShelfFragment<B extends ViewBinding> extends Base
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // Views are inflated with the context that f_2.d returns rather than the base inflater's
+        // Views are inflated with the context that createContextWrapper returns rather than the base inflater's
         // context.
-        return LayoutInflater.from(f_2.d(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return g.a.b.c.c.a.b(this);
+        return DefaultViewModelFactories.getFragmentFactory(this);
     }
 
     @Override
@@ -105,7 +106,7 @@ public abstract class Hilt_BookShelfFragment<B extends ViewBinding> extends Base
         ContextWrapper contextWrapper = this.componentContext;
         // The wrapper is kept from the first attach. This holds only if there is no wrapper yet or
         // it maps to this same activity.
-        c.c(contextWrapper == null || f_2.e(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
     }
 }

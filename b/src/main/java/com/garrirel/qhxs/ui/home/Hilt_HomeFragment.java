@@ -13,31 +13,32 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.base.BaseLazyFragment;
 
-import g.a.b.c.d.f_2;
-import g.a.c.b;
-import g.a.c.c;
-import g.a.c.d;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_HomeFragment<B extends ViewBinding> extends BaseLazyFragment<B> implements b {
+public abstract class Hilt_HomeFragment<B extends ViewBinding> extends BaseLazyFragment<B> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
     /**
      * Volatile so getComponentManager's unlocked read sees only a fully constructed manager.
      */
-    public volatile f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
-    public final Object a() {
-        return getComponentManager().a();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     // Lazily creates the component manager with double-checked locking.
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -51,7 +52,7 @@ public abstract class Hilt_HomeFragment<B extends ViewBinding> extends BaseLazyF
     public final void initContextWrapper() {
         if (this.componentContext == null) {
             // Runs once per instance; later attaches keep this wrapper and skip injection.
-            this.componentContext = f_2.c(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             inject();
         }
     }
@@ -60,8 +61,8 @@ public abstract class Hilt_HomeFragment<B extends ViewBinding> extends BaseLazyF
         if (!this.injected) {
             // Marked before injecting, so a second or nested call returns without injecting again.
             this.injected = true;
-            HomeFragmentInjector injector = (HomeFragmentInjector) a();
-            d.a(this);
+            HomeFragmentInjector injector = (HomeFragmentInjector) generatedComponent();
+            UnsafeCasts.unsafeCast(this);
             injector.injectHomeFragment((HomeFragment) this);
         }
     }
@@ -83,13 +84,13 @@ public abstract class Hilt_HomeFragment<B extends ViewBinding> extends BaseLazyF
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // The inflater is rebuilt around f_2.d's context so inflated views use it.
-        return LayoutInflater.from(f_2.d(inflater, this));
+        // The inflater is rebuilt around createContextWrapper's context so inflated views use it.
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return g.a.b.c.c.a.b(this);
+        return DefaultViewModelFactories.getFragmentFactory(this);
     }
 
     @Override
@@ -99,7 +100,7 @@ public abstract class Hilt_HomeFragment<B extends ViewBinding> extends BaseLazyF
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // Passes only on first attach or when the kept wrapper maps to this activity.
-        c.c(contextWrapper == null || f_2.e(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
     }
 }

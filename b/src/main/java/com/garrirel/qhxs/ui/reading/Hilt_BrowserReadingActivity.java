@@ -9,28 +9,30 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.base.BaseAgentWebActivity;
 
-import g.a.c.b;
-import g.a.c.d;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_BrowserReadingActivity<B extends ViewBinding> extends BaseAgentWebActivity<B> implements b {
+public abstract class Hilt_BrowserReadingActivity<B extends ViewBinding> extends BaseAgentWebActivity<B> implements GeneratedComponentManager<Object> {
     /**
      * Volatile so the first, unlocked null check sees a complete manager or null.
      */
-    public volatile g.a.b.c.d.a componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    public g.a.b.c.d.a createComponentManager() {
-        return new g.a.b.c.d.a(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
-    public final Object a() {
-        return getComponentManager().a();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     // Lazily creates the component manager with double-checked locking.
-    public final g.a.b.c.d.a getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -45,8 +47,8 @@ public abstract class Hilt_BrowserReadingActivity<B extends ViewBinding> extends
         if (!this.injected) {
             // Set first, so repeated or nested calls skip the injection.
             this.injected = true;
-            BrowserReadingActivityInjector injector = (BrowserReadingActivityInjector) a();
-            d.a(this);
+            BrowserReadingActivityInjector injector = (BrowserReadingActivityInjector) generatedComponent();
+            UnsafeCasts.unsafeCast(this);
             injector.injectBrowserReadingActivity((BrowserReadingActivity) this);
         }
     }
@@ -62,6 +64,6 @@ public abstract class Hilt_BrowserReadingActivity<B extends ViewBinding> extends
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return g.a.b.c.c.a.a(this);
+        return DefaultViewModelFactories.getActivityFactory(this);
     }
 }

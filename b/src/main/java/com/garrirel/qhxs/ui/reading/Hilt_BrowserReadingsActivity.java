@@ -9,23 +9,26 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.base.BaseActivity;
 
-import g.a.c.b;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_BrowserReadingsActivity<B extends ViewBinding> extends BaseActivity<B> implements b {
+public abstract class Hilt_BrowserReadingsActivity<B extends ViewBinding> extends BaseActivity<B> implements GeneratedComponentManager<Object> {
     /**
      * Volatile so the unlocked null check sees either null or a complete manager.
      */
-    public volatile g.a.b.c.d.a componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final Object a() {
-        return getComponentManager().a();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     // Lazily creates the component manager with double-checked locking.
-    public final g.a.b.c.d.a getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -36,16 +39,16 @@ public abstract class Hilt_BrowserReadingsActivity<B extends ViewBinding> extend
         return this.componentManager;
     }
 
-    public g.a.b.c.d.a createComponentManager() {
-        return new g.a.b.c.d.a(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     public void inject() {
         if (!this.injected) {
             // Set before injecting, so only the first call injects.
             this.injected = true;
-            BrowserReadingsActivityInjector injector = (BrowserReadingsActivityInjector) a();
-            g.a.c.d.a(this);
+            BrowserReadingsActivityInjector injector = (BrowserReadingsActivityInjector) generatedComponent();
+            UnsafeCasts.unsafeCast(this);
             injector.injectBrowserReadingsActivity((BrowserReadingsActivity) this);
         }
     }
@@ -60,6 +63,6 @@ public abstract class Hilt_BrowserReadingsActivity<B extends ViewBinding> extend
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return g.a.b.c.c.a.a(this);
+        return DefaultViewModelFactories.getActivityFactory(this);
     }
 }

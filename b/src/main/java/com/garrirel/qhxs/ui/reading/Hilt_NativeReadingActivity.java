@@ -9,24 +9,26 @@ import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.base.BaseActivity;
 
-import g.a.c.b;
-import g.a.c.d;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_NativeReadingActivity<B extends ViewBinding> extends BaseActivity<B> implements b {
+public abstract class Hilt_NativeReadingActivity<B extends ViewBinding> extends BaseActivity<B> implements GeneratedComponentManager<Object> {
     /**
      * Volatile so the unlocked read in getComponentManager never sees a half-built manager.
      */
-    public volatile g.a.b.c.d.a componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final Object a() {
-        return getComponentManager().a();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     // Lazily creates the component manager with double-checked locking.
-    public final g.a.b.c.d.a getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -37,16 +39,16 @@ public abstract class Hilt_NativeReadingActivity<B extends ViewBinding> extends 
         return this.componentManager;
     }
 
-    public g.a.b.c.d.a createComponentManager() {
-        return new g.a.b.c.d.a(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     public void inject() {
         // The flag is set up front, so later or nested calls do not inject again.
         if (!this.injected) {
             this.injected = true;
-            NativeReadingActivityInjector injector = (NativeReadingActivityInjector) a();
-            d.a(this);
+            NativeReadingActivityInjector injector = (NativeReadingActivityInjector) generatedComponent();
+            UnsafeCasts.unsafeCast(this);
             injector.injectNativeReadingActivity((NativeReadingActivity) this);
         }
     }
@@ -61,6 +63,6 @@ public abstract class Hilt_NativeReadingActivity<B extends ViewBinding> extends 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return g.a.b.c.c.a.a(this);
+        return DefaultViewModelFactories.getActivityFactory(this);
     }
 }
