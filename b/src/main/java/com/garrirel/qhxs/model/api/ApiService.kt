@@ -9,7 +9,7 @@ import com.garrirel.qhxs.model.bean.VipGoodsBean
 
 import f.h.a.k.b.h.a
 
-import io.reactivex.Observable as l_2
+import io.reactivex.Observable
 
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -28,83 +28,83 @@ import retrofit2.http.Part
 interface ApiService {
 
     @POST("sms_code")
-    fun getSmsCode(@Body requestBody: RequestBody): l_2<a<Unit>>
+    fun getSmsCode(@Body requestBody: RequestBody): Observable<a<Unit>>
 
     @POST("login/sms")
-    fun loginByPhone(@Body requestBody: RequestBody): l_2<a<UserBean?>>
+    fun loginByPhone(@Body requestBody: RequestBody): Observable<a<UserBean?>>
 
     @POST("third_login/wx")
-    fun loginByWx(@Body requestBody: RequestBody): l_2<a<UserBean?>>
+    fun loginByWx(@Body requestBody: RequestBody): Observable<a<UserBean?>>
 
     @POST("third_login/qq")
-    fun loginByQq(@Body requestBody: RequestBody): l_2<a<UserBean?>>
+    fun loginByQq(@Body requestBody: RequestBody): Observable<a<UserBean?>>
 
     /**
      * Unlike the other login calls, this result type declares UserBean non-null.
      */
     @POST("third_login/shanyan")
-    fun loginByShanYan(@Body requestBody: RequestBody): l_2<a<UserBean>>
+    fun loginByShanYan(@Body requestBody: RequestBody): Observable<a<UserBean>>
 
     @GET("config/basic")
-    fun getConfig(): l_2<a<ConfigBasic>>
+    fun getConfig(): Observable<a<ConfigBasic>>
 
     @POST("config/agreement")
-    fun getAgreements(): l_2<a<Agreements>>
+    fun getAgreements(): Observable<a<Agreements>>
 
     @GET("ad")
-    fun getAdvertising(@Body requestBody: RequestBody): l_2<a<Unit>>
+    fun getAdvertising(@Body requestBody: RequestBody): Observable<a<Unit>>
 
     @GET("user/info")
-    fun getUserInfo(): l_2<a<UserBean?>>
+    fun getUserInfo(): Observable<a<UserBean?>>
 
     @POST("user/update_info")
-    fun updateUserInfo(@Body requestBody: RequestBody): l_2<a<Unit>>
+    fun updateUserInfo(@Body requestBody: RequestBody): Observable<a<Unit>>
 
     @Multipart
     @POST("user/update_avatar")
-    fun updateUserAvatar(@Part avatar: MultipartBody.Part): l_2<a<Unit>>
+    fun updateUserAvatar(@Part avatar: MultipartBody.Part): Observable<a<Unit>>
 
     @POST("user/logout")
-    fun loginOut(@Body requestBody: RequestBody): l_2<a<Unit>>
+    fun loginOut(@Body requestBody: RequestBody): Observable<a<Unit>>
 
     /**
      * The element type is MutableList, so callers may edit the received list in place.
      */
     @POST("product/list")
-    fun getVipGoodsList(): l_2<a<MutableList<VipGoodsBean>>>
+    fun getVipGoodsList(): Observable<a<MutableList<VipGoodsBean>>>
 
     @POST("pay/desk")
-    fun getModeByPayList(): l_2<a<String>>
+    fun getModeByPayList(): Observable<a<String>>
 
     @POST("pay/getOrder")
-    fun getOrder(@Body requestBody: RequestBody): l_2<a<String>>
+    fun getOrder(@Body requestBody: RequestBody): Observable<a<String>>
 
     @POST("pay/record")
-    fun getOrderForVipGoodsList(@Body requestBody: RequestBody): l_2<a<MutableList<OrderForVipGoodsBean>>>
+    fun getOrderForVipGoodsList(@Body requestBody: RequestBody): Observable<a<MutableList<OrderForVipGoodsBean>>>
 
     @POST("oss_token")
-    fun getImageUploadAdress(@Body requestBody: RequestBody): l_2<a<Unit>>
+    fun getImageUploadAdress(@Body requestBody: RequestBody): Observable<a<Unit>>
 
     @POST("recommend/list")
-    fun getRecommendList(): l_2<a<String>>
+    fun getRecommendList(): Observable<a<String>>
 
     @POST("recommend/add")
-    fun addRecommend(@Body requestBody: RequestBody): l_2<a<Unit>>
+    fun addRecommend(@Body requestBody: RequestBody): Observable<a<Unit>>
 
     @POST("feedback")
-    fun postFeedback(@Body requestBody: RequestBody): l_2<a<Unit>>
+    fun postFeedback(@Body requestBody: RequestBody): Observable<a<Unit>>
 
     /**
-     * Returns a Retrofit Call rather than l_2, so callers run it themselves with execute or
+     * Returns a Retrofit Call rather than Observable, so callers run it themselves with execute or
      * enqueue.
      */
     @POST("user/refresh_token")
     fun refreshToken(@Body requestBody: RequestBody): Call<a<RefreshTokenBean?>>
 
     @POST("welfare/video/list")
-    fun getVideoList(): l_2<a<String>>
+    fun getVideoList(): Observable<a<String>>
 
     @POST("index/link")
-    fun addRecommendWebLink(@Body requestBody: RequestBody): l_2<a<Unit>>
+    fun addRecommendWebLink(@Body requestBody: RequestBody): Observable<a<Unit>>
 
 }
