@@ -312,10 +312,10 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), View.OnClickListe
 
     private fun createNavGraph(provider: NavigatorProvider, fragmentNavigator: FixFragmentNavigator): NavGraph {
         val graph = NavGraph(NavGraphNavigator(provider))
-        val page1 = fragmentNavigator.createDestination()
-        page1.id = R.id.navigation_home
-        page1.className = HomeFragment::class.java.canonicalName!!
-        graph.addDestination(page1);
+        val home = fragmentNavigator.createDestination()
+        home.id = R.id.navigation_home
+        home.className = HomeFragment::class.java.canonicalName!!
+        graph.addDestination(home);
         val bookShelf = fragmentNavigator.createDestination()
         bookShelf.id = R.id.navigation_bookshelf
         bookShelf.className = BookShelfFragment::class.java.canonicalName!!
@@ -324,7 +324,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), View.OnClickListe
         my.id = R.id.navigation_my
         my.className = MyFragment::class.java.canonicalName!!
         graph.addDestination(my);
-        graph.startDestination = page1.id;
+        graph.startDestination = home.id;
         return graph;
     }
 
@@ -400,8 +400,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), View.OnClickListe
              */
             1000007 -> {
                 val wxOpenId = (event.data as String)
-                val object2 = JsonBodyUtil.build(Pair.create("token", wxOpenId))
-                userViewModel.loginTokenRecyleStack(object2)
+                val body = JsonBodyUtil.build(Pair.create("token", wxOpenId))
+                userViewModel.loginTokenRecyleStack(body)
             }
             /**
              * 微信 code 登录
@@ -417,8 +417,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), View.OnClickListe
      * 微信一键登录
      */
     private fun loginByWxCode(wxOpenId: String) {
-        val object2 = JsonBodyUtil.build(Pair.create("code", wxOpenId))
-        userViewModel.loginToken(object2)
+        val body = JsonBodyUtil.build(Pair.create("code", wxOpenId))
+        userViewModel.loginToken(body)
     }
 
     @SuppressLint("NonConstantResourceId")

@@ -100,11 +100,11 @@ class BrowserActivity : BaseActivity<ActivityBrowserBinding>(){
         //js 信息回调
         override fun onJsAlert(
             view: WebView?,
-            s: String?,
-            s1: String?,
+            url: String?,
+            message: String?,
             result: JsResult?
         ): Boolean {
-            return super.onJsAlert(view, s, s1, result);
+            return super.onJsAlert(view, url, message, result);
         }
 
         // 接受Web页面的 Title

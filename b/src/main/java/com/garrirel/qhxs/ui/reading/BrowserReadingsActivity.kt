@@ -319,26 +319,26 @@ class BrowserReadingsActivity : Hilt_BrowserReadingsActivity<ActivityMainsBindin
 
             }
 
-            override fun shouldOverrideUrlLoading(webView: WebView?, str: String?): Boolean {
-                if (str == null) {
+            override fun shouldOverrideUrlLoading(webView: WebView?, url: String?): Boolean {
+                if (url == null) {
                     return false
                 }
                 try {
                     // These app schemes are handed to an external VIEW intent instead of being
                     // loaded in the page.
-                    if (str.startsWith("weixin://") || str.startsWith("alipays://") || str.startsWith(
+                    if (url.startsWith("weixin://") || url.startsWith("alipays://") || url.startsWith(
                             "mailto://"
-                        ) || str.startsWith("tel://") || str.startsWith("baiduhaokan://") || str.startsWith(
+                        ) || url.startsWith("tel://") || url.startsWith("baiduhaokan://") || url.startsWith(
                             "baiduboxapp://"
-                        ) || str.startsWith("tbopen://") || str.startsWith("youku://") || str.startsWith(
+                        ) || url.startsWith("tbopen://") || url.startsWith("youku://") || url.startsWith(
                             "dianping://"
                         )
                     ) {
-                        val intent = Intent("android.intent.action.VIEW", Uri.parse(str))
+                        val intent = Intent("android.intent.action.VIEW", Uri.parse(url))
                         startActivity(intent)
                         return true
                     }
-                } catch (unused: Exception) {
+                } catch (e: Exception) {
                     // If starting the intent throws, for example because no app handles the
                     // scheme, the URL is swallowed. Returning true stops the WebView from trying
                     // to load it.
@@ -346,7 +346,7 @@ class BrowserReadingsActivity : Hilt_BrowserReadingsActivity<ActivityMainsBindin
                 }
                 // Every other URL is loaded in this same WebView, and true tells it not to load
                 // the URL a second time.
-                webView?.loadUrl(str)
+                webView?.loadUrl(url)
                 return true
             }
 
@@ -919,8 +919,8 @@ class BrowserReadingsActivity : Hilt_BrowserReadingsActivity<ActivityMainsBindin
             EventBus.post(Event(600001,source?.replace("&nbsp;|－".toRegex(), "")))
         }
         @JavascriptInterface
-        fun showDescription(str: String) {
-            Logger.log("====>html=$str")
+        fun showDescription(description: String) {
+            Logger.log("====>html=$description")
         }
 
     }
