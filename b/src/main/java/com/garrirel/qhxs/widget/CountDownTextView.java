@@ -47,14 +47,12 @@ public class CountDownTextView extends AppCompatTextView {
                     return;
                 }
                 CountDownTextView.this.countDown--;
-                CountDownTextView countDownTextView = CountDownTextView.this;
-                countDownTextView.setText(String.format("%ss", Integer.valueOf(countDownTextView.countDown)));
+                CountDownTextView.this.setText(String.format("%ss", Integer.valueOf(CountDownTextView.this.countDown)));
                 // If the view was enabled during the count, zero takes the else branch. The next
                 // tick stops at the guard above and leaves "0s" shown.
                 if (CountDownTextView.this.countDown <= 0 && !CountDownTextView.this.isEnabled()) {
                     CountDownTextView.this.setEnabled(true);
-                    CountDownTextView countDownTextView2 = CountDownTextView.this;
-                    countDownTextView2.setTextColor(countDownTextView2.getResources().getColor(2131099729));
+                    CountDownTextView.this.setTextColor(CountDownTextView.this.getResources().getColor(2131099729));
                     CountDownTextView.this.setText("重新获取");
                     CountDownTextView.this.handler.removeMessages(0);
                 } else {
