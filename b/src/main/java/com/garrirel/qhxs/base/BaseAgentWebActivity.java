@@ -39,7 +39,7 @@ public abstract class BaseAgentWebActivity<B extends ViewBinding> extends BaseAc
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mAgentWeb = AgentWeb.with(this)
-                .setAgentWebParent(getContainer(), new FrameLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(getContainer(), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .setWebView(webView)
                 .setWebViewClient(createWebViewClient())

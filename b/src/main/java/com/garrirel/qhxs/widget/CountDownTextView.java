@@ -9,6 +9,8 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
+import com.garrirel.qhxs.R;
+
 public class CountDownTextView extends AppCompatTextView {
     /**
      * Starting value; startCountDown resets it to 60 on each start.
@@ -52,7 +54,7 @@ public class CountDownTextView extends AppCompatTextView {
                 // tick stops at the guard above and leaves "0s" shown.
                 if (CountDownTextView.this.countDown <= 0 && !CountDownTextView.this.isEnabled()) {
                     CountDownTextView.this.setEnabled(true);
-                    CountDownTextView.this.setTextColor(CountDownTextView.this.getResources().getColor(2131099729));
+                    CountDownTextView.this.setTextColor(CountDownTextView.this.getResources().getColor(R.color.count_down_text));
                     CountDownTextView.this.setText("重新获取");
                     CountDownTextView.this.handler.removeMessages(0);
                 } else {
@@ -66,7 +68,7 @@ public class CountDownTextView extends AppCompatTextView {
         this.countDown = 60;
         setEnabled(false);
         setText(String.format("%ss", Integer.valueOf(this.countDown)));
-        setTextColor(getResources().getColor(2131099729));
+        setTextColor(getResources().getColor(R.color.count_down_text));
         // The first tick comes after one second and shows 59s. After 60 ticks the view is enabled
         // again.
         this.handler.sendMessageDelayed(this.handler.obtainMessage(0), 1000L);
@@ -100,11 +102,10 @@ public class CountDownTextView extends AppCompatTextView {
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // With a positive fixedWidth the width is forced exact (1073741824 is
-        // MeasureSpec.EXACTLY), so it stays the same as the text changes. With 0 the parent's spec
-        // is used.
+        // With a positive fixedWidth the width is forced exact, so it stays the same as the text
+        // changes. With 0 the parent's spec is used.
         if (this.fixedWidth > 0) {
-            widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(this.fixedWidth, 1073741824);
+            widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(this.fixedWidth, View.MeasureSpec.EXACTLY);
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }

@@ -86,7 +86,7 @@ class BrowserActivity : BaseActivity<ActivityBrowserBinding>(){
     }
     private fun loadWebPage(){
         mAgentWeb = AgentWeb.with(this)
-            .setAgentWebParent(rootView, FrameLayout.LayoutParams(-1, -1))
+            .setAgentWebParent(rootView, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
             .useDefaultIndicator(ContextCompat.getColor(this,R.color.theme_color),3)
             .setMainFrameErrorView(R.layout.agentweb_error_page, -1)
             .setWebChromeClient(ChromeClient(tvTitle,title))

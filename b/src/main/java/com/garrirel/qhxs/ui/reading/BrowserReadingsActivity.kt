@@ -334,7 +334,7 @@ class BrowserReadingsActivity : Hilt_BrowserReadingsActivity<ActivityMainsBindin
                             "dianping://"
                         )
                     ) {
-                        val intent = Intent("android.intent.action.VIEW", Uri.parse(url))
+                        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                         startActivity(intent)
                         return true
                     }

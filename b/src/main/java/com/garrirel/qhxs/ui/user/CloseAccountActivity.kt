@@ -148,10 +148,10 @@ class CloseAccountActivity : BaseActivity<ActivityCloseAccountBinding>() {
 
             // enabled and disabled submit backgrounds
             if (descriptionLength > 0) {
-                button.background = ContextCompat.getDrawable(this, 2131230915)
+                button.background = ContextCompat.getDrawable(this, com.garrirel.qhxs.R.drawable.btn_close_yes_bg)
                 button.isEnabled = true
             } else {
-                button.background = ContextCompat.getDrawable(this, 2131230916)
+                button.background = ContextCompat.getDrawable(this, com.garrirel.qhxs.R.drawable.btn_close_no_bg)
                 button.isEnabled = false
             }
     }

@@ -48,7 +48,7 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
         if (unsavedDialog == null) {
             // standard confirm dialog layout
             val view: View = LayoutInflater.from(this)
-              .inflate(2131492939, null)
+              .inflate(com.garrirel.qhxs.R.layout.dialog_tips, null)
 
             unsavedDialog = ChargeDialog(this, view, Gravity.CENTER)
             unsavedDialog!!.setCancelable(true, false)
@@ -200,15 +200,15 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
                 if (mNickNameInitialValue == mEdtNick.text.toString()) {
                     mTvSave.setTextColor(
                         ContextCompat.getColor(
-                            this@EditProfileActivity, 2131100163
+                            this@EditProfileActivity, com.garrirel.qhxs.R.color.save_disabled_text
                         )
                     )
-                    mTvSave.setBackgroundResource(2131230907)
+                    mTvSave.setBackgroundResource(com.garrirel.qhxs.R.drawable.btn_save_no_bg)
                     mTvSave.isEnabled = false
                     hasChanges = false
                 } else {
                     mTvSave.setTextColor(ContextCompat.getColor(this@EditProfileActivity, com.just.agentweb.R.color.white))
-                    mTvSave.setBackgroundResource(2131230908)
+                    mTvSave.setBackgroundResource(com.garrirel.qhxs.R.drawable.btn_save_yes_bg)
                     mTvSave.isEnabled = true
                     hasChanges = true
                 }
