@@ -116,37 +116,37 @@ public final class ActivityMainsBinding implements ViewBinding {
 		// Breaking out leaves id at the view that was not found; every view checked before it was
 		// present.
 		missingId: {
-			id = 2131296367;
+			id = R.id.checkBox;
 			CheckBox checkBox = rootView.findViewById(id);
 			if (checkBox == null) {
 				break missingId;
 			}
 
-			id = 2131296468;
+			id = R.id.frameLayout;
 			FrameLayout frameLayout = rootView.findViewById(id);
 			if (frameLayout == null) {
 				break missingId;
 			}
 
-			id = 2131296502;
+			id = R.id.imageView;
 			ImageView imageView = rootView.findViewById(id);
 			if (imageView == null) {
 				break missingId;
 			}
 
-			id = 2131296511;
+			id = R.id.ivDayOrNight;
 			ImageView ivDayOrNight = rootView.findViewById(id);
 			if (ivDayOrNight == null) {
 				break missingId;
 			}
 
-			id = 2131296515;
+			id = R.id.ivFont;
 			ImageView ivFont = rootView.findViewById(id);
 			if (ivFont == null) {
 				break missingId;
 			}
 
-			id = 2131296539;
+			id = R.id.llFont;
 			LinearLayout llFont = rootView.findViewById(id);
 			if (llFont == null) {
 				break missingId;
@@ -157,7 +157,7 @@ public final class ActivityMainsBinding implements ViewBinding {
 			// is missing.
 			CoordinatorLayout mainContent = (CoordinatorLayout) rootView;
 
-			id = 2131296665;
+			id = R.id.progressBar;
 			ContentLoadingProgressBar progressBar = rootView.findViewById(id);
 			if (progressBar == null) {
 				break missingId;
@@ -165,43 +165,43 @@ public final class ActivityMainsBinding implements ViewBinding {
 
 			// This id must be a Toolbar in this layout; other bindings look up the same id as
 			// other types.
-			id = 2131296824;
+			id = R.id.toolbar;
 			Toolbar toolbar = rootView.findViewById(id);
 			if (toolbar == null) {
 				break missingId;
 			}
 
-			id = 2131296849;
+			id = R.id.tvChapterList;
 			TextView tvChapterList = rootView.findViewById(id);
 			if (tvChapterList == null) {
 				break missingId;
 			}
 
-			id = 2131296878;
+			id = R.id.tvDayOrNight;
 			TextView tvDayOrNight = rootView.findViewById(id);
 			if (tvDayOrNight == null) {
 				break missingId;
 			}
 
-			id = 2131296893;
+			id = R.id.tvDownload;
 			TextView tvDownload = rootView.findViewById(id);
 			if (tvDownload == null) {
 				break missingId;
 			}
 
-			id = 2131296900;
+			id = R.id.tvFont;
 			TextView tvFont = rootView.findViewById(id);
 			if (tvFont == null) {
 				break missingId;
 			}
 
-			id = 2131296925;
+			id = R.id.tvRead;
 			TextView tvRead = rootView.findViewById(id);
 			if (tvRead == null) {
 				break missingId;
 			}
 
-			id = 2131296966;
+			id = R.id.webView;
 			MyWebView webView = rootView.findViewById(id);
 			if (webView == null) {
 				break missingId;

@@ -58,13 +58,13 @@ public final class ActivityOrderForVipGoodsBinding implements ViewBinding {
 	public static ActivityOrderForVipGoodsBinding bind(@NonNull View rootView) {
 		int id;
 		missingId: {
-			id = 2131296701;
+			id = R.id.recyclerView;
 			RecyclerView recyclerView = rootView.findViewById(id);
 			if (recyclerView == null) {
 				break missingId;
 			}
 
-			id = 2131296824;
+			id = R.id.toolbar;
 			// Only presence is checked here; the view is then passed whole to
 			// CommonToolbarBinding.bind.
 			View toolbarLayout = rootView.findViewById(id);
