@@ -49,7 +49,7 @@ public class CountDownTextView extends AppCompatTextView {
                     return;
                 }
                 CountDownTextView.this.countDown--;
-                CountDownTextView.this.setText(String.format("%ss", Integer.valueOf(CountDownTextView.this.countDown)));
+                CountDownTextView.this.setText(String.format("%ss", CountDownTextView.this.countDown));
                 // If the view was enabled during the count, zero takes the else branch. The next
                 // tick stops at the guard above and leaves "0s" shown.
                 if (CountDownTextView.this.countDown <= 0 && !CountDownTextView.this.isEnabled()) {
@@ -67,7 +67,7 @@ public class CountDownTextView extends AppCompatTextView {
     public void startCountDown() {
         this.countDown = 60;
         setEnabled(false);
-        setText(String.format("%ss", Integer.valueOf(this.countDown)));
+        setText(String.format("%ss", this.countDown));
         setTextColor(getResources().getColor(R.color.count_down_text));
         // The first tick comes after one second and shows 59s. After 60 ticks the view is enabled
         // again.
