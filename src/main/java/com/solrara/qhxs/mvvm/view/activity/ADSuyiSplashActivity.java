@@ -75,7 +75,7 @@ public final class ADSuyiSplashActivity extends BaseActivity {
         }
 
         Context context = getActivity();
-        int splashAdCount = context.getSharedPreferences("splashAdCount", 0).getInt("splashAdCount", 0);
+        int splashAdCount = context.getSharedPreferences("splashAdCount", Context.MODE_PRIVATE).getInt("splashAdCount", 0);
         // A count of 0 gives "首次" with no "启动" suffix. Otherwise type 1 gives "热启动" and any other
         // value gives "冷启动". For example, count 3 and type 1 give the title "开屏广告热启动请求".
         String launchType = splashAdCount == 0 ? "首次" : ((type == 1 ? "热" : "冷") + "启动");
@@ -157,7 +157,7 @@ public final class ADSuyiSplashActivity extends BaseActivity {
         }
 
         // 累计请求次数
-        SharedPreferences.Editor editor = getActivity().getSharedPreferences("splashAdCount", 0).edit();
+        SharedPreferences.Editor editor = getActivity().getSharedPreferences("splashAdCount", Context.MODE_PRIVATE).edit();
         // The counter is raised on every init, whether or not an ad loads. It is raised after the
         // title is built, so only the very first launch reads 0.
         editor.putInt("splashAdCount", ++splashAdCount);

@@ -237,15 +237,15 @@ public final class ExchangeBindActivity extends BaseActivity implements UserChan
             // A null or empty message skips the toast, but the login screens are still closed and
             // the activity still finishes.
             if (!(msg == null || Intrinsics.areEqual(msg, ""))) {
-                // One shared Toast is created once and then reused. Its duration (0,
-                // Toast.LENGTH_SHORT) and text are reset on every call, so a new message replaces
-                // the old one instead of queuing behind it.
+                // One shared Toast is created once and then reused. Its duration (short) and text
+                // are reset on every call, so a new message replaces the old one instead of
+                // queuing behind it.
                 if (ToastHolder.toast == null) {
-                    ToastHolder.toast = Toast.makeText(getApplicationContext(), msg, 0);
+                    ToastHolder.toast = Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_SHORT);
                 }
                 Toast toast = ToastHolder.toast;
                 if (toast != null) {
-                    toast.setDuration(0);
+                    toast.setDuration(Toast.LENGTH_SHORT);
                 }
                 Toast toast2 = ToastHolder.toast;
                 if (toast2 != null) {

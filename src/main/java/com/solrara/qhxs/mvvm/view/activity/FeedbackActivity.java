@@ -46,19 +46,19 @@ public final class FeedbackActivity extends BaseActivity implements FeedbackView
         @Override
         public void afterTextChanged(Editable editable) {
             Intrinsics.checkNotNullParameter(editable, "editable");
-            // Empty text shows the word count again (0 is View.VISIBLE). Any character, even a
-            // space, hides it with GONE (8), which also frees its layout space.
+            // Empty text shows the word count again. Any character, even a space, hides it with
+            // GONE, which also frees its layout space.
             if ((editable.toString().length() > 0 ? 1 : 0) == 0) {
                 FeedbackActivity feedbackActivity = FeedbackActivity.this;
                 TextView textView = ((ActivityFeedbackBinding) feedbackActivity.getBinding()).wordCount;
                 Intrinsics.checkNotNullExpressionValue(textView, "binding.wordCount");
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
                 return;
             }
             FeedbackActivity feedbackActivity2 = FeedbackActivity.this;
             TextView textView2 = ((ActivityFeedbackBinding) feedbackActivity2.getBinding()).wordCount;
             Intrinsics.checkNotNullExpressionValue(textView2, "binding.wordCount");
-            textView2.setVisibility(8);
+            textView2.setVisibility(View.GONE);
         }
 
         @Override

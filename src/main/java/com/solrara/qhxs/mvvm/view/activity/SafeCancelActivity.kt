@@ -1,5 +1,6 @@
 package com.solrara.qhxs.mvvm.view.activity
 
+import android.view.Gravity
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -75,7 +76,7 @@ class SafeCancelActivity : BaseActivity<ViewBinding>(), UserSafeCancelView {
                 } else {
                     // This local binding hides the activity's binding for the rest of this branch.
                     val binding = DialogTipsNewEditionBinding.inflate(layoutInflater)
-                    val dialog = CommonDialog(activity, binding.root, 17)
+                    val dialog = CommonDialog(activity, binding.root, Gravity.CENTER)
                     dialog.create()
                     binding.contentText.text = getString(R.string.logout)?.convert("") ?: ""
                     // The trimmed text is passed to the confirm listener. Cancel only dismisses

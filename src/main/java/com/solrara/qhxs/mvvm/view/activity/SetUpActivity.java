@@ -3,6 +3,7 @@ package com.solrara.qhxs.mvvm.view.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -89,8 +90,8 @@ public final class SetUpActivity extends BaseActivity implements LogoutView, Aut
         if (bean.getCode() == 200) {
             // 消除本地登录保存
             Context activity = this.getActivity();
-            // Mode 0 is MODE_PRIVATE. The whole "userInfo" file is wiped, not single keys.
-            SharedPreferences.Editor editor = activity.getSharedPreferences("userInfo", 0).edit();
+            // The whole "userInfo" file is wiped, not single keys.
+            SharedPreferences.Editor editor = activity.getSharedPreferences("userInfo", Context.MODE_PRIVATE).edit();
             editor.clear();
             editor.apply();
             // 退出本地登录信息
@@ -228,7 +229,7 @@ public final class SetUpActivity extends BaseActivity implements LogoutView, Aut
 
         // 通过SharedPreferences查询当前存储的信息大小
         Context activity = this.getActivity();
-        String history = activity.getSharedPreferences("search_history", 0).getString("search_history", "");
+        String history = activity.getSharedPreferences("search_history", Context.MODE_PRIVATE).getString("search_history", "");
         TextView tvCache = ((ActivitySetUpBinding) this.getBinding()).tvCache;
         Integer historySize;
         if (history != null) {
@@ -296,13 +297,12 @@ public final class SetUpActivity extends BaseActivity implements LogoutView, Aut
                 String clearCache = this.getString(R.string.clear_cache);
                 String content = builder.append(clearCache != null ? StringUtils.convert(clearCache, "") : "").toString();
                 binding.contentText.setText(content);
-                // 16 is Gravity.CENTER_VERTICAL.
-                binding.contentText.setGravity(16);
+                binding.contentText.setGravity(Gravity.CENTER_VERTICAL);
                 String yesDelete = this.getString(R.string.yes_delete);
                 binding.confirmButton.setText(yesDelete != null ? StringUtils.convert(yesDelete, "") : "");
                 FragmentActivity activity = this.getActivity();
                 FrameLayout root = binding.getRoot();
-                CommonDialog dialog = new CommonDialog(activity, root, 17);
+                CommonDialog dialog = new CommonDialog(activity, root, Gravity.CENTER);
                 dialog.create();
                 binding.confirmButton.setOnClickListener(new ClearCacheConfirmListener(this, dialog));
                 // 关闭按钮事件
@@ -336,7 +336,7 @@ public final class SetUpActivity extends BaseActivity implements LogoutView, Aut
                 dialogBinding.contentText.setText(isSureLogout != null ? StringUtils.convert(isSureLogout, "") : "");
                 FragmentActivity activity = this.getActivity();
                 FrameLayout root = dialogBinding.getRoot();
-                CommonDialog dialog = new CommonDialog(activity, root, 17);
+                CommonDialog dialog = new CommonDialog(activity, root, Gravity.CENTER);
                 dialog.create();
                 // 添加退出登录事件
                 dialogBinding.confirmButton.setOnClickListener(new LogoutConfirmListener(this, dialog));

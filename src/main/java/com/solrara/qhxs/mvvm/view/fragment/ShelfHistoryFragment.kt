@@ -1,6 +1,7 @@
 package com.solrara.qhxs.mvvm.view.fragment
 
 import android.os.Bundle
+import android.view.Gravity
 import android.view.View
 
 import androidx.core.content.ContextCompat
@@ -148,7 +149,7 @@ class ShelfHistoryFragment : BaseFragment<ViewBinding>(), ComicLikeView {
                         val binding = DialogTipsNewEditionBinding.inflate(layoutInflater)
                         binding.contentText.text = getString(R.string.nothing_after_deleting)?.text("") ?: ""
                         binding.confirmButton.text = getString(R.string.yes_delete)?.text("") ?: ""
-                        val dialog = CommonDialog(it, binding.root, 17)
+                        val dialog = CommonDialog(it, binding.root, Gravity.CENTER)
                         dialog.create()
                         binding.confirmButton.setOnClickListener(
                             DeleteClickListener(it,

@@ -3,12 +3,14 @@ package com.solrara.qhxs.mvvm.view.widget.player;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.SurfaceTexture;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Handler;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.Surface;
 import android.view.TextureView;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import shared.app.core.mvvm.view.widget.player.CompletionListener;
@@ -46,8 +48,8 @@ public final class MPVV extends FrameLayout {
 
         this.textureView.setSurfaceTextureListener(new SurfaceTextureListener(this));
 
-        // -1 is MATCH_PARENT, so the video surface fills this layout in both directions.
-        this.textureView.setLayoutParams(new LayoutParams(-1, -1));
+        // The video surface fills this layout in both directions.
+        this.textureView.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         this.addView(this.textureView);
         this.mediaPlayer = new MediaPlayer();
         this.mediaPlayer.setOnVideoSizeChangedListener(new VideoSizeListener(this));
@@ -68,8 +70,7 @@ public final class MPVV extends FrameLayout {
             try {
                 this.mediaPlayer.reset();
 
-                // 3 is AudioManager.STREAM_MUSIC.
-                this.mediaPlayer.setAudioStreamType(3);
+                this.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
                 Surface surface = new Surface(this.surfaceTexture);
                 this.mediaPlayer.setSurface(surface);
@@ -95,8 +96,8 @@ public final class MPVV extends FrameLayout {
                 this.playListener.onPause();
             }
             this.mediaPlayer.pause();
-            // 128 is FLAG_KEEP_SCREEN_ON; clearing it lets the screen sleep while paused.
-            this.activity.getWindow().clearFlags(128);
+            // Clearing the keep-screen-on flag lets the screen sleep while paused.
+            this.activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
     }
 
@@ -109,7 +110,7 @@ public final class MPVV extends FrameLayout {
             this.mediaPlayer.start();
 
             // Keeps the screen awake for as long as playback runs; pause() clears it again.
-            this.activity.getWindow().addFlags(128);
+            this.activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
     }
 
