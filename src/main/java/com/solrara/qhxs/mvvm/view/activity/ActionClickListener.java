@@ -1,8 +1,8 @@
 package com.solrara.qhxs.mvvm.view.activity;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -57,8 +57,7 @@ public final class ActionClickListener implements View.OnClickListener {
         FragmentActivity activity = exchangeBindActivity.getActivity();
         FrameLayout root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
-        // Gravity 17 is Gravity.CENTER.
-        CommonDialog centerDialog = new CommonDialog(activity, root, 17);
+        CommonDialog centerDialog = new CommonDialog(activity, root, Gravity.CENTER);
         centerDialog.setCancelable(true);
         centerDialog.setCanceledOnTouchOutside(false);
         centerDialog.create();
@@ -66,8 +65,7 @@ public final class ActionClickListener implements View.OnClickListener {
         binding.tvContent.setText("将手机号绑定至当前登录账号后，原账号【" + str + "】将无法登录，原账号会员及金币合并至当前账号。");
         binding.tv0.setText("取消");
         binding.tv1.setText("确认");
-        TextView textView = binding.tv1;
-        textView.setOnClickListener(new ConfirmClickListener(exchangeBindActivity, centerDialog));
+        binding.tv1.setOnClickListener(new ConfirmClickListener(exchangeBindActivity, centerDialog));
         binding.tv0.setOnClickListener(new CancelClickListener(centerDialog));
         centerDialog.show();
     }

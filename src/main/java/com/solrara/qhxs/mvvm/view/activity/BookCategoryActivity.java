@@ -90,8 +90,7 @@ public final class BookCategoryActivity
         .append(adapter3.getSelectedName()).append(" · ")
         .append(adapter4.getSelectedName())
         .toString();
-    TextView localTextView = ((ActivityBookCategoryBinding) getBinding()).tvSelected;
-    localTextView.setText(str);
+    ((ActivityBookCategoryBinding) getBinding()).tvSelected.setText(str);
   }
   
   @Override

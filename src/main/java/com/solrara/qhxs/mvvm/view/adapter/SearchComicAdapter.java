@@ -2,11 +2,11 @@ package com.solrara.qhxs.mvvm.view.adapter;
 
 import android.content.Context;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.viewbinding.ViewBinding;
@@ -105,16 +105,14 @@ public final class SearchComicAdapter extends BaseRecyclerViewAdapter {
                 // Span end is start plus the keyword length. For example, title "Red Hero" with
                 // keyword "hero" gives start 4 and a span of 4..8.
                 if (intValue >= str2.length()) {
-                    // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge
-                    // is not tinted.
-                    spannableString2.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(), R.color._428EFF)), start, start + str2.length(), 33);
+                    // The span is exclusive at both ends, so text inserted at either edge is not
+                    // tinted.
+                    spannableString2.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(), R.color._428EFF)), start, start + str2.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             }
         }
-        TextView textView = itemSearchComicBinding.nameText;
-        textView.setText(spannableString2);
-        TextView textView2 = itemSearchComicBinding.authorText;
-        textView2.setText(book.getAuthor());
+        itemSearchComicBinding.nameText.setText(spannableString2);
+        itemSearchComicBinding.authorText.setText(book.getAuthor());
         List<String> categories = book.getCategories();
         // Each category becomes one gray tag in list order. A null list clears tagLayout.
         if (categories != null) {
@@ -130,8 +128,7 @@ public final class SearchComicAdapter extends BaseRecyclerViewAdapter {
         } else {
             itemSearchComicBinding.tagView.setTags(new ArrayList<>());
         }
-        TextView textView3 = itemSearchComicBinding.descText;
-        textView3.setText(book.getDescribe());
+        itemSearchComicBinding.descText.setText(book.getDescribe());
         // The listener keeps the position from bind time.
         itemSearchComicBinding.layout.setOnClickListener(new BaseRecyclerViewAdapter.ItemClick(this, itemSearchComicBinding, book, i));
     }

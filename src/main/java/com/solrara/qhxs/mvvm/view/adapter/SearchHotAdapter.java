@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -72,8 +71,7 @@ public final class SearchHotAdapter extends BaseRecyclerViewAdapter {
             itemSearchHotBinding.imageView.setImageDrawable(null);
         }
         Glide.with(getContext()).load(bannerInfo.getThumb()).placeholder(R.mipmap.pic_placeholder_3_4).into(itemSearchHotBinding.coverImage);
-        TextView textView = itemSearchHotBinding.nameText;
-        textView.setText(bannerInfo.getTitle());
+        itemSearchHotBinding.nameText.setText(bannerInfo.getTitle());
         List<String> categories = bannerInfo.getCategories();
         // Joins categories with single spaces, so ["A","B","C"] shows "A B C". A null or empty
         // list clears tvTag's text.
@@ -84,8 +82,7 @@ public final class SearchHotAdapter extends BaseRecyclerViewAdapter {
                 sb.append(" ");
                 sb.append(categories.get(index));
             }
-            TextView textView2 = itemSearchHotBinding.tagText;
-            textView2.setText(sb.toString());
+            itemSearchHotBinding.tagText.setText(sb.toString());
         } else {
             itemSearchHotBinding.tagText.setText("");
         }

@@ -2,6 +2,7 @@ package com.solrara.qhxs.mvvm.view.adapter;
 
 import android.content.Context;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,8 +69,7 @@ public final class TaskAdapter extends BaseRecyclerViewAdapter {
         Glide.with(getContext()).load(item.getIcon()).placeholder(R.mipmap.icon_launcher).into(itemTaskBinding.icon);
         // No separator between title and progress. Title "Read", 2 done of 5 gives "Read2/5".
         String str = item.getTitle() + String.valueOf(item.getComplete_num()) + "/" + item.getMax_num();
-        TextView textView = itemTaskBinding.titleText;
-        textView.setText(str);
+        itemTaskBinding.titleText.setText(str);
         String desc = item.getDesc();
         // tvDesc shows the plain desc (empty when desc is null) unless both desc and highlight are
         // non-null. If the highlight is not found, the plain desc is shown.
@@ -88,13 +88,11 @@ public final class TaskAdapter extends BaseRecyclerViewAdapter {
                     String highlight2 = item.getHighlight();
                     Integer highlightLength = highlight2 != null ? Integer.valueOf(highlight2.length()) : null;
                     // Span covers the first match. Desc "Earn 50 coins" with highlight "50" gives
-                    // index 5 and span 5..7. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
-                    spannableString.setSpan(foregroundColorSpan, index, highlightLength.intValue() + index, 33);
-                    TextView textView3 = itemTaskBinding.descText;
-                    textView3.setText(spannableString);
+                    // index 5 and span 5..7.
+                    spannableString.setSpan(foregroundColorSpan, index, highlightLength.intValue() + index, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    itemTaskBinding.descText.setText(spannableString);
                 } else {
-                    TextView textView4 = itemTaskBinding.descText;
-                    textView4.setText(item.getDesc());
+                    itemTaskBinding.descText.setText(item.getDesc());
                 }
             }
         }
@@ -122,8 +120,7 @@ public final class TaskAdapter extends BaseRecyclerViewAdapter {
             itemTaskBinding.goText.setBackgroundResource(R.drawable.bg_button_orange_ff8759_25);
             itemTaskBinding.goText.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
         }
-        TextView textView5 = itemTaskBinding.goText;
-        textView5.setText(item.getMsg());
+        itemTaskBinding.goText.setText(item.getMsg());
         // The listener is set on tvGo only, not the whole row, and keeps the bind-time position.
         itemTaskBinding.goText.setOnClickListener(new TaskClickListener(this, itemTaskBinding, item, i));
     }

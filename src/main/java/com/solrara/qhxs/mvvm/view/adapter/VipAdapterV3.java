@@ -91,15 +91,12 @@ public final class VipAdapterV3 extends BaseRecyclerViewAdapter {
         TextView title = itemBinding.svipItemTitle;
         title.setText(payItem.getTitle());
 
-        TextView price = itemBinding.tvPrice;
-        price.setText(payItem.getPrice());
+        itemBinding.tvPrice.setText(payItem.getPrice());
 
-        TextView originPriceTotal = itemBinding.originalPrice;
-        originPriceTotal.setText(payItem.getTitle());
+        itemBinding.originalPrice.setText(payItem.getTitle());
 
 
-        TextView originPrice = itemBinding.originalPrice;
-        originPrice.setText("(原价￥" + payItem.getOriginalPrice() + ")");
+        itemBinding.originalPrice.setText("(原价￥" + payItem.getOriginalPrice() + ")");
 
         // A null or empty sub title hides its label instead of showing blank text.
         if (TextUtils.isEmpty(payItem.getSub_title_b())) {

@@ -5,14 +5,12 @@ import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
 import com.melvitix.tools.base.BaseRecyclerViewAdapter;
 import com.privezo.qhxs.databinding.ItemVipCommentBinding;
-import com.privezo.qhxs.mvvm.view.widget.StretchTextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,12 +82,10 @@ public final class VipCommentAdapter extends BaseRecyclerViewAdapter {
         // Both lists stay null until setList has run once; until then these fields are left
         // untouched.
         if (nicknames != null) {
-            TextView nickNameTv = itemBinding.tvNickName;
-            nickNameTv.setText(nicknames.get(position));
+            itemBinding.tvNickName.setText(nicknames.get(position));
         }
         if (contents != null) {
-            StretchTextView stretchTextView = itemBinding.tvContent;
-            stretchTextView.setContent(contents.get(position));
+            itemBinding.tvContent.setContent(contents.get(position));
             itemBinding.tvContent.setMax(3);
             itemBinding.tvContent.setSuffix("展开");
             itemBinding.tvContent.setSuffixColor(R.color._72AAFF);

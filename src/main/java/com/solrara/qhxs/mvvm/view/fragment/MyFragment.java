@@ -6,9 +6,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -89,12 +86,10 @@ public final class MyFragment extends BaseFragment implements UserInfoView, Home
 
     @Override
     public void initData() {
-        BaseViewModel get = new ViewModelProvider(this).get(UserRefreshViewModelImpl.class);
-        BaseViewModel baseViewModel = get;
+        BaseViewModel baseViewModel = new ViewModelProvider(this).get(UserRefreshViewModelImpl.class);
         baseViewModel.attach(this);
         this.viewModel = (UserRefresh) baseViewModel;
-        BaseViewModel get2 = new ViewModelProvider(this).get(MyHomeViewModelImpl.class);
-        BaseViewModel baseViewModel2 = get2;
+        BaseViewModel baseViewModel2 = new ViewModelProvider(this).get(MyHomeViewModelImpl.class);
         baseViewModel2.attach(this);
         this.homeViewModel = (HomeViewModelContract) baseViewModel2;
 
@@ -103,32 +98,26 @@ public final class MyFragment extends BaseFragment implements UserInfoView, Home
         AppConfig.INSTANCE.getUserLiveData().observe(this, new Observer<Bean<UserInfo>>() {
             @Override
             public void onChanged(Bean<UserInfo> bean) {
-                Bean<UserInfo> bean2 = bean;
                 // This is an equals comparison, so a fresh but equal UserInfo object does not
                 // rebind the profile views.
-                if (!Intrinsics.areEqual(MyFragment.this.userInfo, bean2.getData())) {
-                    MyFragment.this.userInfo = bean2.getData();
+                if (!Intrinsics.areEqual(MyFragment.this.userInfo, bean.getData())) {
+                    MyFragment.this.userInfo = bean.getData();
                     MyFragment.this.updateUserInfo();
                 }
                 // With no user the unread dot is hidden here. onMyInfoLoaded is the only place
                 // that can show it again.
                 if (MyFragment.this.userInfo == null) {
-                    View view = MyFragment.getBinding(MyFragment.this).vUnread;
-                    view.setVisibility(8);
+                    MyFragment.getBinding(MyFragment.this).vUnread.setVisibility(View.GONE);
                 }
                 UserInfo userInfo = MyFragment.this.userInfo;
                 // A user with isTourist() == 1 is treated like a logged-out user. The login button
                 // stays visible and the sign-in entry is hidden.
                 if (userInfo != null && userInfo.isTourist() != 1) {
-                    TextView textView = MyFragment.getBinding(MyFragment.this).loginBinding;
-                    textView.setVisibility(8);
-                    LinearLayout linearLayout = MyFragment.getBinding(MyFragment.this).llSignIn;
-                    linearLayout.setVisibility(0);
+                    MyFragment.getBinding(MyFragment.this).loginBinding.setVisibility(View.GONE);
+                    MyFragment.getBinding(MyFragment.this).llSignIn.setVisibility(View.VISIBLE);
                 } else {
-                    TextView textView2 = MyFragment.getBinding(MyFragment.this).loginBinding;
-                    textView2.setVisibility(0);
-                    LinearLayout linearLayout2 = MyFragment.getBinding(MyFragment.this).llSignIn;
-                    linearLayout2.setVisibility(8);
+                    MyFragment.getBinding(MyFragment.this).loginBinding.setVisibility(View.VISIBLE);
+                    MyFragment.getBinding(MyFragment.this).llSignIn.setVisibility(View.GONE);
                 }
                 final MyFragment myFragment = MyFragment.this;
                 // A detached fragment has no context, so no ad work happens then. The profile
@@ -137,10 +126,7 @@ public final class MyFragment extends BaseFragment implements UserInfoView, Home
                     // Ads disabled: clear the container and free the loaded ad
                     if (!AppConfig.INSTANCE.getEnabled() || !AppConfig.canShowAd()) {
                         ((FragmentMyV2Binding) myFragment.getViewBinding()).frame.removeAllViews();
-                        // 8 is View.GONE and 0 is View.VISIBLE; every setVisibility call in this
-                        // class uses these two values.
-                        FrameLayout frameLayout = ((FragmentMyV2Binding) myFragment.getViewBinding()).frame;
-                        frameLayout.setVisibility(8);
+                        ((FragmentMyV2Binding) myFragment.getViewBinding()).frame.setVisibility(View.GONE);
                         ADSuyiAdInfo aDSuyiAdInfo = myFragment.nativeAdInfo;
                         if (aDSuyiAdInfo != null) {
                             // Releasing frees the last loaded ad while ads are off. The reference
@@ -150,8 +136,7 @@ public final class MyFragment extends BaseFragment implements UserInfoView, Home
                         }
                         return;
                     }
-                    FrameLayout frameLayout2 = ((FragmentMyV2Binding) myFragment.getViewBinding()).frame;
-                    frameLayout2.setVisibility(0);
+                    ((FragmentMyV2Binding) myFragment.getViewBinding()).frame.setVisibility(View.VISIBLE);
                     // The map holds one entry, so the logged event always carries exactly one key.
                     Iterable<Map.Entry<String, String>> entrySet = MapsKt.mapOf(new Pair<>("app_inside_ad_request", "我的页大图广告请求")).entrySet();
                     JSONObject jSONObject = new JSONObject();
@@ -226,25 +211,20 @@ public final class MyFragment extends BaseFragment implements UserInfoView, Home
         String str2;
         if (this.userInfo != null) {
             Glide.with(getActivity()).load(this.userInfo.getThumb()).placeholder(R.mipmap.icon_placeholder_head).into(((FragmentMyV2Binding) getViewBinding()).avatar);
-            TextView textView = ((FragmentMyV2Binding) getViewBinding()).tvNickName;
-            textView.setText(this.userInfo.getUsername());
+            ((FragmentMyV2Binding) getViewBinding()).tvNickName.setText(this.userInfo.getUsername());
             // For example, an idnumber of 12345 shows as "ID:12345".
             String O = "ID:" + this.userInfo.getIdnumber();
-            TextView textView2 = ((FragmentMyV2Binding) getViewBinding()).tvUid;
-            textView2.setText(O);
-            TextView textView3 = ((FragmentMyV2Binding) getViewBinding()).tvUid;
-            textView3.setVisibility(0);
+            ((FragmentMyV2Binding) getViewBinding()).tvUid.setText(O);
+            ((FragmentMyV2Binding) getViewBinding()).tvUid.setVisibility(View.VISIBLE);
             String vipetime = this.userInfo.getVipetime();
             // isvip values above 1 count as VIP, and 0 or 1 count as non-VIP. Among VIP values,
             // only 7 and 9 get the SVIP nameplate.
             if (this.userInfo.getIsvip() > 1) {
-                TextView textView4 = ((FragmentMyV2Binding) getViewBinding()).tvMyVip;
-                textView4.setVisibility(8);
+                ((FragmentMyV2Binding) getViewBinding()).tvMyVip.setVisibility(View.GONE);
                 // A VIP with a null or empty expiry time leaves tvTips and the button text
                 // unchanged.
                 if (vipetime != null && !Intrinsics.areEqual(vipetime, "")) {
-                    TextView textView5 = ((FragmentMyV2Binding) getViewBinding()).tvTips;
-                    textView5.setText("会员至：" + vipetime);
+                    ((FragmentMyV2Binding) getViewBinding()).tvTips.setText("会员至：" + vipetime);
                     TextView textView6 = ((FragmentMyV2Binding) getViewBinding()).tvMyVip;
                     String renew = getString(R.string.now_xufei);
                     textView6.setText(renew != null ? StringUtils.convert(renew, "") : "");
@@ -254,13 +234,10 @@ public final class MyFragment extends BaseFragment implements UserInfoView, Home
                 } else {
                     ((FragmentMyV2Binding) getViewBinding()).ivNameplateVip.setImageResource(R.mipmap.icon_nameplate_vip);
                 }
-                ImageView imageView = ((FragmentMyV2Binding) getViewBinding()).ivNameplateVip;
-                imageView.setVisibility(0);
+                ((FragmentMyV2Binding) getViewBinding()).ivNameplateVip.setVisibility(View.VISIBLE);
             } else {
-                TextView textView7 = ((FragmentMyV2Binding) getViewBinding()).tvMyVip;
-                textView7.setVisibility(0);
-                ImageView imageView2 = ((FragmentMyV2Binding) getViewBinding()).ivNameplateVip;
-                imageView2.setVisibility(8);
+                ((FragmentMyV2Binding) getViewBinding()).tvMyVip.setVisibility(View.VISIBLE);
+                ((FragmentMyV2Binding) getViewBinding()).ivNameplateVip.setVisibility(View.GONE);
                 // For a non-VIP, a known expiry time means the membership lapsed, so an expired
                 // notice and renew text are shown. With no expiry, the free-reading tip is shown.
                 if (vipetime == null || Intrinsics.areEqual(vipetime, "")) {
@@ -283,10 +260,8 @@ public final class MyFragment extends BaseFragment implements UserInfoView, Home
                 String signature = getString(R.string.signature);
                 sign = signature != null ? StringUtils.convert(signature, "") : "";
             }
-            TextView textView11 = ((FragmentMyV2Binding) getViewBinding()).tvProfile;
-            textView11.setText(sign);
-            TextView textView12 = ((FragmentMyV2Binding) getViewBinding()).tvMyWalletCount;
-            textView12.setText(String.valueOf(this.userInfo.getScore()));
+            ((FragmentMyV2Binding) getViewBinding()).tvProfile.setText(sign);
+            ((FragmentMyV2Binding) getViewBinding()).tvMyWalletCount.setText(String.valueOf(this.userInfo.getScore()));
             TextView textView13 = ((FragmentMyV2Binding) getViewBinding()).tvSignIn;
             // Only todaySign == 1 counts as checked in today. Any other value shows the sign-in
             // prompt.
@@ -300,26 +275,21 @@ public final class MyFragment extends BaseFragment implements UserInfoView, Home
             textView13.setText(str2);
         }
         if (this.userInfo == null) {
-            TextView textView14 = ((FragmentMyV2Binding) getViewBinding()).tvMyVip;
-            textView14.setVisibility(0);
+            ((FragmentMyV2Binding) getViewBinding()).tvMyVip.setVisibility(View.VISIBLE);
             ((FragmentMyV2Binding) getViewBinding()).avatar.setImageResource(R.mipmap.icon_placeholder_head);
             TextView textView15 = ((FragmentMyV2Binding) getViewBinding()).tvNickName;
             String notLogin = getString(R.string.not_login);
             textView15.setText(notLogin != null ? StringUtils.convert(notLogin, "") : "");
-            TextView textView16 = ((FragmentMyV2Binding) getViewBinding()).tvUid;
-            textView16.setText("");
+            ((FragmentMyV2Binding) getViewBinding()).tvUid.setText("");
             TextView textView17 = ((FragmentMyV2Binding) getViewBinding()).tvMyVip;
             String goNow = getString(R.string.go_now);
             textView17.setText(goNow != null ? StringUtils.convert(goNow, "") : "");
-            TextView textView18 = ((FragmentMyV2Binding) getViewBinding()).tvUid;
-            textView18.setVisibility(8);
-            ImageView imageView3 = ((FragmentMyV2Binding) getViewBinding()).ivNameplateVip;
-            imageView3.setVisibility(8);
+            ((FragmentMyV2Binding) getViewBinding()).tvUid.setVisibility(View.GONE);
+            ((FragmentMyV2Binding) getViewBinding()).ivNameplateVip.setVisibility(View.GONE);
             TextView textView19 = ((FragmentMyV2Binding) getViewBinding()).tvProfile;
             String editAfterLogin = getString(R.string.edit_after_login);
             textView19.setText(editAfterLogin != null ? StringUtils.convert(editAfterLogin, "") : "");
-            TextView textView20 = ((FragmentMyV2Binding) getViewBinding()).tvMyWalletCount;
-            textView20.setText("0");
+            ((FragmentMyV2Binding) getViewBinding()).tvMyWalletCount.setText("0");
             TextView textView21 = ((FragmentMyV2Binding) getViewBinding()).tvSignIn;
             String signIn = getString(R.string.sign_in);
             textView21.setText(signIn != null ? StringUtils.convert(signIn, "") : "");
@@ -339,12 +309,10 @@ public final class MyFragment extends BaseFragment implements UserInfoView, Home
         MyInfo data = bean.getData();
         // Any positive message count shows the dot; zero or a negative count hides it.
         if (data.getMessageCount() > 0) {
-            View view = ((FragmentMyV2Binding) getViewBinding()).vUnread;
-            view.setVisibility(0);
+            ((FragmentMyV2Binding) getViewBinding()).vUnread.setVisibility(View.VISIBLE);
             return;
         }
-        View view2 = ((FragmentMyV2Binding) getViewBinding()).vUnread;
-        view2.setVisibility(8);
+        ((FragmentMyV2Binding) getViewBinding()).vUnread.setVisibility(View.GONE);
     }
 
     @Override
@@ -354,7 +322,6 @@ public final class MyFragment extends BaseFragment implements UserInfoView, Home
             // user. Without one they open the login flow instead.
             case R.id.cl_feedback:
                 if (this.userInfo != null) {
-                    ActivityStack activityRouter = ActivityStack.INSTANCE;
                     ActivityStack.open(FeedbackActivity.class);
                     return;
                 }
@@ -362,7 +329,6 @@ public final class MyFragment extends BaseFragment implements UserInfoView, Home
                 return;
             case R.id.cl_message:
                 if (this.userInfo != null) {
-                    ActivityStack activityRouter2 = ActivityStack.INSTANCE;
                     ActivityStack.open(MessageActivity.class);
                     return;
                 }
@@ -370,14 +336,12 @@ public final class MyFragment extends BaseFragment implements UserInfoView, Home
                 return;
             case R.id.cl_service:
                 if (this.userInfo != null) {
-                    ActivityStack activityRouter3 = ActivityStack.INSTANCE;
                     ActivityStack.open(ServiceChatActivity.class);
                     return;
                 }
                 LoginNavigator.toLogin(getActivity());
                 return;
             case R.id.cl_set_up:
-                ActivityStack activityRouter4 = ActivityStack.INSTANCE;
                 ActivityStack.open(SetUpActivity.class);
                 return;
             case R.id.cl_teamwork:
@@ -398,12 +362,10 @@ public final class MyFragment extends BaseFragment implements UserInfoView, Home
                     return;
                 }
             case R.id.cl_teenager:
-                ActivityStack activityRouter5 = ActivityStack.INSTANCE;
                 ActivityStack.open(TeenagerActivity.class);
                 return;
             case R.id.cl_user:
                 if (this.userInfo != null) {
-                    ActivityStack activityRouter6 = ActivityStack.INSTANCE;
                     ActivityStack.open(SetUpEditActivity.class);
                     return;
                 }
@@ -414,16 +376,13 @@ public final class MyFragment extends BaseFragment implements UserInfoView, Home
                 // Both extras are always present but empty when opened from this page.
                 bundle.putString("form", "");
                 bundle.putString("comicId", "");
-                ActivityStack activityRouter7 = ActivityStack.INSTANCE;
                 ActivityStack.open(WalletActivity.class, bundle);
                 return;
             case R.id.cl_welfare:
-                ActivityStack activityRouter8 = ActivityStack.INSTANCE;
                 ActivityStack.open(WelfareActivity.class);
                 return;
             case R.id.exchange_vip:
                 if (this.userInfo != null) {
-                    ActivityStack activityRouter9 = ActivityStack.INSTANCE;
                     ActivityStack.open(VipExchangeActivity.class);
                     return;
                 }
@@ -431,7 +390,6 @@ public final class MyFragment extends BaseFragment implements UserInfoView, Home
                 return;
             // The sign-in entry opens the same welfare page as the welfare row.
             case R.id.ll_sign_in:
-                ActivityStack activityRouter10 = ActivityStack.INSTANCE;
                 ActivityStack.open(WelfareActivity.class);
                 return;
             case R.id.login_binding:
@@ -441,7 +399,6 @@ public final class MyFragment extends BaseFragment implements UserInfoView, Home
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("form", "");
                 bundle2.putString("comicId", "");
-                ActivityStack activityRouter11 = ActivityStack.INSTANCE;
                 ActivityStack.open(VipActivityV3.class, bundle2);
                 return;
             default:
@@ -492,8 +449,7 @@ public final class MyFragment extends BaseFragment implements UserInfoView, Home
         // When the tab is switched with hide/show, onResume is not called again. Home data is
         // reloaded when the tab becomes visible, and only for a logged-in user.
         if (!hidden && this.userInfo != null) {
-            HomeViewModelContract myHomeViewModel = this.homeViewModel;
-            myHomeViewModel.loadMyInfo();
+            this.homeViewModel.loadMyInfo();
         }
     }
 
@@ -511,21 +467,20 @@ public final class MyFragment extends BaseFragment implements UserInfoView, Home
     @Override
     public void onResume() {
         super.onResume();
-        UserRefresh userRefresh = this.viewModel;
         // The user is refreshed on every resume, so returning from login or VIP screens updates
         // the page through userLiveData.
-        userRefresh.refreshUserInfo();
+        this.viewModel.refreshUserInfo();
         // Endless pulse on the VIP button
         TextView textView = ((FragmentMyV2Binding) getViewBinding()).tvMyVip;
         AnimatorSet animatorSet = new AnimatorSet();
         // The button scales 1.0 → 0.8 → 1.0 over 3000 ms, and X and Y stay in step via
         // playTogether.
         ObjectAnimator duration = ObjectAnimator.ofFloat(textView, "scaleX", 1.0f, 0.8f, 1.0f).setDuration(3000L);
-        // A repeat count of -1 is ValueAnimator.INFINITE, so only cancel or pause stops it.
-        duration.setRepeatCount(-1);
+        // The repeat count is infinite, so only cancel or pause stops it.
+        duration.setRepeatCount(ObjectAnimator.INFINITE);
         duration.setRepeatMode(ObjectAnimator.RESTART);
         ObjectAnimator duration2 = ObjectAnimator.ofFloat(textView, "scaleY", 1.0f, 0.8f, 1.0f).setDuration(3000L);
-        duration2.setRepeatCount(-1);
+        duration2.setRepeatCount(ObjectAnimator.INFINITE);
         duration2.setRepeatMode(ObjectAnimator.RESTART);
         animatorSet.playTogether(duration, duration2);
         // The field holds only the newest set; it is the one onPause and onDestroy act on.
@@ -534,8 +489,7 @@ public final class MyFragment extends BaseFragment implements UserInfoView, Home
         // Home data (unread message count) needs a logged-in user. Logged-out state relies on the
         // observer hiding the dot.
         if (this.userInfo != null) {
-            HomeViewModelContract myHomeViewModel = this.homeViewModel;
-            myHomeViewModel.loadMyInfo();
+            this.homeViewModel.loadMyInfo();
         }
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -73,25 +72,20 @@ public final class HomeRecommendList1aViewHolder extends BaseViewItem {
             // view is hidden (8 is GONE) so an earlier icon does not stay visible.
             if (!StringsKt.equals(recommend.getIcon(), "", false)) {
                 Glide.with(context).load(recommend.getIcon()).into(binding.image);
-                ImageView imageView = binding.image;
-                imageView.setVisibility(0);
+                binding.image.setVisibility(View.VISIBLE);
             } else {
-                ImageView imageView2 = binding.image;
-                imageView2.setVisibility(8);
+                binding.image.setVisibility(View.GONE);
             }
-            TextView textView = binding.titleText;
-            textView.setText(recommend.getTitle());
+            binding.titleText.setText(recommend.getTitle());
             binding.moreLayout.setOnClickListener(new RecommendClickListener(recommend));
             // A fresh adapter on every bind means rows from a previous Recommend never carry over.
             // With a null list, the new adapter simply gets no setData call.
             childAdapter = new HomeRecommendChild1aAdapter(context);
-            RecyclerView recyclerView = binding.recyclerView;
-            recyclerView.setLayoutManager(new LinearLayoutManager(context));
+            binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
             RecyclerView recyclerView2 = binding.recyclerView;
             // The inner list does not scroll by itself; scroll gestures go to the outer feed.
             recyclerView2.setNestedScrollingEnabled(false);
-            RecyclerView recyclerView3 = binding.recyclerView;
-            recyclerView3.setAdapter(childAdapter);
+            binding.recyclerView.setAdapter(childAdapter);
             List<BannerInfo> list = recommend.getList();
             if (list != null) {
                 HomeRecommendChild1aAdapter childAdapter2 = childAdapter;
@@ -133,10 +127,8 @@ public final class HomeRecommendList1aViewHolder extends BaseViewItem {
             BannerInfo bannerInfo = (BannerInfo) item;
             ItemHomeRecommendChild1aBinding binding = (ItemHomeRecommendChild1aBinding) baseBinding;
             Glide.with(getContext()).load(bannerInfo.getThumb()).placeholder(R.mipmap.pic_placeholder_3_4).into(binding.image);
-            TextView textView = binding.titleText;
-            textView.setText(bannerInfo.getTitle());
-            TextView textView2 = binding.descText;
-            textView2.setText(bannerInfo.getDesc());
+            binding.titleText.setText(bannerInfo.getTitle());
+            binding.descText.setText(bannerInfo.getDesc());
             TextView textView3 = binding.updateText;
             // The badge is hidden only when is_new() is 0; any other value shows it.
             textView3.setVisibility(bannerInfo.is_new() == 0 ? View.GONE : View.VISIBLE);

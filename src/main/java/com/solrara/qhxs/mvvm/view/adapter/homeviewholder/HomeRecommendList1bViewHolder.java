@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -74,25 +73,20 @@ public final class HomeRecommendList1bViewHolder extends BaseViewItem {
             // (8) so a recycled icon is not left visible.
             if (!StringsKt.equals(recommend.getIcon(), "", false)) {
                 Glide.with(context).load(recommend.getIcon()).into(binding.image);
-                ImageView imageView = binding.image;
-                imageView.setVisibility(0);
+                binding.image.setVisibility(View.VISIBLE);
             } else {
-                ImageView imageView2 = binding.image;
-                imageView2.setVisibility(8);
+                binding.image.setVisibility(View.GONE);
             }
-            TextView textView = binding.titleText;
-            textView.setText(recommend.getTitle());
+            binding.titleText.setText(recommend.getTitle());
             binding.moreLayout.setOnClickListener(new RecommendClickListener(recommend));
             // A new adapter per bind drops the rows of the previous Recommend. A null list leaves
             // the new adapter without setData.
             childAdapter = new HomeRecommendChild1bAdapter(context);
-            RecyclerView recyclerView = binding.recyclerView;
-            recyclerView.setLayoutManager(new LinearLayoutManager(context));
+            binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
             RecyclerView recyclerView2 = binding.recyclerView;
             // Nested scrolling is off, so the outer feed does all the scrolling.
             recyclerView2.setNestedScrollingEnabled(false);
-            RecyclerView recyclerView3 = binding.recyclerView;
-            recyclerView3.setAdapter(childAdapter);
+            binding.recyclerView.setAdapter(childAdapter);
             List<BannerInfo> list = recommend.getList();
             if (list != null) {
                 HomeRecommendChild1bAdapter childAdapter2 = childAdapter;
@@ -134,10 +128,8 @@ public final class HomeRecommendList1bViewHolder extends BaseViewItem {
             ItemHomeRecommendChild1bBinding binding = (ItemHomeRecommendChild1bBinding) mBinding;
             // The placeholder is set on the request before the request is given the target view.
             Glide.with(getContext()).load(bannerInfo.getThumb()).placeholder(R.mipmap.pic_placeholder_16_9).into(binding.icon);
-            TextView textView = binding.titleText;
-            textView.setText(bannerInfo.getTitle());
-            TextView textView2 = binding.descText;
-            textView2.setText(bannerInfo.getDesc());
+            binding.titleText.setText(bannerInfo.getTitle());
+            binding.descText.setText(bannerInfo.getDesc());
             TextView textView3 = binding.ivUpdate;
             // Only an is_new() value of 0 hides the badge.
             textView3.setVisibility(bannerInfo.is_new() == 0 ? View.GONE : View.VISIBLE);

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -70,14 +69,11 @@ public final class HomeRecommendList2ViewHolder extends BaseViewItem {
             // is GONE) so no previous icon remains.
             if (!StringsKt.equals(recommend.getIcon(), "", false)) {
                 Glide.with(context).load(recommend.getIcon()).into(binding.image);
-                ImageView imageView = binding.image;
-                imageView.setVisibility(0);
+                binding.image.setVisibility(View.VISIBLE);
             } else {
-                ImageView imageView2 = binding.image;
-                imageView2.setVisibility(8);
+                binding.image.setVisibility(View.GONE);
             }
-            TextView textView = binding.titleText;
-            textView.setText(recommend.getTitle());
+            binding.titleText.setText(recommend.getTitle());
             binding.moreLayout.setOnClickListener(new RecommendClickListener(recommend));
             // A fresh adapter each bind keeps cards from another Recommend out of this grid. A
             // null list means setData is never called on it.
@@ -89,8 +85,7 @@ public final class HomeRecommendList2ViewHolder extends BaseViewItem {
             RecyclerView recyclerView2 = binding.recyclerView;
             // The grid does not scroll on its own; the outer feed scrolls it as a whole.
             recyclerView2.setNestedScrollingEnabled(false);
-            RecyclerView recyclerView3 = binding.recyclerView;
-            recyclerView3.setAdapter(childAdapter);
+            binding.recyclerView.setAdapter(childAdapter);
             List<BannerInfo> list = recommend.getList();
             if (list != null) {
                 HomeRecommendChild2Adapter childAdapter2 = childAdapter;
@@ -132,10 +127,8 @@ public final class HomeRecommendList2ViewHolder extends BaseViewItem {
             ItemHomeRecommendChild2Binding binding = (ItemHomeRecommendChild2Binding) mBinding;
             // The placeholder resource is set before the request is given the image view.
             Glide.with(getContext()).load(bannerInfo.getThumb()).placeholder(R.mipmap.pic_placeholder_16_9).into(binding.icon);
-            TextView textView = binding.titleText;
-            textView.setText(bannerInfo.getTitle());
-            TextView textView2 = binding.descText;
-            textView2.setText(bannerInfo.getDesc());
+            binding.titleText.setText(bannerInfo.getTitle());
+            binding.descText.setText(bannerInfo.getDesc());
             TextView textView3 = binding.ivUpdate;
             // The badge shows for every is_new() value except 0.
             textView3.setVisibility(bannerInfo.is_new() == 0 ? View.GONE : View.VISIBLE);
