@@ -3,7 +3,6 @@ package com.solrara.qhxs.mvvm.view.activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewbinding.ViewBinding;
@@ -47,9 +46,8 @@ public final class AboutActivity extends BaseActivity {
         setStatusBarDarkFont(true);
 
         // 设置版本号
-        TextView textView = ((ActivityAboutBinding) getBinding()).tvVersion;
         // The version text is fixed here, not read from the installed package.
-        textView.setText("V1.3.4");
+        ((ActivityAboutBinding) getBinding()).tvVersion.setText("V1.3.4");
     }
 
     @Override

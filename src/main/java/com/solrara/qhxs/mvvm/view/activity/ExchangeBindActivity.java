@@ -280,13 +280,9 @@ public final class ExchangeBindActivity extends BaseActivity implements UserChan
         // gets that height as top padding, so the content starts below the status bar.
         int m = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
         frameLayout.setPadding(0, m > 0 ? activity.getResources().getDimensionPixelSize(m) : -1, 0, 0);
-        Intrinsics.checkNotNullParameter(this, "o");
-        Intrinsics.checkNotNullParameter(UserChangeBindViewModelImpl.class, "c");
         // Scoped to this activity's ViewModelStore, so the same instance is returned after a
         // configuration change.
-        Object obj = new ViewModelProvider(this).get(UserChangeBindViewModelImpl.class);
-        Intrinsics.checkNotNullExpressionValue(obj, "ViewModelProvider(o as ViewModelStoreOwner).get(c)");
-        BaseViewModel baseViewModel = (BaseViewModel) obj;
+        BaseViewModel baseViewModel = new ViewModelProvider(this).get(UserChangeBindViewModelImpl.class);
         // attach comes before loadBindInfo, so the presenter already holds this view when the
         // request is made.
         baseViewModel.attach(this);

@@ -4,9 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -49,16 +47,10 @@ public final class FeedbackActivity extends BaseActivity implements FeedbackView
             // Empty text shows the word count again. Any character, even a space, hides it with
             // GONE, which also frees its layout space.
             if ((editable.toString().length() > 0 ? 1 : 0) == 0) {
-                FeedbackActivity feedbackActivity = FeedbackActivity.this;
-                TextView textView = ((ActivityFeedbackBinding) feedbackActivity.getBinding()).wordCount;
-                Intrinsics.checkNotNullExpressionValue(textView, "binding.wordCount");
-                textView.setVisibility(View.VISIBLE);
+                ((ActivityFeedbackBinding) getBinding()).wordCount.setVisibility(View.VISIBLE);
                 return;
             }
-            FeedbackActivity feedbackActivity2 = FeedbackActivity.this;
-            TextView textView2 = ((ActivityFeedbackBinding) feedbackActivity2.getBinding()).wordCount;
-            Intrinsics.checkNotNullExpressionValue(textView2, "binding.wordCount");
-            textView2.setVisibility(View.GONE);
+            ((ActivityFeedbackBinding) getBinding()).wordCount.setVisibility(View.GONE);
         }
 
         @Override
@@ -99,11 +91,7 @@ public final class FeedbackActivity extends BaseActivity implements FeedbackView
         int m = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
         frameLayout.setPadding(0, m > 0 ? activity.getResources().getDimensionPixelSize(m) : -1, 0, 0);
         setStatusBarDarkMode(true);
-        Intrinsics.checkNotNullParameter(this, "o");
-        Intrinsics.checkNotNullParameter(MyFeedbackViewModelImpl.class, "c");
-        Object obj = new ViewModelProvider(this).get(MyFeedbackViewModelImpl.class);
-        Intrinsics.checkNotNullExpressionValue(obj, "ViewModelProvider(o as ViewModelStoreOwner).get(c)");
-        BaseViewModel baseViewModel = (BaseViewModel) obj;
+        BaseViewModel baseViewModel = new ViewModelProvider(this).get(MyFeedbackViewModelImpl.class);
         baseViewModel.attach(this);
         // Must run before any submit click; onClick throws UninitializedPropertyAccessException
         // while viewModel is still null.
@@ -141,23 +129,19 @@ public final class FeedbackActivity extends BaseActivity implements FeedbackView
         if (id == R.id.iv_back_off) {
             finish();
         } else if (id == R.id.tv_submit) {
-            EditText editText = ((ActivityFeedbackBinding) getBinding()).etContent;
-            Intrinsics.checkNotNullExpressionValue(editText, "binding.etContent");
-            String obj = editText.getText().toString();
+            String content = ((ActivityFeedbackBinding) getBinding()).etContent.getText().toString();
             // Content needs at least 10 characters by String.length(), so whitespace counts and
             // ten spaces pass. Content is checked first, so only its message shows when both
             // fields are short.
-            if (obj.length() < 10) {
+            if (content.length() < 10) {
                 String string = getString(R.string.faceback1);
                 ToastHelper.showToast(getActivity(), string != null ? StringUtils.convert(string, "") : "");
                 return;
             }
-            EditText editText2 = ((ActivityFeedbackBinding) getBinding()).etContact;
-            Intrinsics.checkNotNullExpressionValue(editText2, "binding.etContact");
-            String obj2 = editText2.getText().toString();
+            String contact = ((ActivityFeedbackBinding) getBinding()).etContact.getText().toString();
             // Contact needs at least 6 characters. A 5-character entry shows faceback2 and nothing
             // is sent.
-            if (obj2.length() < 6) {
+            if (contact.length() < 6) {
                 FragmentActivity activity = getActivity();
                 String string = getString(R.string.faceback2);
                 if (string == null) {
@@ -170,7 +154,7 @@ public final class FeedbackActivity extends BaseActivity implements FeedbackView
             }
             FeedbackViewModelContract feedbackPresenter = this.viewModel;
             if (feedbackPresenter != null) {
-                feedbackPresenter.submitFeedback(obj, obj2);
+                feedbackPresenter.submitFeedback(content, contact);
             } else {
                 // throwUninitializedPropertyAccessException always throws, so the following line
                 // is not reached.

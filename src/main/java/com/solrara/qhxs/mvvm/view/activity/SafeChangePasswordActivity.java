@@ -72,10 +72,10 @@ public final class SafeChangePasswordActivity extends BaseActivity implements Sm
 
         // Both view models are scoped to this activity and attached to it. Their results come back
         // through the SmsVerifyCallback and ChangePasswordCallback methods below.
-        BaseViewModel verifyModel = (BaseViewModel) new ViewModelProvider(this).get(UserVerifyViewModelImpl.class);
+        BaseViewModel verifyModel = new ViewModelProvider(this).get(UserVerifyViewModelImpl.class);
         verifyModel.attachView(this);
         verifyViewModel = (SmsVerifyViewModel) verifyModel;
-        BaseViewModel changePasswordModel = (BaseViewModel) new ViewModelProvider(this).get(UserSafeChangePasswordViewModelImpl.class);
+        BaseViewModel changePasswordModel = new ViewModelProvider(this).get(UserSafeChangePasswordViewModelImpl.class);
         changePasswordModel.attachView(this);
         changePasswordViewModel = (ChangePasswordViewModel) changePasswordModel;
     }

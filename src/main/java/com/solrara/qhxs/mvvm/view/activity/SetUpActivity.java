@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
@@ -138,18 +137,15 @@ public final class SetUpActivity extends BaseActivity implements LogoutView, Aut
 
         // The provider is scoped to this activity. attach(this) routes the view model's callbacks
         // back to this screen. The field is assigned only after attaching.
-        ViewModel logoutModel = new ViewModelProvider(this).get(MyLogoutViewModelImpl.class);
-        BaseViewModel logoutViewModel = (BaseViewModel) logoutModel;
+        BaseViewModel logoutViewModel = new ViewModelProvider(this).get(MyLogoutViewModelImpl.class);
         logoutViewModel.attach(this);
         this.myLogoutViewModel = (LogoutViewModelContract) logoutViewModel;
 
-        ViewModel autoBuyModel = new ViewModelProvider(this).get(AutoBuyViewModelImpl.class);
-        BaseViewModel autoBuyBaseViewModel = (BaseViewModel) autoBuyModel;
+        BaseViewModel autoBuyBaseViewModel = new ViewModelProvider(this).get(AutoBuyViewModelImpl.class);
         autoBuyBaseViewModel.attach(this);
         this.autoBuyViewModel = (AutoBuyContract) autoBuyBaseViewModel;
 
-        ViewModel userRefreshModel = new ViewModelProvider(this).get(UserRefreshViewModelImpl.class);
-        BaseViewModel userRefreshBaseViewModel = (BaseViewModel) userRefreshModel;
+        BaseViewModel userRefreshBaseViewModel = new ViewModelProvider(this).get(UserRefreshViewModelImpl.class);
         userRefreshBaseViewModel.attach(this);
         this.userRefreshViewModel = (UserRefresh) userRefreshBaseViewModel;
 

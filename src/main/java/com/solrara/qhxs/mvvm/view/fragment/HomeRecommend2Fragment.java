@@ -79,10 +79,10 @@ public final class HomeRecommend2Fragment extends BaseFragment implements HomeRe
   public void initView() {
     // Each view model is attached to this fragment so it can deliver its results through the
     // HomeRecommendView and CouponView callbacks below.
-    BaseViewModel model = (BaseViewModel) new ViewModelProvider(this).get(HomeRecommendViewModelImpl.class);
+    BaseViewModel model = new ViewModelProvider(this).get(HomeRecommendViewModelImpl.class);
     model.attach(this);
     viewModel = (HomeRecommendViewModel) model;
-    BaseViewModel couponModel = (BaseViewModel) new ViewModelProvider(this).get(CouponImpl.class);
+    BaseViewModel couponModel = new ViewModelProvider(this).get(CouponImpl.class);
     couponModel.attach(this);
     couponViewModel = (CouponViewModel) couponModel;
     couponViewModel.getMyCouponInfo(2);

@@ -45,7 +45,7 @@ public final class MessageInteractFragment extends BaseFragment implements Messa
 
   @Override
   public void initView() {
-    BaseViewModel model = (BaseViewModel) new ViewModelProvider(this).get(MessageViewModelImpl.class);
+    BaseViewModel model = new ViewModelProvider(this).get(MessageViewModelImpl.class);
     model.attach(this);
     viewModel = (MessageViewModelContract) model;
     adapter = new MessageInteractAdapter(requireActivity());
