@@ -207,7 +207,6 @@ public final class MyFragment extends BaseFragment implements UserInfoView, Home
      * fills, so a logout leaves no stale name, ID, balance or badge.
      */
     public final void updateUserInfo() {
-        String str = "";
         String str2;
         if (this.userInfo != null) {
             Glide.with(getActivity()).load(this.userInfo.getThumb()).placeholder(R.mipmap.icon_placeholder_head).into(((FragmentMyV2Binding) getViewBinding()).avatar);
@@ -225,9 +224,8 @@ public final class MyFragment extends BaseFragment implements UserInfoView, Home
                 // unchanged.
                 if (vipetime != null && !Intrinsics.areEqual(vipetime, "")) {
                     ((FragmentMyV2Binding) getViewBinding()).tvTips.setText("会员至：" + vipetime);
-                    TextView textView6 = ((FragmentMyV2Binding) getViewBinding()).tvMyVip;
                     String renew = getString(R.string.now_xufei);
-                    textView6.setText(renew != null ? StringUtils.convert(renew, "") : "");
+                    ((FragmentMyV2Binding) getViewBinding()).tvMyVip.setText(renew != null ? StringUtils.convert(renew, "") : "");
                 }
                 if (this.userInfo.getIsvip() == 9 || this.userInfo.getIsvip() == 7) {
                     ((FragmentMyV2Binding) getViewBinding()).ivNameplateVip.setImageResource(R.mipmap.icon_nameplate_svip);
@@ -241,16 +239,13 @@ public final class MyFragment extends BaseFragment implements UserInfoView, Home
                 // For a non-VIP, a known expiry time means the membership lapsed, so an expired
                 // notice and renew text are shown. With no expiry, the free-reading tip is shown.
                 if (vipetime == null || Intrinsics.areEqual(vipetime, "")) {
-                    TextView textView8 = ((FragmentMyV2Binding) getViewBinding()).tvTips;
                     String freeLook = getString(R.string.all_comic_free_look);
-                    textView8.setText(freeLook != null ? StringUtils.convert(freeLook, "") : "");
+                    ((FragmentMyV2Binding) getViewBinding()).tvTips.setText(freeLook != null ? StringUtils.convert(freeLook, "") : "");
                 } else {
-                    TextView textView9 = ((FragmentMyV2Binding) getViewBinding()).tvTips;
                     String expired = getString(R.string.vip_expired);
-                    textView9.setText(expired != null ? StringUtils.convert(expired, "") : "");
-                    TextView textView10 = ((FragmentMyV2Binding) getViewBinding()).tvMyVip;
+                    ((FragmentMyV2Binding) getViewBinding()).tvTips.setText(expired != null ? StringUtils.convert(expired, "") : "");
                     String renew = getString(R.string.now_xufei);
-                    textView10.setText(renew != null ? StringUtils.convert(renew, "") : "");
+                    ((FragmentMyV2Binding) getViewBinding()).tvMyVip.setText(renew != null ? StringUtils.convert(renew, "") : "");
                 }
             }
             String sign = this.userInfo.getSign();
@@ -262,7 +257,6 @@ public final class MyFragment extends BaseFragment implements UserInfoView, Home
             }
             ((FragmentMyV2Binding) getViewBinding()).tvProfile.setText(sign);
             ((FragmentMyV2Binding) getViewBinding()).tvMyWalletCount.setText(String.valueOf(this.userInfo.getScore()));
-            TextView textView13 = ((FragmentMyV2Binding) getViewBinding()).tvSignIn;
             // Only todaySign == 1 counts as checked in today. Any other value shows the sign-in
             // prompt.
             if (this.userInfo.getTodaySign() == 1) {
@@ -272,30 +266,25 @@ public final class MyFragment extends BaseFragment implements UserInfoView, Home
                 String signIn = getString(R.string.sign_in);
                 str2 = signIn != null ? StringUtils.convert(signIn, "") : "";
             }
-            textView13.setText(str2);
+            ((FragmentMyV2Binding) getViewBinding()).tvSignIn.setText(str2);
         }
         if (this.userInfo == null) {
             ((FragmentMyV2Binding) getViewBinding()).tvMyVip.setVisibility(View.VISIBLE);
             ((FragmentMyV2Binding) getViewBinding()).avatar.setImageResource(R.mipmap.icon_placeholder_head);
-            TextView textView15 = ((FragmentMyV2Binding) getViewBinding()).tvNickName;
             String notLogin = getString(R.string.not_login);
-            textView15.setText(notLogin != null ? StringUtils.convert(notLogin, "") : "");
+            ((FragmentMyV2Binding) getViewBinding()).tvNickName.setText(notLogin != null ? StringUtils.convert(notLogin, "") : "");
             ((FragmentMyV2Binding) getViewBinding()).tvUid.setText("");
-            TextView textView17 = ((FragmentMyV2Binding) getViewBinding()).tvMyVip;
             String goNow = getString(R.string.go_now);
-            textView17.setText(goNow != null ? StringUtils.convert(goNow, "") : "");
+            ((FragmentMyV2Binding) getViewBinding()).tvMyVip.setText(goNow != null ? StringUtils.convert(goNow, "") : "");
             ((FragmentMyV2Binding) getViewBinding()).tvUid.setVisibility(View.GONE);
             ((FragmentMyV2Binding) getViewBinding()).ivNameplateVip.setVisibility(View.GONE);
-            TextView textView19 = ((FragmentMyV2Binding) getViewBinding()).tvProfile;
             String editAfterLogin = getString(R.string.edit_after_login);
-            textView19.setText(editAfterLogin != null ? StringUtils.convert(editAfterLogin, "") : "");
+            ((FragmentMyV2Binding) getViewBinding()).tvProfile.setText(editAfterLogin != null ? StringUtils.convert(editAfterLogin, "") : "");
             ((FragmentMyV2Binding) getViewBinding()).tvMyWalletCount.setText("0");
-            TextView textView21 = ((FragmentMyV2Binding) getViewBinding()).tvSignIn;
             String signIn = getString(R.string.sign_in);
-            textView21.setText(signIn != null ? StringUtils.convert(signIn, "") : "");
-            TextView textView22 = ((FragmentMyV2Binding) getViewBinding()).tvTips;
+            ((FragmentMyV2Binding) getViewBinding()).tvSignIn.setText(signIn != null ? StringUtils.convert(signIn, "") : "");
             String freeLook = getString(R.string.all_comic_free_look);
-            textView22.setText(freeLook != null ? StringUtils.convert(freeLook, "") : str);
+            ((FragmentMyV2Binding) getViewBinding()).tvTips.setText(freeLook != null ? StringUtils.convert(freeLook, "") : "");
         }
     }
 

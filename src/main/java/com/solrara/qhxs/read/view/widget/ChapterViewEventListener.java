@@ -34,7 +34,7 @@ public final class ChapterViewEventListener implements BasePopupView.OnEventList
     @Override
     public List getTargetViews() {
         // Returns the list given to the constructor, not a copy.
-        return (List) this.targetViews;
+        return this.targetViews;
     }
 
     public ChapterViewEventListener(ArrayList targetViews) {
