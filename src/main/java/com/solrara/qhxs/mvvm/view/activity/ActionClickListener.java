@@ -25,9 +25,9 @@ public final class ActionClickListener implements View.OnClickListener {
     public final int action;
     public final Object target;
 
-    public ActionClickListener(int i, Object obj) {
-        this.action = i;
-        this.target = obj;
+    public ActionClickListener(int action, Object target) {
+        this.action = action;
+        this.target = target;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class ActionClickListener implements View.OnClickListener {
         ExchangeBindActivity exchangeBindActivity = (ExchangeBindActivity) this.target;
         // Read at click time. This is the last nickname from showBindInfo, or the placeholder if
         // none has arrived yet.
-        String str = exchangeBindActivity.nickName;
+        String nickName = exchangeBindActivity.nickName;
         DialogLoginRemindBinding binding = DialogLoginRemindBinding.inflate(exchangeBindActivity.getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(binding, "DialogLoginRemindBinding.inflate(layoutInflater)");
         FragmentActivity activity = exchangeBindActivity.getActivity();
@@ -62,7 +62,7 @@ public final class ActionClickListener implements View.OnClickListener {
         centerDialog.setCanceledOnTouchOutside(false);
         centerDialog.create();
         binding.tvTitle.setText("请确认换绑操作");
-        binding.tvContent.setText("将手机号绑定至当前登录账号后，原账号【" + str + "】将无法登录，原账号会员及金币合并至当前账号。");
+        binding.tvContent.setText("将手机号绑定至当前登录账号后，原账号【" + nickName + "】将无法登录，原账号会员及金币合并至当前账号。");
         binding.tv0.setText("取消");
         binding.tv1.setText("确认");
         binding.tv1.setOnClickListener(new ConfirmClickListener(exchangeBindActivity, centerDialog));

@@ -278,8 +278,8 @@ public final class ExchangeBindActivity extends BaseActivity implements UserChan
         FrameLayout frameLayout = ((ActivityExchangeBindBinding) getBinding()).fl;
         // Looks up the platform's status_bar_height dimen. When it resolves (id > 0), the frame
         // gets that height as top padding, so the content starts below the status bar.
-        int m = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        frameLayout.setPadding(0, m > 0 ? activity.getResources().getDimensionPixelSize(m) : -1, 0, 0);
+        int resourceId = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        frameLayout.setPadding(0, resourceId > 0 ? activity.getResources().getDimensionPixelSize(resourceId) : -1, 0, 0);
         // Scoped to this activity's ViewModelStore, so the same instance is returned after a
         // configuration change.
         BaseViewModel baseViewModel = new ViewModelProvider(this).get(UserChangeBindViewModelImpl.class);

@@ -88,8 +88,8 @@ public final class FeedbackActivity extends BaseActivity implements FeedbackView
     public void init() {
         FragmentActivity activity = getActivity();
         FrameLayout frameLayout = ((ActivityFeedbackBinding) getBinding()).flContainer;
-        int m = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        frameLayout.setPadding(0, m > 0 ? activity.getResources().getDimensionPixelSize(m) : -1, 0, 0);
+        int resourceId = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        frameLayout.setPadding(0, resourceId > 0 ? activity.getResources().getDimensionPixelSize(resourceId) : -1, 0, 0);
         setStatusBarDarkMode(true);
         BaseViewModel baseViewModel = new ViewModelProvider(this).get(MyFeedbackViewModelImpl.class);
         baseViewModel.attach(this);
@@ -123,7 +123,7 @@ public final class FeedbackActivity extends BaseActivity implements FeedbackView
 
     @Override
     public void onClick(View view) {
-        String str2;
+        String message;
         Intrinsics.checkNotNullParameter(view, "v");
         int id = view.getId();
         if (id == R.id.iv_back_off) {
@@ -145,11 +145,11 @@ public final class FeedbackActivity extends BaseActivity implements FeedbackView
                 FragmentActivity activity = getActivity();
                 String string = getString(R.string.faceback2);
                 if (string == null) {
-                    str2 = "";
+                    message = "";
                 } else {
-                    str2 = StringUtils.convert(string, "");
+                    message = StringUtils.convert(string, "");
                 }
-                ToastHelper.showToast(activity, str2);
+                ToastHelper.showToast(activity, message);
                 return;
             }
             FeedbackViewModelContract feedbackPresenter = this.viewModel;

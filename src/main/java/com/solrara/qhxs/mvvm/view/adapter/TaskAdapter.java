@@ -68,8 +68,8 @@ public final class TaskAdapter extends BaseRecyclerViewAdapter {
         // icon_launcher is used as the placeholder instead of the cover placeholder.
         Glide.with(getContext()).load(item.getIcon()).placeholder(R.mipmap.icon_launcher).into(itemTaskBinding.icon);
         // No separator between title and progress. Title "Read", 2 done of 5 gives "Read2/5".
-        String str = item.getTitle() + String.valueOf(item.getComplete_num()) + "/" + item.getMax_num();
-        itemTaskBinding.titleText.setText(str);
+        String title = item.getTitle() + String.valueOf(item.getComplete_num()) + "/" + item.getMax_num();
+        itemTaskBinding.titleText.setText(title);
         String desc = item.getDesc();
         // tvDesc shows the plain desc (empty when desc is null) unless both desc and highlight are
         // non-null. If the highlight is not found, the plain desc is shown.

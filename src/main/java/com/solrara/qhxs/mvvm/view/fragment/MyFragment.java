@@ -127,11 +127,11 @@ public final class MyFragment extends BaseFragment implements UserInfoView, Home
                     if (!AppConfig.INSTANCE.getEnabled() || !AppConfig.canShowAd()) {
                         ((FragmentMyV2Binding) myFragment.getViewBinding()).frame.removeAllViews();
                         ((FragmentMyV2Binding) myFragment.getViewBinding()).frame.setVisibility(View.GONE);
-                        ADSuyiAdInfo aDSuyiAdInfo = myFragment.nativeAdInfo;
-                        if (aDSuyiAdInfo != null) {
+                        ADSuyiAdInfo adInfo = myFragment.nativeAdInfo;
+                        if (adInfo != null) {
                             // Releasing frees the last loaded ad while ads are off. The reference
                             // stays in the field, so onDestroy may release it again.
-                            aDSuyiAdInfo.release();
+                            adInfo.release();
                             return;
                         }
                         return;
@@ -139,18 +139,18 @@ public final class MyFragment extends BaseFragment implements UserInfoView, Home
                     ((FragmentMyV2Binding) myFragment.getViewBinding()).frame.setVisibility(View.VISIBLE);
                     // The map holds one entry, so the logged event always carries exactly one key.
                     Iterable<Map.Entry<String, String>> entrySet = MapsKt.mapOf(new Pair<>("app_inside_ad_request", "我的页大图广告请求")).entrySet();
-                    JSONObject jSONObject = new JSONObject();
+                    JSONObject properties = new JSONObject();
                     for (Map.Entry<String, String> entry : entrySet) {
                         // JSONObject.put declares a checked JSONException. Swallowing it still
                         // lets the event be logged, possibly with an empty payload.
                         try {
-                            jSONObject.put(entry.getKey(), entry.getValue());
+                            properties.put(entry.getKey(), entry.getValue());
                         } catch (Exception unused) {
                         }
                     }
                     // The request event is logged and the container made visible even when the
                     // activity is null and no load follows.
-                    Analytics.getInstance().track("ad_request", jSONObject);
+                    Analytics.getInstance().track("ad_request", properties);
                     FragmentActivity activity = myFragment.getActivity();
                     ShelfAdListener listener = new ShelfAdListener(myFragment);
                     String posId = "YOUR_AD_POS_ID";
@@ -158,10 +158,10 @@ public final class MyFragment extends BaseFragment implements UserInfoView, Home
                     // A fragment can hold a context while getActivity() returns null. In that case
                     // the load is skipped.
                     if (activity != null) {
-                        ADSuyiNativeAd aDSuyiNativeAd = new ADSuyiNativeAd(activity);
-                        aDSuyiNativeAd.setLocalExtraParams(new ADSuyiExtraParams.Builder().adSize(new ADSuyiAdSize(screenWidth, 0)).build());
-                        aDSuyiNativeAd.setListener(new NativeAdListener(screenWidth, 0, listener, posId));
-                        aDSuyiNativeAd.loadAd(posId, 1);
+                        ADSuyiNativeAd nativeAd = new ADSuyiNativeAd(activity);
+                        nativeAd.setLocalExtraParams(new ADSuyiExtraParams.Builder().adSize(new ADSuyiAdSize(screenWidth, 0)).build());
+                        nativeAd.setListener(new NativeAdListener(screenWidth, 0, listener, posId));
+                        nativeAd.loadAd(posId, 1);
                     }
                 }
             }
@@ -207,13 +207,13 @@ public final class MyFragment extends BaseFragment implements UserInfoView, Home
      * fills, so a logout leaves no stale name, ID, balance or badge.
      */
     public final void updateUserInfo() {
-        String str2;
+        String signInText;
         if (this.userInfo != null) {
             Glide.with(getActivity()).load(this.userInfo.getThumb()).placeholder(R.mipmap.icon_placeholder_head).into(((FragmentMyV2Binding) getViewBinding()).avatar);
             ((FragmentMyV2Binding) getViewBinding()).tvNickName.setText(this.userInfo.getUsername());
             // For example, an idnumber of 12345 shows as "ID:12345".
-            String O = "ID:" + this.userInfo.getIdnumber();
-            ((FragmentMyV2Binding) getViewBinding()).tvUid.setText(O);
+            String uid = "ID:" + this.userInfo.getIdnumber();
+            ((FragmentMyV2Binding) getViewBinding()).tvUid.setText(uid);
             ((FragmentMyV2Binding) getViewBinding()).tvUid.setVisibility(View.VISIBLE);
             String vipetime = this.userInfo.getVipetime();
             // isvip values above 1 count as VIP, and 0 or 1 count as non-VIP. Among VIP values,
@@ -261,12 +261,12 @@ public final class MyFragment extends BaseFragment implements UserInfoView, Home
             // prompt.
             if (this.userInfo.getTodaySign() == 1) {
                 String checkedIn = getString(R.string.checked_in);
-                str2 = checkedIn != null ? StringUtils.convert(checkedIn, "") : "";
+                signInText = checkedIn != null ? StringUtils.convert(checkedIn, "") : "";
             } else {
                 String signIn = getString(R.string.sign_in);
-                str2 = signIn != null ? StringUtils.convert(signIn, "") : "";
+                signInText = signIn != null ? StringUtils.convert(signIn, "") : "";
             }
-            ((FragmentMyV2Binding) getViewBinding()).tvSignIn.setText(str2);
+            ((FragmentMyV2Binding) getViewBinding()).tvSignIn.setText(signInText);
         }
         if (this.userInfo == null) {
             ((FragmentMyV2Binding) getViewBinding()).tvMyVip.setVisibility(View.VISIBLE);
@@ -417,9 +417,9 @@ public final class MyFragment extends BaseFragment implements UserInfoView, Home
         if (animatorSet != null) {
             animatorSet.cancel();
         }
-        ADSuyiAdInfo aDSuyiAdInfo = this.nativeAdInfo;
-        if (aDSuyiAdInfo != null) {
-            aDSuyiAdInfo.release();
+        ADSuyiAdInfo adInfo = this.nativeAdInfo;
+        if (adInfo != null) {
+            adInfo.release();
         }
     }
 
@@ -460,18 +460,18 @@ public final class MyFragment extends BaseFragment implements UserInfoView, Home
         // the page through userLiveData.
         this.viewModel.refreshUserInfo();
         // Endless pulse on the VIP button
-        TextView textView = ((FragmentMyV2Binding) getViewBinding()).tvMyVip;
+        TextView vipButton = ((FragmentMyV2Binding) getViewBinding()).tvMyVip;
         AnimatorSet animatorSet = new AnimatorSet();
         // The button scales 1.0 → 0.8 → 1.0 over 3000 ms, and X and Y stay in step via
         // playTogether.
-        ObjectAnimator duration = ObjectAnimator.ofFloat(textView, "scaleX", 1.0f, 0.8f, 1.0f).setDuration(3000L);
+        ObjectAnimator scaleX = ObjectAnimator.ofFloat(vipButton, "scaleX", 1.0f, 0.8f, 1.0f).setDuration(3000L);
         // The repeat count is infinite, so only cancel or pause stops it.
-        duration.setRepeatCount(ObjectAnimator.INFINITE);
-        duration.setRepeatMode(ObjectAnimator.RESTART);
-        ObjectAnimator duration2 = ObjectAnimator.ofFloat(textView, "scaleY", 1.0f, 0.8f, 1.0f).setDuration(3000L);
-        duration2.setRepeatCount(ObjectAnimator.INFINITE);
-        duration2.setRepeatMode(ObjectAnimator.RESTART);
-        animatorSet.playTogether(duration, duration2);
+        scaleX.setRepeatCount(ObjectAnimator.INFINITE);
+        scaleX.setRepeatMode(ObjectAnimator.RESTART);
+        ObjectAnimator scaleY = ObjectAnimator.ofFloat(vipButton, "scaleY", 1.0f, 0.8f, 1.0f).setDuration(3000L);
+        scaleY.setRepeatCount(ObjectAnimator.INFINITE);
+        scaleY.setRepeatMode(ObjectAnimator.RESTART);
+        animatorSet.playTogether(scaleX, scaleY);
         // The field holds only the newest set; it is the one onPause and onDestroy act on.
         this.pulseAnimator = animatorSet;
         animatorSet.start();

@@ -139,17 +139,17 @@ public final class HomeRecommendList1bViewHolder extends BaseViewItem {
             ArrayList<TagItem> arrayList = new ArrayList<>();
             if (categories != null) {
                 int size = categories.size();
-                for (int i2 = 0; i2 < size; i2++) {
-                    TagItem tagItem = new TagItem(categories.get(i2));
+                for (int index = 0; index < size; index++) {
+                    TagItem tagItem = new TagItem(categories.get(index));
                     // Tag backgrounds cycle blue, red, yellow
-                    int i3 = i2 % 3;
-                    if (i3 == 0) {
+                    int colorIndex = index % 3;
+                    if (colorIndex == 0) {
                         tagItem.textColor = ContextCompat.getColor(getContext(), R.color.white);
                         tagItem.backgroundRes = R.drawable.bg_tag_blue;
-                    } else if (i3 == 1) {
+                    } else if (colorIndex == 1) {
                         tagItem.textColor = ContextCompat.getColor(getContext(), R.color.white);
                         tagItem.backgroundRes = R.drawable.bg_tag_red;
-                    } else if (i3 == 2) {
+                    } else if (colorIndex == 2) {
                         tagItem.textColor = ContextCompat.getColor(getContext(), R.color.white);
                         tagItem.backgroundRes = R.drawable.bg_tag_yellow;
                     }
