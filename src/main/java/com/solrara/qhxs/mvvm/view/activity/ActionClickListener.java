@@ -14,7 +14,6 @@ import com.melvitix.tools.dialog.CommonDialog;
 
 import o.e.a.q.b;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener serves the three ExchangeBindActivity buttons, chosen by action: 0 is confirm, 1 is
@@ -53,10 +52,8 @@ public final class ActionClickListener implements View.OnClickListener {
         // none has arrived yet.
         String nickName = exchangeBindActivity.nickName;
         DialogLoginRemindBinding binding = DialogLoginRemindBinding.inflate(exchangeBindActivity.getLayoutInflater());
-        Intrinsics.checkNotNullExpressionValue(binding, "DialogLoginRemindBinding.inflate(layoutInflater)");
         FragmentActivity activity = exchangeBindActivity.getActivity();
         FrameLayout root = binding.getRoot();
-        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         CommonDialog centerDialog = new CommonDialog(activity, root, Gravity.CENTER);
         centerDialog.setCancelable(true);
         centerDialog.setCanceledOnTouchOutside(false);

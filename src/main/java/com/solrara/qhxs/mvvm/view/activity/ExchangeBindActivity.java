@@ -73,7 +73,6 @@ public final class ExchangeBindActivity extends BaseActivity implements UserChan
         // Any other code, or null data, leaves the screen untouched and shows no message.
         if (bean.getCode() == 200 && bean.getData() != null) {
             TextView it = ((ActivityExchangeBindBinding) getBinding()).bindTip;
-            Intrinsics.checkNotNullExpressionValue(it, "binding.bindTip");
             StringBuilder tipBuilder = new StringBuilder().append("你的手机号 ");
             BindChangeBean data = bean.getData();
             String mobile = null;
@@ -86,11 +85,8 @@ public final class ExchangeBindActivity extends BaseActivity implements UserChan
             // Splits the number 3-4-rest, so 13800001111 becomes 138-0000-1111. A mobile shorter
             // than 7 characters makes substring throw StringIndexOutOfBoundsException.
             String substring = mobile.substring(0, 3);
-            Intrinsics.checkNotNullExpressionValue(substring, "(this as java.lang.Strin…ing(startIndex, endIndex)");
             String substring2 = mobile.substring(3, 7);
-            Intrinsics.checkNotNullExpressionValue(substring2, "(this as java.lang.Strin…ing(startIndex, endIndex)");
             String substring3 = mobile.substring(7);
-            Intrinsics.checkNotNullExpressionValue(substring3, "(this as java.lang.String).substring(startIndex)");
             tipBuilder.append(Intrinsics.stringPlus((substring + "-") + substring2 + "-", substring3));
             tipBuilder.append(" 已被");
             it.setText(tipBuilder.toString());
@@ -160,14 +156,12 @@ public final class ExchangeBindActivity extends BaseActivity implements UserChan
             Intrinsics.checkNotNull(avatar);
             exchangeItemView5.loadAvatar(this, avatar);
             ExchangeItemView exchangeItemView6 = ((ActivityExchangeBindBinding) getBinding()).exchangeItem1;
-            Intrinsics.checkNotNullExpressionValue(exchangeItemView6, "binding.exchangeItem1");
             // Both bind_state lookups below use this same id.
             int i = R.id.bind_state;
             TextView textView = (TextView) exchangeItemView6.findCachedViewById(i);
             Intrinsics.checkNotNullExpressionValue(textView, "binding.exchangeItem1.bind_state");
             textView.setText("已绑定");
             ExchangeItemView exchangeItemView7 = ((ActivityExchangeBindBinding) getBinding()).exchangeItem1;
-            Intrinsics.checkNotNullExpressionValue(exchangeItemView7, "binding.exchangeItem1");
             TextView textView2 = (TextView) exchangeItemView7.findCachedViewById(i);
             textView2.setBackgroundResource(R.drawable.bg_bind_bind);
             // From here exchangeItem2 is filled from the current account, following the same null
@@ -308,7 +302,6 @@ public final class ExchangeBindActivity extends BaseActivity implements UserChan
         } finally {
             ActionTracker.aspectOf().afterExecution(joinPoint);
         }
-        Intrinsics.checkNotNullExpressionValue(binding, "ActivityExchangeBindBind…g.inflate(layoutInflater)");
         return binding;
     }
 

@@ -110,7 +110,6 @@ public final class FeedbackActivity extends BaseActivity implements FeedbackView
         } finally {
             ActionTracker.aspectOf().afterExecution(joinPoint);
         }
-        Intrinsics.checkNotNullExpressionValue(b, "ActivityFeedbackBinding.inflate(layoutInflater)");
         return b;
     }
 
