@@ -123,14 +123,14 @@ class LoginForgetPasswordActivity : BaseActivity<ViewBinding>(), SmsVerifyCallba
     override fun initListeners() {
         binding.ivBackOff.setOnClickListener(this)
         binding.etVerifyCode.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(p0: CharSequence, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
             }
 
-            override fun afterTextChanged(p0: Editable) {
-                val text = p0.toString()
+            override fun afterTextChanged(s: Editable) {
+                val text = s.toString()
                 // Only the length of the code is checked here, not its content.
                 codeValid = text.length >= 4
                 updateFinishButton(this@LoginForgetPasswordActivity)
@@ -139,14 +139,14 @@ class LoginForgetPasswordActivity : BaseActivity<ViewBinding>(), SmsVerifyCallba
         })
         binding.etPassword.addTextChangedListener(object : TextWatcher {
 
-            override fun beforeTextChanged(p0: CharSequence, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(p0: CharSequence, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
             }
 
-            override fun afterTextChanged(p0: Editable) {
-                val text = p0.toString()
+            override fun afterTextChanged(s: Editable) {
+                val text = s.toString()
                 passwordValid = text.length >= 6
                 if (text.isNotEmpty()) {
                     binding.ivPasswordClear.visibility = View.VISIBLE
@@ -202,10 +202,10 @@ class LoginForgetPasswordActivity : BaseActivity<ViewBinding>(), SmsVerifyCallba
             AppConfig.smsSendTime = System.currentTimeMillis()
         }
         countDownTimer = object : CountDownTimer(timeout, 1000L) {
-            override fun onTick(p0: Long) {
+            override fun onTick(millisUntilFinished: Long) {
                 // Remaining time is rounded up so the label never reads 0s. For example, 59,400 ms
                 // shows "60s" and 400 ms shows "1s".
-                val remain = p0 / 1000L + 1L
+                val remain = millisUntilFinished / 1000L + 1L
                 val text = remain.toString() + "s"
                 binding.tvResend.text = text
             }

@@ -114,19 +114,19 @@ class LoginPasswordActivity : BaseActivity<ViewBinding>(), LoginCallback {
     override fun initListeners() {
         binding.ivBackOff.setOnClickListener(this)
         binding.etMobile.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(p0: CharSequence, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
             }
 
-            override fun afterTextChanged(p0: Editable) {
-                val content = p0.toString()
-                val p: Pattern = Pattern.compile(phonePattern)
-                val m: Matcher = p.matcher(content)
+            override fun afterTextChanged(s: Editable) {
+                val content = s.toString()
+                val pattern: Pattern = Pattern.compile(phonePattern)
+                val matcher: Matcher = pattern.matcher(content)
                 // matches() needs the whole input to fit the pattern, so extra spaces or
                 // characters make the mobile invalid.
-                mobileValid = m.matches()
+                mobileValid = matcher.matches()
                 if (content.isNotEmpty()) {
                     binding.ivMobileClear.visibility = View.VISIBLE
                 } else {
@@ -138,14 +138,14 @@ class LoginPasswordActivity : BaseActivity<ViewBinding>(), LoginCallback {
         })
         binding.etPassword.addTextChangedListener(object : TextWatcher {
 
-            override fun beforeTextChanged(p0: CharSequence, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(p0: CharSequence, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
             }
 
-            override fun afterTextChanged(p0: Editable) {
-                val text = p0.toString()
+            override fun afterTextChanged(s: Editable) {
+                val text = s.toString()
                 passwordValid = text.length >= 6
                 if (text.isNotEmpty()) {
                     binding.ivPasswordClear.visibility = View.VISIBLE
