@@ -9,7 +9,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
@@ -104,8 +103,7 @@ public final class BookCategoryActivity
     setStatusBarTransparent(true);
     // Attached and stored before loadCategories and loadBooks are called further down, which both
     // go through this.viewModel.
-    ViewModel model = new ViewModelProvider(this).get(CategoryViewModel.class);
-    BaseViewModel baseViewModel = (BaseViewModel) model;
+    BaseViewModel baseViewModel = new ViewModelProvider(this).get(CategoryViewModel.class);
     baseViewModel.attach(this);
     this.viewModel = (CategoryLoader) baseViewModel;
     ((ActivityBookCategoryBinding) getBinding()).rv1.setItemAnimator(null);
@@ -219,8 +217,7 @@ public final class BookCategoryActivity
       @Override
       public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset)
       {
-        String str = "verticalOffset = " + verticalOffset;
-        System.out.println(str);
+        System.out.println("verticalOffset = " + verticalOffset);
         float f = appBarLayout.getHeight();
         Resources system = Resources.getSystem();
         // Show the selected-tags bar once the app bar is collapsed down to its last 33dp
