@@ -1,5 +1,6 @@
 package com.solrara.qhxs.mvvm.viewmode
 
+import android.content.Context
 import android.net.ConnectivityManager
 import androidx.lifecycle.Observer
 import com.melvitix.tools.base.BaseLiveData
@@ -44,7 +45,7 @@ class HomeCategoryViewModelImpl : BaseViewModel<HomeCategoryView, HomeModel>(), 
         }
         // "connectivity" is the connectivity service name; a null activeNetworkInfo also counts as
         // no network.
-        val activeNetworkInfo = (context.getSystemService("connectivity") as ConnectivityManager).activeNetworkInfo
+        val activeNetworkInfo = (context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
         if (activeNetworkInfo?.isAvailable ?: false) {
             // The request starts only at this subscription; the wrapped receiver then pushes each
             // result into getCategoryDetails.
@@ -69,7 +70,7 @@ class HomeCategoryViewModelImpl : BaseViewModel<HomeCategoryView, HomeModel>(), 
 
             override fun onError(e: Throwable) {host?.onError(e) }
         }
-        val activeNetworkInfo = (context.getSystemService("connectivity") as ConnectivityManager).activeNetworkInfo
+        val activeNetworkInfo = (context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
         if (activeNetworkInfo?.isAvailable ?: false) {
             observable.observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())

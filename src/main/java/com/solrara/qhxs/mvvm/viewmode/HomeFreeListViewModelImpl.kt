@@ -1,5 +1,6 @@
 package com.solrara.qhxs.mvvm.viewmode
 
+import android.content.Context
 import android.net.ConnectivityManager
 import androidx.lifecycle.Observer
 import com.melvitix.tools.base.BaseLiveData
@@ -41,7 +42,7 @@ class HomeFreeListViewModelImpl : BaseViewModel<HomeFreeListView, HomeModel>(),H
 
             override fun onError(e: Throwable) { host?.onError(e) }
         }
-        val activeNetworkInfo = (context.getSystemService("connectivity") as ConnectivityManager).activeNetworkInfo
+        val activeNetworkInfo = (context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
         // A null activeNetworkInfo falls through to the offline branch.
         if (activeNetworkInfo?.isAvailable ?: false) {
             // The request starts only at this subscription; results go to getFreeList through the

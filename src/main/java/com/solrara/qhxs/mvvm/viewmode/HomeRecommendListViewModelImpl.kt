@@ -1,5 +1,6 @@
 package com.solrara.qhxs.mvvm.viewmode
 
+import android.content.Context
 import android.net.ConnectivityManager
 import androidx.lifecycle.Observer
 import com.melvitix.tools.base.BaseLiveData
@@ -41,7 +42,7 @@ class HomeRecommendListViewModelImpl : BaseViewModel<HomeRecommendListView, Home
                 host?.onError(e)
             }
         }
-        val activeNetworkInfo = (context.getSystemService("connectivity") as ConnectivityManager).activeNetworkInfo
+        val activeNetworkInfo = (context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
         // A null activeNetworkInfo also counts as unavailable.
         if (activeNetworkInfo?.isAvailable ?: false) {
             observable.observeOn(AndroidSchedulers.mainThread())

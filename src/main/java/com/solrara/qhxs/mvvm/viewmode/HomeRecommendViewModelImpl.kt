@@ -1,5 +1,6 @@
 package com.solrara.qhxs.mvvm.viewmode
 
+import android.content.Context
 import android.net.ConnectivityManager
 import androidx.lifecycle.Observer
 import com.melvitix.tools.base.BaseLiveData
@@ -40,7 +41,7 @@ class HomeRecommendViewModelImpl : BaseViewModel<HomeRecommendView, HomeModel>()
             // An error arriving after the host is cleared is dropped.
             override fun onError(e: Throwable) { host?.onError(e) }
         }
-        val activeNetworkInfo = (context.getSystemService("connectivity") as ConnectivityManager).activeNetworkInfo
+        val activeNetworkInfo = (context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
         // A null activeNetworkInfo counts as no network and skips the request.
         if (activeNetworkInfo?.isAvailable ?: false) {
             // The request starts only here; the wrapped receiver pushes each result into banner.
@@ -65,7 +66,7 @@ class HomeRecommendViewModelImpl : BaseViewModel<HomeRecommendView, HomeModel>()
             // Same as loadBanner: a null host at error time drops the error.
             override fun onError(e: Throwable) { host?.onError(e) }
         }
-        val activeNetworkInfo = (context.getSystemService("connectivity") as ConnectivityManager).activeNetworkInfo
+        val activeNetworkInfo = (context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
         if (activeNetworkInfo?.isAvailable ?: false) {
             observable.observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())

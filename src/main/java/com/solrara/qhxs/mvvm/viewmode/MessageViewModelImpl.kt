@@ -1,5 +1,6 @@
 package com.solrara.qhxs.mvvm.viewmode
 
+import android.content.Context
 import android.net.ConnectivityManager
 import androidx.lifecycle.Observer
 import com.melvitix.tools.base.BaseLiveData
@@ -51,7 +52,7 @@ class MessageViewModelImpl : BaseViewModel<MessageView, MessageModel>(),
         }
         // "connectivity" is Context.CONNECTIVITY_SERVICE. A null activeNetworkInfo means no
         // default network, so it counts as offline.
-        val connectivityManager = context.getSystemService("connectivity") as ConnectivityManager
+        val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val networkInfo = connectivityManager.activeNetworkInfo
         if (networkInfo != null && networkInfo.isAvailable) {
             // The request runs on the io scheduler and results come back on the main thread, where
@@ -112,7 +113,7 @@ class MessageViewModelImpl : BaseViewModel<MessageView, MessageModel>(),
                 getInteractMessageList.value = t
             }
         }
-        val connectivityManager = context.getSystemService("connectivity") as ConnectivityManager
+        val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val networkInfo = connectivityManager.activeNetworkInfo
         if (networkInfo != null && networkInfo.isAvailable) {
             observable.observeOn(AndroidSchedulers.mainThread())
@@ -139,7 +140,7 @@ class MessageViewModelImpl : BaseViewModel<MessageView, MessageModel>(),
                 setRead.value = t
             }
         }
-        val connectivityManager = context.getSystemService("connectivity") as ConnectivityManager
+        val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val networkInfo = connectivityManager.activeNetworkInfo
         if (networkInfo != null && networkInfo.isAvailable) {
             observable.observeOn(AndroidSchedulers.mainThread())

@@ -1,5 +1,6 @@
 package com.solrara.qhxs.mvvm.viewmode
 
+import android.content.Context
 import android.net.ConnectivityManager
 import androidx.lifecycle.Observer
 import com.melvitix.tools.base.BaseLiveData
@@ -38,7 +39,7 @@ class MyFinishTaskViewModelImpl  : BaseViewModel<FinishTaskView, MineModel>(), F
                 finishData.value = t
             }
         }
-        val connectivityManager = context.getSystemService("connectivity") as ConnectivityManager
+        val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val networkInfo = connectivityManager.activeNetworkInfo
         if (networkInfo != null && networkInfo.isAvailable) {
             // io for the request, main thread for onNext so finishData.value may be set.

@@ -1,5 +1,6 @@
 package com.solrara.qhxs.mvvm.viewmode
 
+import android.content.Context
 import android.net.ConnectivityManager
 import androidx.lifecycle.Observer
 import com.melvitix.tools.base.BaseLiveData
@@ -38,7 +39,7 @@ class MyHomeViewModelImpl : BaseViewModel<HomeView, MineModel>(),
                 home.value = t
             }
         }
-        val connectivityManager = context.getSystemService("connectivity") as ConnectivityManager
+        val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val networkInfo = connectivityManager.activeNetworkInfo
         if (networkInfo != null && networkInfo.isAvailable) {
             // Network work on io; results on the main thread, where home.value may be assigned.

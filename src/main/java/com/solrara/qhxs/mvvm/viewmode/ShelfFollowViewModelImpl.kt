@@ -1,5 +1,6 @@
 package com.solrara.qhxs.mvvm.viewmode
 
+import android.content.Context
 import android.net.ConnectivityManager
 import androidx.lifecycle.Observer
 import com.melvitix.tools.base.BaseLiveData
@@ -71,7 +72,7 @@ class ShelfFollowViewModelImpl : ShelfFollowViewModel,
         }
         // Request only when a network is available, otherwise report the failure
         val activeNetworkInfo =
-            (context.getSystemService("connectivity") as ConnectivityManager).activeNetworkInfo
+            (context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
         // A null activeNetworkInfo counts as no network.
         if (activeNetworkInfo?.isAvailable ?: false) {
             // Results are observed on the main thread, so setValue in onNext runs on the thread
@@ -105,7 +106,7 @@ class ShelfFollowViewModelImpl : ShelfFollowViewModel,
         }
         // Request only when a network is available, otherwise report the failure
         val activeNetworkInfo =
-            (context.getSystemService("connectivity") as ConnectivityManager).activeNetworkInfo
+            (context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
         if (activeNetworkInfo?.isAvailable ?: false) {
             observable.observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())

@@ -1,5 +1,6 @@
 package com.solrara.qhxs.mvvm.viewmode
 
+import android.content.Context
 import android.net.ConnectivityManager
 import androidx.lifecycle.Observer
 import com.melvitix.tools.base.BaseLiveData
@@ -69,7 +70,7 @@ class UserEditViewModelImpl : UserEditViewModel,
         }
         // Request only when a network is available, otherwise report the failure
         val activeNetworkInfo =
-            (context.getSystemService("connectivity") as ConnectivityManager).activeNetworkInfo
+            (context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
         // A null activeNetworkInfo counts as no network.
         if (activeNetworkInfo?.isAvailable ?: false) {
             observable.observeOn(AndroidSchedulers.mainThread())
@@ -100,7 +101,7 @@ class UserEditViewModelImpl : UserEditViewModel,
         }
         // Request only when a network is available, otherwise report the failure
         val activeNetworkInfo =
-            (context.getSystemService("connectivity") as ConnectivityManager).activeNetworkInfo
+            (context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
         if (activeNetworkInfo?.isAvailable ?: false) {
             // Observing on the main thread keeps setValue on the thread LiveData requires.
             observable.observeOn(AndroidSchedulers.mainThread())

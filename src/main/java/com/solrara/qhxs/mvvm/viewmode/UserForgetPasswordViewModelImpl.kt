@@ -1,5 +1,6 @@
 package com.solrara.qhxs.mvvm.viewmode
 
+import android.content.Context
 import android.net.ConnectivityManager
 import androidx.lifecycle.Observer
 import com.melvitix.tools.base.BaseLiveData
@@ -57,7 +58,7 @@ class UserForgetPasswordViewModelImpl : ForgetPasswordViewModel,
         }
         // Request only when a network is available, otherwise report the failure
         val activeNetworkInfo =
-            (context.getSystemService("connectivity") as ConnectivityManager).activeNetworkInfo
+            (context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
         // A null activeNetworkInfo counts as offline. The request is then skipped, showError gets
         // a bare Throwable and a 99 event is posted.
         if (activeNetworkInfo?.isAvailable ?: false) {
