@@ -19,7 +19,6 @@ import com.solrara.qhxs.databinding.ActivityExchangeBindBinding;
 import com.solrara.qhxs.mvvm.model.bean.BindChangeBean;
 import com.solrara.qhxs.mvvm.model.bean.BindingAccount;
 import com.solrara.qhxs.mvvm.model.bean.CurrentAccount;
-import com.solrara.qhxs.mvvm.view.widget.ExchangeItemView;
 import com.solrara.qhxs.mvvm.viewmode.UserChangeBindViewModelImpl;
 import com.privezo.qhxs.app.login.AuthPageManager;
 import com.valbenix.qhxs.ActionTracker;
@@ -100,7 +99,6 @@ public final class ExchangeBindActivity extends BaseActivity implements UserChan
             // Kept for the confirmation dialog text built in ActionClickListener.
             this.nickName = bindNickName;
             // exchangeItem1 describes the account that currently holds the mobile number.
-            ExchangeItemView exchangeItemView = ((ActivityExchangeBindBinding) getBinding()).exchangeItem1;
             BindChangeBean data3 = bean.getData();
             if (data3 == null || (bindingAccount3 = data3.getBindingAccount()) == null) {
                 bindName = null;
@@ -108,8 +106,7 @@ public final class ExchangeBindActivity extends BaseActivity implements UserChan
                 bindName = bindingAccount3.getNickName();
             }
             Intrinsics.checkNotNull(bindName);
-            exchangeItemView.setName(bindName);
-            ExchangeItemView exchangeItemView2 = ((ActivityExchangeBindBinding) getBinding()).exchangeItem1;
+            ((ActivityExchangeBindBinding) getBinding()).exchangeItem1.setName(bindName);
             BindChangeBean data4 = bean.getData();
             if (data4 == null || (bindingAccount2 = data4.getBindingAccount()) == null) {
                 bindId = null;
@@ -117,8 +114,7 @@ public final class ExchangeBindActivity extends BaseActivity implements UserChan
                 bindId = bindingAccount2.getId();
             }
             Intrinsics.checkNotNull(bindId);
-            exchangeItemView2.setUserId(String.valueOf(bindId.intValue()));
-            ExchangeItemView exchangeItemView3 = ((ActivityExchangeBindBinding) getBinding()).exchangeItem1;
+            ((ActivityExchangeBindBinding) getBinding()).exchangeItem1.setUserId(String.valueOf(bindId.intValue()));
             StringBuilder bindDateBuilder = new StringBuilder("会员状态：");
             BindChangeBean data5 = bean.getData();
             if (data5 == null || (bindingAccount = data5.getBindingAccount()) == null) {
@@ -145,8 +141,7 @@ public final class ExchangeBindActivity extends BaseActivity implements UserChan
                 currentVipText = bindVipBuilder.toString();
             }
             bindDateBuilder.append(currentVipText);
-            exchangeItemView3.setDate(bindDateBuilder.toString());
-            ExchangeItemView exchangeItemView5 = ((ActivityExchangeBindBinding) getBinding()).exchangeItem1;
+            ((ActivityExchangeBindBinding) getBinding()).exchangeItem1.setDate(bindDateBuilder.toString());
             BindChangeBean data9 = bean.getData();
             if (data9 == null || (bindingAccount3 = data9.getBindingAccount()) == null) {
                 avatar = null;
@@ -154,19 +149,16 @@ public final class ExchangeBindActivity extends BaseActivity implements UserChan
                 avatar = bindingAccount3.getAvatar();
             }
             Intrinsics.checkNotNull(avatar);
-            exchangeItemView5.loadAvatar(this, avatar);
-            ExchangeItemView exchangeItemView6 = ((ActivityExchangeBindBinding) getBinding()).exchangeItem1;
+            ((ActivityExchangeBindBinding) getBinding()).exchangeItem1.loadAvatar(this, avatar);
             // Both bind_state lookups below use this same id.
             int i = R.id.bind_state;
-            TextView textView = (TextView) exchangeItemView6.findCachedViewById(i);
+            TextView textView = (TextView) ((ActivityExchangeBindBinding) getBinding()).exchangeItem1.findCachedViewById(i);
             Intrinsics.checkNotNullExpressionValue(textView, "binding.exchangeItem1.bind_state");
             textView.setText("已绑定");
-            ExchangeItemView exchangeItemView7 = ((ActivityExchangeBindBinding) getBinding()).exchangeItem1;
-            TextView textView2 = (TextView) exchangeItemView7.findCachedViewById(i);
+            TextView textView2 = (TextView) ((ActivityExchangeBindBinding) getBinding()).exchangeItem1.findCachedViewById(i);
             textView2.setBackgroundResource(R.drawable.bg_bind_bind);
             // From here exchangeItem2 is filled from the current account, following the same null
             // and expiry rules as above.
-            ExchangeItemView exchangeItemView8 = ((ActivityExchangeBindBinding) getBinding()).exchangeItem2;
             BindChangeBean data10 = bean.getData();
             if (data10 == null || (currentAccount3 = data10.getCurrentAccount()) == null) {
                 bindNickName = null;
@@ -174,8 +166,7 @@ public final class ExchangeBindActivity extends BaseActivity implements UserChan
                 bindNickName = currentAccount3.getNickName();
             }
             Intrinsics.checkNotNull(bindNickName);
-            exchangeItemView8.setName(bindNickName);
-            ExchangeItemView exchangeItemView9 = ((ActivityExchangeBindBinding) getBinding()).exchangeItem2;
+            ((ActivityExchangeBindBinding) getBinding()).exchangeItem2.setName(bindNickName);
             BindChangeBean data11 = bean.getData();
             if (data11 == null || (currentAccount2 = data11.getCurrentAccount()) == null) {
                 currentId = null;
@@ -183,8 +174,7 @@ public final class ExchangeBindActivity extends BaseActivity implements UserChan
                 currentId = currentAccount2.getId();
             }
             Intrinsics.checkNotNull(currentId);
-            exchangeItemView9.setUserId(String.valueOf(currentId.intValue()));
-            ExchangeItemView exchangeItemView10 = ((ActivityExchangeBindBinding) getBinding()).exchangeItem2;
+            ((ActivityExchangeBindBinding) getBinding()).exchangeItem2.setUserId(String.valueOf(currentId.intValue()));
             StringBuilder currentDateBuilder = new StringBuilder("会员状态：");
             BindChangeBean data12 = bean.getData();
             String currentVip = null;
@@ -206,8 +196,7 @@ public final class ExchangeBindActivity extends BaseActivity implements UserChan
                 currentVipValue = currentVipBuilder.toString();
             }
             currentDateBuilder.append(currentVipValue);
-            exchangeItemView10.setDate(currentDateBuilder.toString());
-            ExchangeItemView exchangeItemView11 = ((ActivityExchangeBindBinding) getBinding()).exchangeItem2;
+            ((ActivityExchangeBindBinding) getBinding()).exchangeItem2.setDate(currentDateBuilder.toString());
             BindChangeBean data14 = bean.getData();
             if (data14 != null && (currentAccount = data14.getCurrentAccount()) != null) {
                 currentAvatar = currentAccount.getAvatar();
@@ -215,7 +204,7 @@ public final class ExchangeBindActivity extends BaseActivity implements UserChan
                 currentAvatar = null;
             }
             Intrinsics.checkNotNull(currentAvatar);
-            exchangeItemView11.loadAvatar(this, currentAvatar);
+            ((ActivityExchangeBindBinding) getBinding()).exchangeItem2.loadAvatar(this, currentAvatar);
         }
     }
 
