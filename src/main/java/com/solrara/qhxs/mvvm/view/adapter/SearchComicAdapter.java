@@ -77,7 +77,7 @@ public final class SearchComicAdapter extends BaseRecyclerViewAdapter {
         ItemSearchComicBinding itemSearchComicBinding = (ItemSearchComicBinding) binding;
         Book book = (Book) data;
         Glide.with(getContext()).load(book.getVThumb()).placeholder(R.mipmap.pic_placeholder_3_4).into(itemSearchComicBinding.coverImage);
-        SpannableString spannableString2 = new SpannableString(book.getTitle() == null ? "" : book.getTitle());
+        SpannableString titleSpan = new SpannableString(book.getTitle() == null ? "" : book.getTitle());
         // Case-insensitive position of the keyword in the title, used for highlighting.
         String str = this.keyword;
         Integer index = null;
@@ -107,19 +107,19 @@ public final class SearchComicAdapter extends BaseRecyclerViewAdapter {
                 if (intValue >= str2.length()) {
                     // The span is exclusive at both ends, so text inserted at either edge is not
                     // tinted.
-                    spannableString2.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(), R.color._428EFF)), start, start + str2.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    titleSpan.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(), R.color._428EFF)), start, start + str2.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             }
         }
-        itemSearchComicBinding.nameText.setText(spannableString2);
+        itemSearchComicBinding.nameText.setText(titleSpan);
         itemSearchComicBinding.authorText.setText(book.getAuthor());
         List<String> categories = book.getCategories();
         // Each category becomes one gray tag in list order. A null list clears tagLayout.
         if (categories != null) {
             ArrayList<TagItem> arrayList = new ArrayList<>();
             int size = categories.size();
-            for (int index2 = 0; index2 < size; index2++) {
-                TagItem tagItem = new TagItem(categories.get(index2));
+            for (int tagIndex = 0; tagIndex < size; tagIndex++) {
+                TagItem tagItem = new TagItem(categories.get(tagIndex));
                 tagItem.textColor = ContextCompat.getColor(getContext(), R.color.text_9);
                 tagItem.backgroundRes = R.drawable.bg_tag_gray_dedede;
                 arrayList.add(tagItem);

@@ -7,7 +7,6 @@ import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.viewbinding.ViewBinding;
@@ -79,10 +78,9 @@ public final class TaskAdapter extends BaseRecyclerViewAdapter {
             if (highlight != null) {
                 int index = StringsKt.indexOf(desc, highlight, 0, false);
                 if (index >= 0) {
-                    TextView textView2 = itemTaskBinding.descText;
                     // Makes the selection highlight transparent, so only the span color marks the
                     // text.
-                    textView2.setHighlightColor(ContextCompat.getColor(getContext(), R.color.transparent));
+                    itemTaskBinding.descText.setHighlightColor(ContextCompat.getColor(getContext(), R.color.transparent));
                     SpannableString spannableString = new SpannableString(item.getDesc());
                     ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ContextCompat.getColor(getContext(), R.color._FE2E62));
                     String highlight2 = item.getHighlight();
