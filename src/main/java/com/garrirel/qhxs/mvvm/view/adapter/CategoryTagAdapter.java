@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -83,8 +82,7 @@ public final class CategoryTagAdapter extends BaseRecyclerViewAdapter {
 
         textView.setTextColor(ContextCompat.getColor(context, textColor));
 
-        final FrameLayout root = itemBookCategoryTagBinding.rootView;
-        root.setOnClickListener(new ItemClick(this, itemBookCategoryTagBinding, tag, position));
+        itemBookCategoryTagBinding.rootView.setOnClickListener(new ItemClick(this, itemBookCategoryTagBinding, tag, position));
     }
 
     /**

@@ -101,8 +101,7 @@ public final class ComicCommentReplyAdapter extends BaseRecyclerViewAdapter {
                             atIndex, atName.length() + atIndex, 33);
         }
 
-        final TextView textView = itemComicCommentReplyBinding.primaryText;
-        textView.setText(spannableString);
+        itemComicCommentReplyBinding.primaryText.setText(spannableString);
         itemComicCommentReplyBinding.primaryText.setOnClickListener(new ReplyClickListener(reply));
     }
 }

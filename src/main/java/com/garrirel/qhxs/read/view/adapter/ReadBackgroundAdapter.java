@@ -60,10 +60,6 @@ public final class ReadBackgroundAdapter extends BaseRecyclerViewAdapter {
         Integer data = (Integer) item;
         Intrinsics.checkNotNullParameter(binding, "binding");
         binding.backgroundImage.setImageResource(data);
-
-        View constraintLayout = binding.getRoot();
-        Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
-
         // A null selection gives every item the unselected border.
         Integer integer = selectedPosition;
         binding.backgroundImage.setBorderColor(ContextCompat.getColor(getContext(),

@@ -21,8 +21,7 @@ public final class NoOpClickListener implements View.OnClickListener {
     // 入参定义：view：View 点击的组件
     @Override
     public final void onClick(View view) {
-        int i__ = index;
-        switch (i__) {
+        switch (index) {
             case 0:
                 ClickTracker.trackClick(view);
                 break;

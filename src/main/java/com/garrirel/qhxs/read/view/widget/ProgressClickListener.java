@@ -23,8 +23,7 @@ public final class ProgressClickListener implements View.OnClickListener {
     // 入参定义：view：View 点击的组件
     @Override
     public final void onClick(View view) {
-        int i__ = index;
-        switch (i__) {
+        switch (index) {
             case 0:
                 ClickTracker.trackClick(view);
                 Function1<View, Unit> listener = ((ReadProgressView)owner).getOnClick();

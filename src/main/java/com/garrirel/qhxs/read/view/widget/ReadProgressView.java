@@ -89,14 +89,10 @@ public final class ReadProgressView extends FrameLayout {
             public final void run() {
                 ViewGroup root = ReadProgressView.this.binding.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "binding.root");
-                ViewGroup root_ = ReadProgressView.this.binding.getRoot();
-                Intrinsics.checkNotNullExpressionValue(root_, "binding.root");
                 // Shifted down by its own height so it starts out of sight below, then made
                 // visible.
-                root.setTranslationY(root_.getHeight());
-                ViewGroup root__ = ReadProgressView.this.binding.getRoot();
-                Intrinsics.checkNotNullExpressionValue(root__, "binding.root");
-                root__.setAlpha(1f);
+                root.setTranslationY(root.getHeight());
+                root.setAlpha(1f);
             }
         });
         // 滑动条改变监听器
@@ -107,9 +103,7 @@ public final class ReadProgressView extends FrameLayout {
                 ViewGroup cl_progress = binding.clProgress;
                 Intrinsics.checkNotNullExpressionValue(cl_progress, "binding.clProgress");
                 if (cl_progress.getVisibility() == View.GONE) {
-                    ViewGroup view = binding.clProgress;
-                    Intrinsics.checkNotNullExpressionValue(view, "binding.clProgress");
-                    view.setVisibility(View.VISIBLE);
+                    cl_progress.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -212,9 +206,7 @@ public final class ReadProgressView extends FrameLayout {
         // Writes only when the value differs, so the call coming from onProgressChanged never sets
         // the bar again.
         if (sb.getProgress() != value) {
-            SeekBar sb_ = binding.sb;
-            Intrinsics.checkNotNullExpressionValue(sb_, "binding.sb");
-            sb_.setProgress(value);
+            sb.setProgress(value);
         }
     }
 

@@ -9,9 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import cn.zalretro.adsuyi.ad.ADSuyiInterstitialAd;
@@ -80,15 +78,13 @@ public final class BookListActivity extends BaseActivity implements BookListView
         fl.setPadding(0, statusBarId > 0 ? act.getResources().getDimensionPixelSize(statusBarId) : -1, 0, 0);
         setStatusBarDarkFont(true);
         // 注入ViewModel
-        ViewModel model = new ViewModelProvider(this).get(HomeBookListViewModel.class);
-        BaseViewModel baseViewModel = (BaseViewModel) model;
+        BaseViewModel baseViewModel = new ViewModelProvider(this).get(HomeBookListViewModel.class);
         baseViewModel.attachView(this);
         this.viewModel = (BookListViewModel) baseViewModel;
         // 适配器
         this.adapter = new CategoryContentAdapter(getActivity());
         // 列表
-        RecyclerView rv = ((ActivityBookListBinding) getBinding()).recyclerView;
-        rv.setAdapter(adapter);
+        ((ActivityBookListBinding) getBinding()).recyclerView.setAdapter(adapter);
         // 读取传参数，那些内容
         int type = 0;
         Intent intent = getIntent();

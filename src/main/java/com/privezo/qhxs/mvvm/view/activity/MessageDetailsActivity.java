@@ -6,7 +6,6 @@ import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
@@ -30,8 +29,7 @@ import com.melvitix.tools.utils.JsonUtils;
 public final class MessageDetailsActivity extends BaseActivity {
     @Override
     public ViewBinding createViewBinding() {
-        final ActivityMessageDetailsBinding viewBinding = ActivityMessageDetailsBinding.inflate(getLayoutInflater());
-        return viewBinding;
+        return ActivityMessageDetailsBinding.inflate(getLayoutInflater());
     }
 
     @Override
@@ -58,11 +56,9 @@ public final class MessageDetailsActivity extends BaseActivity {
             if ((json = bundle.getString("data")) != null) {
                                 SystemMessage msg = JsonUtils.fromJson(json, SystemMessage.class);
                 Glide.with(this.getActivity()).load(msg.getAvatar()).placeholder(R.mipmap.icon_placeholder_head).into(((ActivityMessageDetailsBinding) this.getBinding()).riv);
-                TextView tvName = ((ActivityMessageDetailsBinding) this.getBinding()).tvName;
-                tvName.setText(msg.getTitle());
+                ((ActivityMessageDetailsBinding) this.getBinding()).tvName.setText(msg.getTitle());
                 Glide.with(this.getActivity()).load(msg.getIcon()).into(((ActivityMessageDetailsBinding) this.getBinding()).ivOfficial);
-                TextView tvTime = ((ActivityMessageDetailsBinding) this.getBinding()).tvTime;
-                tvTime.setText(TimeUtils.INSTANCE.formatTime(msg.getTime()));
+                ((ActivityMessageDetailsBinding) this.getBinding()).tvTime.setText(TimeUtils.INSTANCE.formatTime(msg.getTime()));
                 SpannableString spannable = new SpannableString(msg.getContent());
                 boolean noHighlights;
                 List<String> highlights;
@@ -91,8 +87,7 @@ public final class MessageDetailsActivity extends BaseActivity {
                     }
                 }
 
-                TextView tvContent = ((ActivityMessageDetailsBinding) this.getBinding()).tvContent;
-                tvContent.setText(spannable);
+                ((ActivityMessageDetailsBinding) this.getBinding()).tvContent.setText(spannable);
             }
         }
 

@@ -6,10 +6,8 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,7 +27,6 @@ import com.melvitix.tools.widget.nestedscrolling.SpringLayout;
 
 import java.util.List;
 
-import com.garrirel.qhxs.app.config.AppConfig;
 import com.melvitix.tools.utils.ActivityStack;
 import com.melvitix.tools.utils.JsonUtils;
 import com.melvitix.tools.utils.SpUtils;
@@ -56,8 +53,7 @@ public final class RecommendListActivity extends BaseActivity implements HomeRec
 
     @Override
     public ViewBinding createViewBinding() {
-        ActivityComicListBinding viewBinding = ActivityComicListBinding.inflate(getLayoutInflater(), null, false);
-        return viewBinding;
+        return ActivityComicListBinding.inflate(getLayoutInflater(), null, false);
     }
 
     @Override
@@ -81,20 +77,16 @@ public final class RecommendListActivity extends BaseActivity implements HomeRec
         if ((bundle = intent.getExtras()) != null) {
             this.title = bundle.getString("title");
             this.comicId = bundle.getString("id");
-            TextView tvTitle = ((ActivityComicListBinding) this.getBinding()).titleText;
-            tvTitle.setText(this.title);
+            ((ActivityComicListBinding) this.getBinding()).titleText.setText(this.title);
         }
 
-        ViewModel model = new ViewModelProvider(this).get(HomeRecommendListViewModelImpl.class);
-        BaseViewModel baseViewModel = (BaseViewModel) model;
+        BaseViewModel baseViewModel = new ViewModelProvider(this).get(HomeRecommendListViewModelImpl.class);
         baseViewModel.attachView(this);
         viewModel = (HomeRecommendListViewModel) baseViewModel;
         (adapter = new RecommendListAdapter(this.getActivity())).footerCount = 1;
         RecyclerView rv = ((ActivityComicListBinding) this.getBinding()).recyclerView;
         rv.setLayoutManager(new LinearLayoutManager(this.getActivity()));
-        rv = ((ActivityComicListBinding) this.getBinding()).recyclerView;
         rv.setAdapter(this.adapter);
-        rv = ((ActivityComicListBinding) this.getBinding()).recyclerView;
         // With no item animator, setData and addData redraw the rows without item animations.
         rv.setItemAnimator(null);
         this.loadFirstPage();
@@ -109,7 +101,6 @@ public final class RecommendListActivity extends BaseActivity implements HomeRec
         ((ActivityComicListBinding) this.getBinding()).springLayout.setOnRefreshLoadMoreListener(new SpringLayout.OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh() {
-                int initialPage = RecommendListActivity.INITIAL_PAGE;
                 loadFirstPage();
             }
 
@@ -120,7 +111,6 @@ public final class RecommendListActivity extends BaseActivity implements HomeRec
                 int nextPage = ++page;
                 String id;
                 if ((id = comicId) != null) {
-                    AppConfig appConfig = AppConfig.INSTANCE;
                     viewModel.loadRecommendList(id, nextPage, 30);
                 }
             }
@@ -137,7 +127,6 @@ public final class RecommendListActivity extends BaseActivity implements HomeRec
         page = 1;
         String id;
         if ((id = comicId) != null) {
-            AppConfig appConfig = AppConfig.INSTANCE;
             viewModel.loadRecommendList(id, 1, 30);
         }
     }

@@ -9,7 +9,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
@@ -69,8 +68,7 @@ public final class SetUpEditActivity extends BaseActivity implements UserEditVie
     binding.flContainer.setPadding(0, statusBarId > 0 ? activity.getResources().getDimensionPixelSize(statusBarId) : -1, 0,  0);
     setLightStatusBar(true);
     binding.tvSave.setVisibility(View.GONE);
-    ViewModel model = new ViewModelProvider(this).get(UserEditViewModelImpl.class);
-    BaseViewModel baseViewModel = (BaseViewModel) model;
+    BaseViewModel baseViewModel = new ViewModelProvider(this).get(UserEditViewModelImpl.class);
     baseViewModel.attachView(this);
     viewModel = (UserEditViewModel) baseViewModel;
     // userInfo is filled only from the first emission. Later emissions refresh the avatar image
@@ -183,12 +181,11 @@ public final class SetUpEditActivity extends BaseActivity implements UserEditVie
     } else if (id == R.id.cl_head) {
       photoPicker.pick();
     } else if (id == R.id.tv_sex && userInfo != null) {
-      final ViewBinding dialogBinding = DialogEditSexBinding.inflate(LayoutInflater.from(getActivity()));
-      final CommonDialog popup = new CommonDialog(getActivity(), dialogBinding.getRoot(), Gravity.BOTTOM);
+      final DialogEditSexBinding dialogEditSexBinding = DialogEditSexBinding.inflate(LayoutInflater.from(getActivity()));
+      final CommonDialog popup = new CommonDialog(getActivity(), dialogEditSexBinding.getRoot(), Gravity.BOTTOM);
       popup.setCancelable(true);
       popup.setCanceledOnTouchOutside(false);
       popup.create();
-      final DialogEditSexBinding dialogEditSexBinding = (DialogEditSexBinding) dialogBinding;
       dialogEditSexBinding.boyText.setOnClickListener(v1 -> {
         binding.tvSex.setText(R.string.boy);
         // Sex codes are 1 for boy and 2 for girl; 0 means not set, matching getSexLabel and the

@@ -3,14 +3,10 @@ package com.privezo.qhxs.mvvm.view.fragment;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewPropertyAnimator;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -83,17 +79,14 @@ public final class HomeCategoryFragment extends BaseFragment implements HomeCate
             tags = new ArrayList();
             allText = getString(R.string.all);
             tags.add(allText != null ? StringUtils.convert((String) allText, "") : "");
-            List<Category> list = categories;
-            for (Category item : list) {
+            for (Category item : categories) {
                 String itemText = item.getName();
                 if (itemText != null) {
                     tags.add(itemText);
                 }
             }
-            HomeCategoryTagAdapter categoryAdapter = categoryTagAdapter;
-            categoryAdapter.setData(tags);
-            HomeCategoryTagAdapter adapter = categoryTagAdapter;
-            adapter.setSelectedPosition(0);
+            categoryTagAdapter.setData(tags);
+            categoryTagAdapter.setSelectedPosition(0);
         }
     }
 
@@ -110,29 +103,23 @@ public final class HomeCategoryFragment extends BaseFragment implements HomeCate
             List<String> data = categoryAdapter.getData();
             sb.append(data.get(index));
         }
-        HomeCategoryTagAdapter priceAdapter = priceTagAdapter;
-        if (priceAdapter.selectedPosition != 0) {
+        if (priceTagAdapter.selectedPosition != 0) {
             if (!sb.toString().equals("")) {
                 sb.append("  ");
             }
-            HomeCategoryTagAdapter priceAdapter2 = priceTagAdapter;
-            sb.append(priceAdapter2.getData().get(priceAdapter2.selectedPosition));
+            sb.append(priceTagAdapter.getData().get(priceTagAdapter.selectedPosition));
         }
-        HomeCategoryTagAdapter statusAdapter = statusTagAdapter;
-        if (statusAdapter.selectedPosition != 0) {
+        if (statusTagAdapter.selectedPosition != 0) {
             if (!sb.toString().equals("")) {
                 sb.append("  ");
             }
-            HomeCategoryTagAdapter statusAdapter2 = statusTagAdapter;
-            sb.append(statusAdapter2.getData().get(statusAdapter2.selectedPosition));
+            sb.append(statusTagAdapter.getData().get(statusTagAdapter.selectedPosition));
         }
         if (!sb.toString().equals("")) {
             sb.append("  ");
         }
-        HomeCategoryTagAdapter sortAdapter = sortTagAdapter;
-        sb.append(sortAdapter.getData().get(sortAdapter.selectedPosition));
-        TextView checkText = ((FragmentHomeCategoryBinding) getBinding()).checkText;
-        checkText.setText(sb.toString());
+        sb.append(sortTagAdapter.getData().get(sortTagAdapter.selectedPosition));
+        ((FragmentHomeCategoryBinding) getBinding()).checkText.setText(sb.toString());
     }
 
     /**
@@ -141,7 +128,6 @@ public final class HomeCategoryFragment extends BaseFragment implements HomeCate
      */
     public final void loadFirstPage() {
         page = 1;
-        HomeCategoryViewModel viewModel = HomeCategoryFragment.this.viewModel;
         viewModel.fetchBooks(
             categoryId,
             priceFilter,
@@ -186,8 +172,7 @@ public final class HomeCategoryFragment extends BaseFragment implements HomeCate
                         // appended.
                         if (page == 1) {
                             if (books != null) {
-                                ComicList3Adapter comicList3Adapter = comicAdapter;
-                                comicList3Adapter.setData(books);
+                                comicAdapter.setData(books);
                             }
                             Context context = getContext();
                             if (context != null) {
@@ -198,8 +183,7 @@ public final class HomeCategoryFragment extends BaseFragment implements HomeCate
                                 }
                             }
                         } else if (books != null) {
-                            ComicList3Adapter comicList3Adapter2 = comicAdapter;
-                            comicList3Adapter2.addData(books);
+                            comicAdapter.addData(books);
                         }
                     }
                 }
@@ -223,16 +207,12 @@ public final class HomeCategoryFragment extends BaseFragment implements HomeCate
             case R.id.ll_filter:
                 // Toggles the filter panel and flips the arrow icon to match.
                 if (filterExpanded) {
-                    LinearLayout ll = ((FragmentHomeCategoryBinding) getBinding()).contentLayout;
-                    ll.setVisibility(View.GONE);
-                    ImageView filterImage = ((FragmentHomeCategoryBinding) getBinding()).filterImage;
-                    filterImage.setImageResource(R.mipmap.icon_arrow_black_down);
+                    ((FragmentHomeCategoryBinding) getBinding()).contentLayout.setVisibility(View.GONE);
+                    ((FragmentHomeCategoryBinding) getBinding()).filterImage.setImageResource(R.mipmap.icon_arrow_black_down);
                     flag2 = false;
                 } else {
-                    LinearLayout ll2 = ((FragmentHomeCategoryBinding) getBinding()).contentLayout;
-                    ll2.setVisibility(View.VISIBLE);
-                    ImageView filterImage = ((FragmentHomeCategoryBinding) getBinding()).filterImage;
-                    filterImage.setImageResource(R.mipmap.icon_arrow_black_up);
+                    ((FragmentHomeCategoryBinding) getBinding()).contentLayout.setVisibility(View.VISIBLE);
+                    ((FragmentHomeCategoryBinding) getBinding()).filterImage.setImageResource(R.mipmap.icon_arrow_black_up);
                     flag2 = true;
                 }
                 filterExpanded = flag2;
@@ -251,8 +231,7 @@ public final class HomeCategoryFragment extends BaseFragment implements HomeCate
         // the categories and the first page of books. Full-screen mode loads from initListener
         // instead.
         if (pendingLoad && z) {
-            HomeCategoryViewModel categoryViewModel = viewModel;
-            categoryViewModel.fetchCategories();
+            viewModel.fetchCategories();
             loadFirstPage();
             pendingLoad = false;
         }
@@ -260,8 +239,7 @@ public final class HomeCategoryFragment extends BaseFragment implements HomeCate
 
     @Override
     public ViewBinding createBinding() {
-        FragmentHomeCategoryBinding fragmentHomeCategoryBinding = FragmentHomeCategoryBinding.inflate(getLayoutInflater());
-        return fragmentHomeCategoryBinding;
+        return FragmentHomeCategoryBinding.inflate(getLayoutInflater());
     }
 
     @Override
@@ -272,7 +250,6 @@ public final class HomeCategoryFragment extends BaseFragment implements HomeCate
             if (!fullScreen) {
                 FrameLayout frameLayout = ((FragmentHomeCategoryBinding) getBinding()).frameLayout;
                 frameLayout.setVisibility(View.VISIBLE);
-                frameLayout = ((FragmentHomeCategoryBinding) getBinding()).frameLayout;
                 // Pad the header by the system status bar height
                 int dimeId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
                 // The padding is applied only when the platform's status bar height dimension is
@@ -281,12 +258,10 @@ public final class HomeCategoryFragment extends BaseFragment implements HomeCate
                     frameLayout.setPadding(0, context.getResources().getDimensionPixelSize(dimeId), 0, 0);
                 }
             } else {
-                FrameLayout frameLayout = ((FragmentHomeCategoryBinding) getBinding()).frameLayout;
-                frameLayout.setVisibility(View.GONE);
+                ((FragmentHomeCategoryBinding) getBinding()).frameLayout.setVisibility(View.GONE);
             }
             // The view model must exist before initListener, which may fetch immediately.
-            ViewModel object = new ViewModelProvider(this).get(HomeCategoryViewModelImpl.class);
-            BaseViewModel baseViewModel = (BaseViewModel) object;
+            BaseViewModel baseViewModel = new ViewModelProvider(this).get(HomeCategoryViewModelImpl.class);
             baseViewModel.attachView(this);
             viewModel = (HomeCategoryViewModel) baseViewModel;
             categoryTagAdapter = new HomeCategoryTagAdapter(context);
@@ -294,33 +269,23 @@ public final class HomeCategoryFragment extends BaseFragment implements HomeCate
             // Six-column grid for the filter tags.
             GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 6);
             recyclerView1.setLayoutManager(gridLayoutManager);
-            recyclerView1 = ((FragmentHomeCategoryBinding) getBinding()).recyclerView1;
-            HomeCategoryTagAdapter categoryAdapter = categoryTagAdapter;
-            recyclerView1.setAdapter(categoryAdapter);
-            recyclerView1 = ((FragmentHomeCategoryBinding) getBinding()).recyclerView1;
+            recyclerView1.setAdapter(categoryTagAdapter);
             // Nested scrolling is off so the tag grid does not take scroll events from the app
             // bar.
             recyclerView1.setNestedScrollingEnabled(false);
-            recyclerView1 = ((FragmentHomeCategoryBinding) getBinding()).recyclerView1;
             // With no item animator, select() redraws tags without change animations.
             recyclerView1.setItemAnimator(null);
             ArrayList tags1 = new ArrayList();
             Object allText = getString(R.string.all);
             tags1.add(allText != null ? StringUtils.convert((String) allText, "") : "");
-            HomeCategoryTagAdapter categoryAdapter2 = categoryTagAdapter;
             // Until the categories arrive, the category row shows only the "all" tag.
-            categoryAdapter2.setData(tags1);
-            HomeCategoryTagAdapter categoryAdapter3 = categoryTagAdapter;
-            categoryAdapter3.setSelectedPosition(0);
+            categoryTagAdapter.setData(tags1);
+            categoryTagAdapter.setSelectedPosition(0);
             priceTagAdapter = new HomeCategoryTagAdapter(context);
             RecyclerView recyclerView2 = ((FragmentHomeCategoryBinding) getBinding()).recyclerView2;
             recyclerView2.setLayoutManager(new GridLayoutManager(context, 6));
-            recyclerView2 = ((FragmentHomeCategoryBinding) getBinding()).recyclerView2;
-            HomeCategoryTagAdapter priceAdapter = priceTagAdapter;
-            recyclerView2.setAdapter(priceAdapter);
-            recyclerView2 = ((FragmentHomeCategoryBinding) getBinding()).recyclerView2;
+            recyclerView2.setAdapter(priceTagAdapter);
             recyclerView2.setNestedScrollingEnabled(false);
-            recyclerView2 = ((FragmentHomeCategoryBinding) getBinding()).recyclerView2;
             recyclerView2.setItemAnimator(null);
             ArrayList tags2 = new ArrayList();
             Object allTags2 = getString(R.string.all);
@@ -329,19 +294,13 @@ public final class HomeCategoryFragment extends BaseFragment implements HomeCate
             tags2.add(freeText != null ? StringUtils.convert((String) freeText, "") : "");
             Object paidText = getString(R.string.paid);
             tags2.add(paidText != null ? StringUtils.convert((String) paidText, "") : "");
-            HomeCategoryTagAdapter priceAdapter2 = priceTagAdapter;
-            priceAdapter2.setData(tags2);
-            HomeCategoryTagAdapter priceAdapter3 = priceTagAdapter;
-            priceAdapter3.setSelectedPosition(0);
+            priceTagAdapter.setData(tags2);
+            priceTagAdapter.setSelectedPosition(0);
             statusTagAdapter = new HomeCategoryTagAdapter(context);
             recyclerView1 = ((FragmentHomeCategoryBinding) getBinding()).recyclerView3;
             recyclerView1.setLayoutManager(new GridLayoutManager(getContext(), 6));
-            recyclerView1 = ((FragmentHomeCategoryBinding) getBinding()).recyclerView3;
-            HomeCategoryTagAdapter statusAdapter = statusTagAdapter;
-            recyclerView1.setAdapter(statusAdapter);
-            recyclerView1 = ((FragmentHomeCategoryBinding) getBinding()).recyclerView3;
+            recyclerView1.setAdapter(statusTagAdapter);
             recyclerView1.setNestedScrollingEnabled(false);
-            recyclerView1 = ((FragmentHomeCategoryBinding) getBinding()).recyclerView3;
             recyclerView1.setItemAnimator(null);
             ArrayList tags3 = new ArrayList();
             allTags2 = getString(R.string.all);
@@ -350,38 +309,27 @@ public final class HomeCategoryFragment extends BaseFragment implements HomeCate
             tags3.add(statusText1 != null ? StringUtils.convert((String) statusText1, "") : "");
             Object statusText2 = getString(R.string.finish);
             tags3.add(statusText2 != null ? StringUtils.convert((String) statusText2, "") : "");
-            HomeCategoryTagAdapter statusAdapter2 = statusTagAdapter;
-            statusAdapter2.setData(tags3);
-            HomeCategoryTagAdapter statusAdapter3 = statusTagAdapter;
-            statusAdapter3.setSelectedPosition(0);
+            statusTagAdapter.setData(tags3);
+            statusTagAdapter.setSelectedPosition(0);
             sortTagAdapter = new HomeCategoryTagAdapter(context);
             recyclerView1 = ((FragmentHomeCategoryBinding) getBinding()).recyclerView4;
             recyclerView1.setLayoutManager(new GridLayoutManager(getContext(), 6));
-            recyclerView1 = ((FragmentHomeCategoryBinding) getBinding()).recyclerView4;
-            HomeCategoryTagAdapter sortAdapter = sortTagAdapter;
-            recyclerView1.setAdapter(sortAdapter);
-            recyclerView1 = ((FragmentHomeCategoryBinding) getBinding()).recyclerView4;
+            recyclerView1.setAdapter(sortTagAdapter);
             recyclerView1.setNestedScrollingEnabled(false);
-            recyclerView1 = ((FragmentHomeCategoryBinding) getBinding()).recyclerView4;
             recyclerView1.setItemAnimator(null);
             ArrayList tags4 = new ArrayList();
             allTags2 = getString(R.string.newest);
             tags4.add(allTags2 != null ? StringUtils.convert((String) allTags2, "") : "");
             Object statusText = getString(R.string.hottest);
             tags4.add(statusText != null ? StringUtils.convert((String) statusText, "") : "");
-            HomeCategoryTagAdapter sortAdapter2 = sortTagAdapter;
-            sortAdapter2.setData(tags4);
-            HomeCategoryTagAdapter sortAdapter3 = sortTagAdapter;
-            sortAdapter3.setSelectedPosition(0);
+            sortTagAdapter.setData(tags4);
+            sortTagAdapter.setSelectedPosition(0);
             updateFilterText();
             comicAdapter = new ComicList3Adapter(context);
             RecyclerView recyclerView3 = ((FragmentHomeCategoryBinding) getBinding()).recyclerView;
             GridLayoutManager gridLayoutManager1 = new GridLayoutManager(getContext(), 3);
             recyclerView3.setLayoutManager(gridLayoutManager1);
-            recyclerView3 = ((FragmentHomeCategoryBinding) getBinding()).recyclerView;
-            ComicList3Adapter comicAdapter = HomeCategoryFragment.this.comicAdapter;
             recyclerView3.setAdapter(comicAdapter);
-            recyclerView3 = ((FragmentHomeCategoryBinding) getBinding()).recyclerView;
             recyclerView3.setItemAnimator(null);
             // These defaults must match what the listeners set for tag 0 of each row. For example,
             // sort tag 0 sets sortFilter to 2.
@@ -398,24 +346,20 @@ public final class HomeCategoryFragment extends BaseFragment implements HomeCate
         // Full-screen mode has no visibility callback to trigger the first load, so the load
         // starts here.
         if (fullScreen) {
-            HomeCategoryViewModel categoryViewModel = viewModel;
-            categoryViewModel.fetchCategories();
+            viewModel.fetchCategories();
             loadFirstPage();
         }
-        HomeCategoryTagAdapter categoryAdapter = categoryTagAdapter;
-        categoryAdapter.onItemClickListener = new BaseRecyclerViewAdapter.OnItemClickListener() {
+        categoryTagAdapter.onItemClickListener = new BaseRecyclerViewAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, Object binding, Object data, int i) {
-                HomeCategoryTagAdapter categoryAdapter = HomeCategoryFragment.this.categoryTagAdapter;
-                categoryAdapter.setSelectedPosition(i);
+                categoryTagAdapter.setSelectedPosition(i);
                 updateFilterText();
                 HomeCategoryFragment fragment = HomeCategoryFragment.this;
                 // Tag 0 means all categories and sends categoryId 0.
                 int categoryId = 0;
                 if (i != 0) {
-                    List<Category> list = fragment.categories;
                     int named = 0;
-                    for (Category category : list) {
+                    for (Category category : fragment.categories) {
                         if (category.getName() != null && ++named == i) {
                             categoryId = category.getId();
                             break;
@@ -426,12 +370,10 @@ public final class HomeCategoryFragment extends BaseFragment implements HomeCate
                 loadFirstPage();
             }
         };
-        HomeCategoryTagAdapter priceAdapter = priceTagAdapter;
-        priceAdapter.onItemClickListener = new BaseRecyclerViewAdapter.OnItemClickListener() {
+        priceTagAdapter.onItemClickListener = new BaseRecyclerViewAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, Object binding, Object data, int index) {
-                HomeCategoryTagAdapter priceAdapter = priceTagAdapter;
-                priceAdapter.setSelectedPosition(index);
+                priceTagAdapter.setSelectedPosition(index);
                 updateFilterText();
                 // Tag order in initView decides these codes: tag 0 sends 0, tag 1 sends 2, tag 2
                 // sends 3. Reordering the tags requires changing this mapping too.
@@ -445,12 +387,10 @@ public final class HomeCategoryFragment extends BaseFragment implements HomeCate
                 loadFirstPage();
             }
         };
-        HomeCategoryTagAdapter statusAdapter = statusTagAdapter;
-        statusAdapter.onItemClickListener = new BaseRecyclerViewAdapter.OnItemClickListener() {
+        statusTagAdapter.onItemClickListener = new BaseRecyclerViewAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, Object binding, Object data, int i) {
-                HomeCategoryTagAdapter statusAdapter = statusTagAdapter;
-                statusAdapter.setSelectedPosition(i);
+                statusTagAdapter.setSelectedPosition(i);
                 updateFilterText();
                 // Codes follow the tag order in initView: tag 0 sends 0, tag 1 sends 2, tag 2
                 // sends 1.
@@ -464,12 +404,10 @@ public final class HomeCategoryFragment extends BaseFragment implements HomeCate
                 loadFirstPage();
             }
         };
-        HomeCategoryTagAdapter sortAdapter = sortTagAdapter;
-        sortAdapter.onItemClickListener = new BaseRecyclerViewAdapter.OnItemClickListener() {
+        sortTagAdapter.onItemClickListener = new BaseRecyclerViewAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, Object binding, Object data, int i) {
-                HomeCategoryTagAdapter sortAdapter = sortTagAdapter;
-                sortAdapter.setSelectedPosition(i);
+                sortTagAdapter.setSelectedPosition(i);
                 updateFilterText();
                 // Tag 0 sends 2 and tag 1 sends 1, matching the default sortFilter of 2.
                 if (i == 0) {
@@ -493,25 +431,21 @@ public final class HomeCategoryFragment extends BaseFragment implements HomeCate
                     // The headerHidden checks stop the animations from restarting on every offset
                     // callback.
                     if (!headerHidden) {
-                        ViewPropertyAnimator animate = ((FragmentHomeCategoryBinding) getBinding()).constraintLayout.animate();
                         ViewGroup constraintLayout = ((FragmentHomeCategoryBinding) getBinding()).constraintLayout;
-                        animate.translationY(-(float) constraintLayout.getHeight()).start();
-                        ViewPropertyAnimator animate2 = ((FragmentHomeCategoryBinding) getBinding()).checkText.animate();
-                        TextView checkText2 = ((FragmentHomeCategoryBinding) getBinding()).checkText;
-                        animate2.translationY(-(float) checkText2.getHeight()).start();
+                        constraintLayout.animate().translationY(-(float) constraintLayout.getHeight()).start();
+                        TextView checkText = ((FragmentHomeCategoryBinding) getBinding()).checkText;
+                        checkText.animate().translationY(-(float) checkText.getHeight()).start();
                         headerHidden = true;
                     }
                 } else if (headerHidden) {
                     ((FragmentHomeCategoryBinding) getBinding()).constraintLayout.animate().translationY(0.0f).start();
-                    TextView checkText = ((FragmentHomeCategoryBinding) getBinding()).checkText;
-                    checkText.animate().translationY(0.0f).start();
+                    ((FragmentHomeCategoryBinding) getBinding()).checkText.animate().translationY(0.0f).start();
                     headerHidden = false;
                 }
             }
         });
         SpringLayout springLayout = ((FragmentHomeCategoryBinding) getBinding()).springLayout;
         springLayout.setRefreshEnabled(true);
-        springLayout = ((FragmentHomeCategoryBinding) getBinding()).springLayout;
         springLayout.setLoadMoreEnabled(true);
         ((FragmentHomeCategoryBinding) getBinding()).springLayout.setOnRefreshLoadMoreListener(new SpringLayout.OnRefreshLoadMoreListener() {
             @Override
@@ -525,8 +459,7 @@ public final class HomeCategoryFragment extends BaseFragment implements HomeCate
                 // The page counter is advanced before the request and is not rolled back if the
                 // reply is empty or fails.
                 int nextPage = ++categoryFragment.page;
-                HomeCategoryViewModel categoryViewModel = categoryFragment.viewModel;
-                categoryViewModel.fetchBooks(
+                categoryFragment.viewModel.fetchBooks(
                     categoryFragment.categoryId,
                     categoryFragment.priceFilter,
                     categoryFragment.statusFilter,
@@ -537,8 +470,7 @@ public final class HomeCategoryFragment extends BaseFragment implements HomeCate
         });
         ((FragmentHomeCategoryBinding) getBinding()).filterLayout.setOnClickListener(this);
         ((FragmentHomeCategoryBinding) getBinding()).checkText.setOnClickListener(this);
-        ComicList3Adapter bookAdapter = comicAdapter;
-        bookAdapter.onItemClickListener = new BookItemClickListener();
+        comicAdapter.onItemClickListener = new BookItemClickListener();
         Context context = getContext();
         // Restores the cached categories and books saved by the load callbacks, so the lists show
         // before the network replies. If nothing is cached, categories stays null and the tags are
@@ -557,9 +489,7 @@ public final class HomeCategoryFragment extends BaseFragment implements HomeCate
         books = list;
         // A missing or empty cache leaves the grid as it is.
         if (list != null && !list.isEmpty()) {
-            ComicList3Adapter comicList3Adapter = comicAdapter;
-            List<Book> list2 = books;
-            comicList3Adapter.setData(list2);
+            comicAdapter.setData(books);
         }
     }
 

@@ -59,16 +59,15 @@ public final class HomeFreeFragment extends BaseFragment implements HomeFreeList
             binding.frameLayout.setVisibility(View.GONE);
         } else {
             binding.frameLayout.setVisibility(View.VISIBLE);
-            Context c = context;
             // Status bar height in pixels, or -1 when the platform dimension is not found. It is
             // used as top padding so the header clears the status bar.
-            int resourceId = c.getResources().getIdentifier("status_bar_height", "dimen", "android");
-            int bottom = resourceId > 0 ? c.getResources().getDimensionPixelSize(resourceId) : -1;
+            int resourceId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+            int bottom = resourceId > 0 ? context.getResources().getDimensionPixelSize(resourceId) : -1;
             binding.frameLayout.setPadding(0, bottom, 0, 0);
         }
         // The view model is scoped to this fragment. It must be attached before any load so that
         // results reach onPageLoaded.
-        BaseViewModel model = (BaseViewModel) new ViewModelProvider(this).get(HomeFreeListViewModelImpl.class);
+        BaseViewModel model = new ViewModelProvider(this).get(HomeFreeListViewModelImpl.class);
         model.attachView(this);
         viewModel = (HomeFreeListViewModel) model;
         this.adapter = new ComicList1Adapter(context);

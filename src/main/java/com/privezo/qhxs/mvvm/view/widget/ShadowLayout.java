@@ -165,10 +165,8 @@ extends FrameLayout {
 
         // Padding leaves room for the shadow: shadowRadius plus the matching offset, truncated to
         // int. For example, 10.6 and dx 4 give 14 px. A side whose flag is false gets 0.
-        float shadowSize = shadowRadius + Math.abs(this.shadowDx);
-        int px1 = (int) shadowSize;
-        float shadowSize1 = shadowRadius + Math.abs(this.shadowDy);
-        int px2 = (int) shadowSize1;
+        int px1 = (int) (shadowRadius + Math.abs(this.shadowDx));
+        int px2 = (int) (shadowRadius + Math.abs(this.shadowDy));
         int left = leftShadow ? px1 : 0;
         int top = topShadow ? px2 : 0;
         int right = rightShadow ? px1 : 0;

@@ -135,8 +135,7 @@ extends ConstraintLayout {
     findCachedView(int id) {
         // The map is created on the first lookup. A null result is stored, but get then returns
         // null again, so a missing view is searched for again.
-        HashMap cache = this.viewCache;
-        if (cache == null) {
+        if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
 

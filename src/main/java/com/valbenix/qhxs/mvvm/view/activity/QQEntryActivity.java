@@ -3,7 +3,6 @@ package com.valbenix.qhxs.mvvm.view.activity;
 import android.content.Intent;
 import android.os.Build;
 import android.view.View;
-import android.view.Window;
 
 import com.melvitix.tools.base.BaseLauncherActivity;
 import com.tencent.connect.common.Constants;
@@ -17,12 +16,9 @@ public final class QQEntryActivity extends BaseLauncherActivity {
         // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR exists only from API 23, so older releases skip the flag
         // change.
         if (Build.VERSION.SDK_INT >= 23) {
-            Window window = getWindow();
-            View decor = window.getDecorView();
-            decor.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
-        Tencent tencent;
-        tencent = App.tencent;
+        Tencent tencent = App.tencent;
         // Login starts only when the Tencent instance has been set.
         if (tencent != null) {
             tencent.login(getActivity(), "all", App.tencentListener);

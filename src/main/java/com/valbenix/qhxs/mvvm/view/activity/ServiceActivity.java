@@ -1,6 +1,5 @@
 package com.valbenix.qhxs.mvvm.view.activity;
 
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -19,9 +18,7 @@ import com.melvitix.tools.utils.ActivityStack;
 public final class ServiceActivity extends BaseActivity {
     @Override
     public ViewBinding createViewBinding() {
-        LayoutInflater layoutInflater = getLayoutInflater();
-        ActivityServiceBinding v = ActivityServiceBinding.inflate(layoutInflater);
-        return v;
+        return ActivityServiceBinding.inflate(getLayoutInflater());
     }
 
     @Override

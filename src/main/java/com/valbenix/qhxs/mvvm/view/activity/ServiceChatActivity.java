@@ -6,7 +6,6 @@ import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import android.net.http.SslError;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.JsResult;
 import android.webkit.SslErrorHandler;
@@ -15,7 +14,6 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -41,9 +39,7 @@ public final class ServiceChatActivity extends BaseActivity {
 
     @Override
     public ViewBinding createViewBinding() {
-        LayoutInflater layoutInflater = getLayoutInflater();
-        ActivityServiceChatBinding v = ActivityServiceChatBinding.inflate(layoutInflater, null, false);
-        return v;
+        return ActivityServiceChatBinding.inflate(getLayoutInflater(), null, false);
     }
 
     @SuppressLint({"SetJavaScriptEnabled"})
@@ -51,17 +47,13 @@ public final class ServiceChatActivity extends BaseActivity {
     public void init() {
         setLightStatusBar(true);
         this.currentUrl = AppConfig.INSTANCE.getServiceUrl();
-        TextView textView = ((ActivityServiceChatBinding) getBinding()).tvTitle;
-        textView.setText("在线客服");
+        ((ActivityServiceChatBinding) getBinding()).tvTitle.setText("在线客服");
         WebSettings settings = ((ActivityServiceChatBinding) getBinding()).wv.getSettings();
         settings.setDomStorageEnabled(true);
-        WebSettings settings2 = ((ActivityServiceChatBinding) getBinding()).wv.getSettings();
-        settings2.setJavaScriptEnabled(true);
-        WebSettings settings3 = ((ActivityServiceChatBinding) getBinding()).wv.getSettings();
-        settings3.setAllowFileAccess(true);
+        settings.setJavaScriptEnabled(true);
+        settings.setAllowFileAccess(true);
         ((ActivityServiceChatBinding) getBinding()).wv.addJavascriptInterface(new JsBridge(), "android");
-        WebView webView = ((ActivityServiceChatBinding) getBinding()).wv;
-        webView.setWebViewClient(new WebViewClient() {
+        ((ActivityServiceChatBinding) getBinding()).wv.setWebViewClient(new WebViewClient() {
 
             @Override
             public void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
@@ -86,8 +78,7 @@ public final class ServiceChatActivity extends BaseActivity {
                 return true;
             }
         });
-        WebView webView2 = ((ActivityServiceChatBinding) getBinding()).wv;
-        webView2.setWebChromeClient(new WebChromeClient() {
+        ((ActivityServiceChatBinding) getBinding()).wv.setWebChromeClient(new WebChromeClient() {
 
             @Override
             public boolean onJsAlert(WebView webView, String str, String str2, JsResult jsResult) {
@@ -112,8 +103,7 @@ public final class ServiceChatActivity extends BaseActivity {
                 if (ServiceChatActivity.this.filePathCallback != null) {
                     // A new chooser replaces one still pending; answering the old callback with
                     // null ends that request.
-                    ValueCallback<Uri[]> previousCallback = ServiceChatActivity.this.filePathCallback;
-                    previousCallback.onReceiveValue(null);
+                    ServiceChatActivity.this.filePathCallback.onReceiveValue(null);
                 }
                 ServiceChatActivity.this.filePathCallback = valueCallback;
                 Intent intent = new Intent("android.intent.action.GET_CONTENT");
@@ -128,10 +118,8 @@ public final class ServiceChatActivity extends BaseActivity {
                 return true;
             }
         });
-        WebView webView3 = ((ActivityServiceChatBinding) getBinding()).wv;
-        WebSettings settings4 = webView3.getSettings();
         // 2 is WebSettings.LOAD_NO_CACHE, so the page is always fetched from the network.
-        settings4.setCacheMode(2);
+        settings.setCacheMode(2);
         String str = this.currentUrl;
         // With no service URL configured, the WebView stays blank.
         if (str != null) {
@@ -183,19 +171,16 @@ public final class ServiceChatActivity extends BaseActivity {
                             int itemCount = clipData.getItemCount();
                             uriArr = new Uri[itemCount];
                             for (int i2 = 0; i2 < itemCount; i2++) {
-                                ClipData.Item itemAt = clipData.getItemAt(i2);
-                                uriArr[i2] = itemAt.getUri();
+                                uriArr[i2] = clipData.getItemAt(i2).getUri();
                             }
                         } else {
                             uriArr = null;
                         }
                         if (dataString != null) {
-                            Uri uri = Uri.parse(dataString);
-                            uriArr = new Uri[]{uri};
+                            uriArr = new Uri[]{Uri.parse(dataString)};
                         }
                     }
-                    ValueCallback<Uri[]> valueCallback = this.filePathCallback;
-                    valueCallback.onReceiveValue(uriArr);
+                    this.filePathCallback.onReceiveValue(uriArr);
                     // Cleared so the next onShowFileChooser does not answer this request again.
                     this.filePathCallback = null;
                 }

@@ -102,8 +102,7 @@ public final class SplashRotationActivity extends BaseActivity {
 
   @Override
   public ViewBinding inflateBinding() {
-    ActivitySplashBinding inflate = ActivitySplashBinding.inflate(getLayoutInflater());
-    return inflate;
+    return ActivitySplashBinding.inflate(getLayoutInflater());
   }
 
   @Override

@@ -3,7 +3,6 @@ package com.valbenix.qhxs.mvvm.view.activity;
 import android.app.Activity;
 import android.os.Build;
 import android.view.View;
-import android.view.Window;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
@@ -32,10 +31,8 @@ public final class TeamworkActivity extends BaseActivity {
     // The light status bar flag exists only from API 23, so older versions keep the default status
     // bar.
     if (Build.VERSION.SDK_INT >= 23) {
-      Window window = windowActivity.getWindow();
-      View decor = window.getDecorView();
       // light status bar, content laid out under it
-      decor.setSystemUiVisibility(9216);
+      windowActivity.getWindow().getDecorView().setSystemUiVisibility(9216);
     }
   }
 
@@ -52,8 +49,7 @@ public final class TeamworkActivity extends BaseActivity {
 
   @Override
   public ViewBinding inflateBinding() {
-    ActivityTeamWorkBinding inflate = ActivityTeamWorkBinding.inflate(getLayoutInflater());
-    return inflate;
+    return ActivityTeamWorkBinding.inflate(getLayoutInflater());
   }
 
   @Override

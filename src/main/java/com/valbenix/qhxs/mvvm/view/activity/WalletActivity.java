@@ -10,7 +10,6 @@ import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -19,7 +18,6 @@ import android.widget.Toast;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -131,12 +129,10 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
         statusBarLayout.setPadding(0, resId > 0 ? activity.getResources().getDimensionPixelSize(resId) : -1, 0, 0);
         // Each model is scoped to this activity and attached to it, so its results come back
         // through the PayView, AdvertisementView and CheckoutView callbacks.
-        ViewModel userModel = new ViewModelProvider(this).get(UserRefreshViewModelImpl.class);
-        BaseViewModel userBaseModel = (BaseViewModel) userModel;
+        BaseViewModel userBaseModel = new ViewModelProvider(this).get(UserRefreshViewModelImpl.class);
         userBaseModel.attachView(this);
         userRefreshViewModel = (UserRefresh) userBaseModel;
-        ViewModel payModel = new ViewModelProvider(this).get(PayViewModelImpl.class);
-        BaseViewModel payBaseModel = (BaseViewModel) payModel;
+        BaseViewModel payBaseModel = new ViewModelProvider(this).get(PayViewModelImpl.class);
         payBaseModel.attachView(this);
         // viewModel must be assigned before the userInfo observer below is registered, because the
         // observer calls it.
@@ -144,8 +140,7 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
         setStatusBarDarkFont(true);
         Intent intent = getIntent();
         if (intent != null) {
-            Bundle extras;
-            extras = intent.getExtras();
+            Bundle extras = intent.getExtras();
             if (extras != null) {
                 // A missing extra leaves the comic id empty.
                 comicId = extras.getString("comicId", "");
@@ -153,7 +148,6 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
                 String.valueOf(extras.getString("form"));
             }
         }
-        AppConfig config = AppConfig.INSTANCE;
         // A checkout-counter request is made only when Intrinsics.areEqual does not match the new LockInfo against
         // the stored walletData. A bean with null data leaves walletData as it was, but the
         // balance then shows 0.
@@ -192,10 +186,9 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
             Intrinsics.checkNotNullExpressionValue(recyclerView4, "binding.rv");
             // Without an item animator, setData redraws the grid without change animations.
             recyclerView4.setItemAnimator(null);
-            ViewModel adModel = new ViewModelProvider(this).get(AdvertisementContractImpl.class);
-            BaseViewModel adBaseModel = (BaseViewModel) adModel;
-            adBaseModel.attachView(this);
-            ((AdvertisementContractImpl) adBaseModel).getAdvertisement("16");
+            AdvertisementContractImpl adModel = new ViewModelProvider(this).get(AdvertisementContractImpl.class);
+            adModel.attachView(this);
+            adModel.getAdvertisement("16");
             // The same two requests are repeated on pull-to-refresh.
             viewModel.loadPayItems(1);
             viewModel.loadCheckoutCounter(String.valueOf(System.currentTimeMillis()));
@@ -224,10 +217,8 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
     public void initListener() {
         // The tips dialog and its binding are built only once, however often initListener runs.
         if (tipsDialog == null) {
-            LayoutInflater layoutInflater = getLayoutInflater();
-            DialogWalletTipsBinding inflate = DialogWalletTipsBinding.inflate(layoutInflater);
-            tipsBinding = inflate;
-            FrameLayout root = inflate.getRoot();
+            tipsBinding = DialogWalletTipsBinding.inflate(getLayoutInflater());
+            FrameLayout root = tipsBinding.getRoot();
             CommonDialog dialog = null;
             if (root != null) {
                 dialog = new CommonDialog(getActivity(), root, 17);
@@ -236,9 +227,8 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
             }
             tipsDialog = dialog;
         }
-        DialogWalletTipsBinding tipsBinding2 = tipsBinding;
-        if (tipsBinding2 != null) {
-            TextView textView = tipsBinding2.contentText;
+        if (tipsBinding != null) {
+            TextView textView = tipsBinding.contentText;
             if (textView != null) {
                 Intrinsics.checkNotNullExpressionValue(textView, "it");
                 String tips = getString(R.string.charge_tips);
@@ -246,7 +236,6 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
                 tips = tips != null ? StringUtils.orDefault(tips, "") : "";
                 StringBuilder builder = new StringBuilder();
                 builder.append(tips);
-                AppConfig config = AppConfig.INSTANCE;
                 String str = AppConfig.INSTANCE.getContactInfo().qq;
                 if (str == null) {
                     str = "";
@@ -285,9 +274,8 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
                 textView.setText(ss);
             }
         }
-        DialogWalletTipsBinding dialogWalletTipsBinding = tipsBinding;
-        if (!(dialogWalletTipsBinding == null || dialogWalletTipsBinding.closeImage == null)) {
-            dialogWalletTipsBinding.closeImage.setOnClickListener(new TipsCloseListener(this));
+        if (!(tipsBinding == null || tipsBinding.closeImage == null)) {
+            tipsBinding.closeImage.setOnClickListener(new TipsCloseListener(this));
         }
         ((ActivityWalletV2Binding) getBinding()).backOffIcon.setOnClickListener(this);
         ((ActivityWalletV2Binding) getBinding()).tipsIcon.setOnClickListener(this);
@@ -301,8 +289,7 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
         });
         ((ActivityWalletV2Binding) getBinding()).dragView.setOnClickListener(new DragFloatActionView.DragActionListener() {
         });
-        PayDialog shoppingDialog = checkoutDialog;
-        if (shoppingDialog != null) {
+        if (checkoutDialog != null) {
             // Called by the pay dialog with the chosen pay type and channel id. paying is set
             // before any check, so onResume queries the pay result even when no order was created.
             final class PayTypeCallback extends Lambda implements Function2 {
@@ -386,9 +373,8 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
                             String type = counter.getType();
                             Intrinsics.checkNotNull(type);
                             if (Integer.parseInt(type) == 4) {
-                                PayUtil helper = paymentHelper;
-                                if (helper != null) {
-                                    helper.payByMiniProgram(channelId, String.valueOf(WalletActivity.this.payType), null, null);
+                                if (paymentHelper != null) {
+                                    paymentHelper.payByMiniProgram(channelId, String.valueOf(WalletActivity.this.payType), null, null);
                                 }
                                 break;
                             }
@@ -396,17 +382,15 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
                     }
                     // The dialog is dismissed in every branch, which runs the dismiss listener
                     // below.
-                    PayDialog shoppingDialog2 = checkoutDialog;
-                    if (shoppingDialog2 != null) {
-                        shoppingDialog2.dismiss();
+                    if (checkoutDialog != null) {
+                        checkoutDialog.dismiss();
                     }
                     return Unit.INSTANCE;
                 }
             }
-            shoppingDialog.setOnPaySelected(new PayTypeCallback());
+            checkoutDialog.setOnPaySelected(new PayTypeCallback());
         }
-        PayDialog shoppingDialog3 = checkoutDialog;
-        if (shoppingDialog3 != null) {
+        if (checkoutDialog != null) {
             final class DismissListener implements DialogInterface.OnDismissListener {
                 @Override
                 public final void onDismiss(DialogInterface dialogInterface) {
@@ -422,7 +406,7 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
                     }
                 }
             }
-            shoppingDialog3.getDialog().setOnDismissListener(new DismissListener());
+            checkoutDialog.getDialog().setOnDismissListener(new DismissListener());
         }
         ((ActivityWalletV2Binding) getBinding()).springLayout.setRefreshEnabled(true);
         final class SpringRefreshListener implements SpringLayout.OnRefreshLoadMoreListener {

@@ -2,7 +2,6 @@ package com.valbenix.qhxs.mvvm.view.activity;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -28,9 +27,7 @@ public final class WelfareActivity extends BaseActivity {
 
     @Override
     public void init() {
-        FrameLayout tmp = ((ActivityWelfareBinding) getBinding()).frameLayout;
-        Intrinsics.checkNotNullExpressionValue(tmp,  "binding.fl");
-        tmp.setVisibility(View.GONE);
+        ((ActivityWelfareBinding) getBinding()).frameLayout.setVisibility(View.GONE);
         setStatusBarDarkFont(true);
         WelfareFragment fragment = (WelfareFragment) getSupportFragmentManager().findFragmentById(R.id.fl_root);
         boolean restored = fragment != null;

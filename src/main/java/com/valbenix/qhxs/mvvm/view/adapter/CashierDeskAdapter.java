@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
@@ -77,17 +76,11 @@ public final class CashierDeskAdapter extends BaseRecyclerViewAdapter {
         Intrinsics.checkNotNullParameter(checkoutCounter, "checkoutCounter");
 
         if (this.selectedFlags.get(position)) {
-            ImageView imageView = binding.payCheckedWxIcon;
-            Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivPayCheckedWx");
-            imageView.setVisibility(View.VISIBLE);
+            binding.payCheckedWxIcon.setVisibility(View.VISIBLE);
         } else {
-            ImageView imageView2 = binding.payCheckedWxIcon;
-            Intrinsics.checkNotNullExpressionValue(imageView2, "binding.ivPayCheckedWx");
-            imageView2.setVisibility(View.INVISIBLE);
+            binding.payCheckedWxIcon.setVisibility(View.INVISIBLE);
         }
-        ImageView type2 = binding.reduceIcon;
-        Intrinsics.checkNotNullExpressionValue(type2, "binding.reduce");
-        type2.setVisibility(Intrinsics.areEqual(checkoutCounter.getType(), "7") ? View.VISIBLE : View.GONE);
+        binding.reduceIcon.setVisibility(Intrinsics.areEqual(checkoutCounter.getType(), "7") ? View.VISIBLE : View.GONE);
         try{
             Glide.with(this.context).load(checkoutCounter.getIcon()).placeholder(R.mipmap.icon_pay_channel).into(binding.payWxIcon);
         }catch (Exception e){

@@ -4,9 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.valbenix.qhxs.databinding.ItemBookCategoryContentBinding;
@@ -50,15 +48,9 @@ public final class CategoryContentAdapter extends BaseRecyclerViewAdapter {
         Intrinsics.checkNotNullParameter(contentBinding, "binding");
         Intrinsics.checkNotNullParameter(bookInfo, "data");
         Glide.with(getContext()).load(bookInfo.getVThumb()).into(contentBinding.riv);
-        TextView textView = contentBinding.tvTitle;
-        Intrinsics.checkNotNullExpressionValue(textView, "binding.tvTitle");
-        textView.setText(bookInfo.getTitle());
-        TextView textView2 = contentBinding.tvScore;
-        Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvScore");
-        textView2.setText(bookInfo.score);
-        TextView textView3 = contentBinding.tvDesc;
-        Intrinsics.checkNotNullExpressionValue(textView3, "binding.tvDesc");
-        textView3.setText(bookInfo.getDescribe());
+        contentBinding.tvTitle.setText(bookInfo.getTitle());
+        contentBinding.tvScore.setText(bookInfo.score);
+        contentBinding.tvDesc.setText(bookInfo.getDescribe());
         StringBuilder sb = new StringBuilder();
         List list = bookInfo.getCategories();
         if (list != null) {
@@ -82,12 +74,8 @@ public final class CategoryContentAdapter extends BaseRecyclerViewAdapter {
             sb.append("·");
         }
         sb.append(bookInfo.words);
-        TextView textView4 = contentBinding.tvTag;
-        Intrinsics.checkNotNullExpressionValue(textView4, "binding.tvTag");
-        textView4.setText(sb.toString());
-        ConstraintLayout root = contentBinding.getRoot();
-        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
-        root.setOnClickListener(new ItemClick(this, contentBinding, bookInfo, position));
+        contentBinding.tvTag.setText(sb.toString());
+        contentBinding.getRoot().setOnClickListener(new ItemClick(this, contentBinding, bookInfo, position));
     }
 
 }

@@ -46,7 +46,7 @@ public final class MessageSystemFragment extends BaseFragment implements Message
     public void initView() {
         // The view model is scoped to this fragment. The view is attached before the first load so
         // the result can reach onMessagesLoaded.
-        BaseViewModel model = (BaseViewModel) new ViewModelProvider(this).get(MessageViewModelImpl.class);
+        BaseViewModel model = new ViewModelProvider(this).get(MessageViewModelImpl.class);
         model.attachView(this);
         viewModel = (MessageViewModelContract) model;
         // Throws if the fragment is not attached to an activity.
