@@ -2,6 +2,7 @@ package com.garrirel.qhxs.mvvm.view.adapter;
 
 import android.content.Context;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -90,15 +91,15 @@ public final class ComicCommentReplyAdapter extends BaseRecyclerViewAdapter {
                     new ForegroundColorSpan(ContextCompat.getColor(getContext(), 2131034190));
             int start = fromIndex;
             String spanName = reply.getFromName();
-            // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge stays uncoloured.
-            spannableString.setSpan(foregroundColorSpan, start, spanName.length() + start, 33);
+            // Text inserted at either edge stays uncoloured.
+            spannableString.setSpan(foregroundColorSpan, start, spanName.length() + start, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 
         // The span runs atName.length() characters from atIndex: 6 for " @Bob ", spaces included.
         if (atIndex >= 0) {
             spannableString.setSpan(
                     new ForegroundColorSpan(ContextCompat.getColor(getContext(), 2131034190)),
-                            atIndex, atName.length() + atIndex, 33);
+                            atIndex, atName.length() + atIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 
         itemComicCommentReplyBinding.primaryText.setText(spannableString);

@@ -57,7 +57,7 @@ public final class ReadSettingView extends FrameLayout {
                         Intrinsics.checkNotNullParameter("pageType", "title");
                         // When nothing is stored yet, the page type reads as 1, so button one
                         // starts highlighted.
-                        this.pageType = context1.getSharedPreferences("pageType", 0).getInt("pageType", 1);
+                        this.pageType = context1.getSharedPreferences("pageType", Context.MODE_PRIVATE).getInt("pageType", 1);
                         ViewGroup root = this.binding.getRoot();
                         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                         // Stays invisible until the posted task has moved it down, so it never

@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.os.Environment
 import android.text.method.ScrollingMovementMethod
 import android.util.TypedValue
+import android.view.Gravity
 import android.view.KeyEvent
 import android.view.View
 
@@ -192,7 +193,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), UserView, ThirdPartyLo
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 dialogBinding.content.movementMethod = ScrollingMovementMethod.getInstance()
             }
-            val d = CommonDialog(activity, dialogBinding.root, 17)
+            val d = CommonDialog(activity, dialogBinding.root, Gravity.CENTER)
             d.setMatchParent(true, false)
             d.create()
             if (version.type == 2) {
@@ -323,7 +324,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), UserView, ThirdPartyLo
                 val context: Context = activity
                 val intent = Intent("android.intent.action.VIEW")
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                     val authority = context.packageName + ".fileprovider"
                     intent.setDataAndType(
@@ -365,7 +366,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), UserView, ThirdPartyLo
                         val context: Context = activity
                         val intent = Intent("android.intent.action.VIEW")
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                             val authority = context.packageName + ".fileprovider"
                             intent.setDataAndType(
@@ -408,7 +409,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), UserView, ThirdPartyLo
         var isDownOut = false
         if (keyCode == KeyEvent.KEYCODE_BACK && event.repeatCount == 0) {
             DialogExitAdBinding.inflate(layoutInflater).run {
-                val d = CommonDialog(activity, root, 17)
+                val d = CommonDialog(activity, root, Gravity.CENTER)
                 d.setMatchParent(true, false)
                 d.create()
 

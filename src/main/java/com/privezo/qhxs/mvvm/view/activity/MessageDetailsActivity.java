@@ -3,6 +3,7 @@ package com.privezo.qhxs.mvvm.view.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -80,9 +81,8 @@ public final class MessageDetailsActivity extends BaseActivity {
 
                         if (start != null && start >= 0) {
                             // The span runs from start to start plus the phrase length, end
-                            // exclusive. Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text
-                            // typed at either edge is not coloured.
-                            spannable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this.getActivity(), R.color.FF5175)), start, start + highlight.length(), 33);
+                            // exclusive, so text typed at either edge is not coloured.
+                            spannable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this.getActivity(), R.color.FF5175)), start, start + highlight.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         }
                     }
                 }

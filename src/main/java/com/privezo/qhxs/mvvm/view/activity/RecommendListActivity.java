@@ -150,9 +150,9 @@ public final class RecommendListActivity extends BaseActivity implements HomeRec
                 String json;
                 // Nothing is written when serialising gives null.
                 if ((json = JsonUtils.toJson(this.bannerInfoList)) != null) {
-                    // The preferences file name and the key are the same string. Mode 0 is
-                    // MODE_PRIVATE, and apply writes in the background.
-                    SharedPreferences preferences = context.getSharedPreferences(key, 0);
+                    // The preferences file name and the key are the same string, and apply
+                    // writes in the background.
+                    SharedPreferences preferences = context.getSharedPreferences(key, Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = preferences.edit();
                     editor.putString(key, json);
                     editor.apply();

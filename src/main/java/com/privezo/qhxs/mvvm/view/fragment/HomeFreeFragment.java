@@ -160,9 +160,9 @@ public final class HomeFreeFragment extends BaseFragment implements HomeFreeList
                     String k = HomeFreeFragment.class.getName() + "comicList";
                     String content = JsonUtils.toJson(books);
                     if (content != null) {
-                        // The preferences file and the key share one name. Mode 0 is private, and
-                        // apply writes in the background.
-                        SharedPreferences.Editor editor = context.getSharedPreferences(k, 0).edit();
+                        // The preferences file and the key share one name, and apply writes in
+                        // the background.
+                        SharedPreferences.Editor editor = context.getSharedPreferences(k, Context.MODE_PRIVATE).edit();
                         editor.putString(k, content);
                         editor.apply();
                     }

@@ -144,20 +144,18 @@ extends FrameLayout {
                         AttributeSet attrs) {
         super(context, attrs);
 
-        // Attributes are read by index into the ShadowLayout styleable array, so the indices must
-        // follow its order.
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.ShadowLayout, 0, 0);
         Intrinsics.checkNotNullExpressionValue(ta, "context.obtainStyledAttr\u2026attributeSet, attr, 0, 0)");
         try {
-            leftShadow = ta.getBoolean(4, true);
-            rightShadow = ta.getBoolean(5, true);
-            bottomShadow = ta.getBoolean(0, true);
-            topShadow = ta.getBoolean(8, true);
-            cornerRadius = ta.getDimension(1, 0.0F);
-            shadowRadius = ta.getDimension(7, 0.0F);
-            shadowDx = ta.getDimension(2, 0.0F);
-            shadowDy = ta.getDimension(3, 0.0F);
-            shadowColor = ta.getColor(6, ContextCompat.getColor(context
+            leftShadow = ta.getBoolean(R.styleable.ShadowLayout_slLeftShadow, true);
+            rightShadow = ta.getBoolean(R.styleable.ShadowLayout_slRightShadow, true);
+            bottomShadow = ta.getBoolean(R.styleable.ShadowLayout_slBottomShadow, true);
+            topShadow = ta.getBoolean(R.styleable.ShadowLayout_slTopShadow, true);
+            cornerRadius = ta.getDimension(R.styleable.ShadowLayout_slCornerRadius, 0.0F);
+            shadowRadius = ta.getDimension(R.styleable.ShadowLayout_slShadowRadius, 0.0F);
+            shadowDx = ta.getDimension(R.styleable.ShadowLayout_slDx, 0.0F);
+            shadowDy = ta.getDimension(R.styleable.ShadowLayout_slDy, 0.0F);
+            shadowColor = ta.getColor(R.styleable.ShadowLayout_slShadowColor, ContextCompat.getColor(context
                     , R.color.wheat));
         } finally {
             ta.recycle();

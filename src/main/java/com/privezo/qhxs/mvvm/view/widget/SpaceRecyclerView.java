@@ -22,7 +22,7 @@ extends RecyclerView {
         // Spacing is a pixel size and is 0 when unset. spanCount stays 0 here; the decoration
         // resolves it on first use.
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SpaceRecyclerView);
-        spacing = a.getDimensionPixelSize(0, 0);
+        spacing = a.getDimensionPixelSize(R.styleable.SpaceRecyclerView_spacing, 0);
         a.recycle();
         addItemDecoration(new SpaceRecyclerView$init$1(this));
     }

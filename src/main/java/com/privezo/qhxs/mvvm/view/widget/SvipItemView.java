@@ -153,12 +153,11 @@ extends ConstraintLayout {
         super(context, attrs, 0);
 
 
-        // The title is read from index 1 of the SVipItemView styleable, and the array is recycled
-        // right after.
+        // The title is read from the SVipItemView styleable, and the array is recycled right after.
         TypedArray a =
                 context.getTheme().obtainStyledAttributes(attrs, R.styleable.SVipItemView, 0, 0);
-        this.title = a.getString(1);
-        a.getDrawable(0);
+        this.title = a.getString(R.styleable.SVipItemView_svipTitle);
+        a.getDrawable(R.styleable.SVipItemView_svipBg);
         a.recycle();
 
     }

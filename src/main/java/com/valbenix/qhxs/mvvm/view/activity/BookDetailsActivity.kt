@@ -790,7 +790,7 @@ class BookDetailsActivity : BaseActivity<ViewBinding>(), ComicDetailsView, Comic
                     val vibrator = context?.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
                     val hasVibrator: Boolean = vibrator.hasVibrator() // 判断设备是否有振动硬件
                     if (hasVibrator) {
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             vibrator.vibrate(
                                 VibrationEffect.createOneShot(
                                     20L,

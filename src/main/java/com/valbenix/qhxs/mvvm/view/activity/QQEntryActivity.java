@@ -15,7 +15,7 @@ public final class QQEntryActivity extends BaseLauncherActivity {
     public void init() {
         // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR exists only from API 23, so older releases skip the flag
         // change.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
         Tencent tencent = App.tencent;

@@ -118,8 +118,8 @@ public final class ServiceChatActivity extends BaseActivity {
                 return true;
             }
         });
-        // 2 is WebSettings.LOAD_NO_CACHE, so the page is always fetched from the network.
-        settings.setCacheMode(2);
+        // The page is always fetched from the network.
+        settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         String str = this.currentUrl;
         // With no service URL configured, the WebView stays blank.
         if (str != null) {
@@ -152,15 +152,15 @@ public final class ServiceChatActivity extends BaseActivity {
             if (this.filePathCallback == null) {
                 return;
             }
-            if (intent != null && intResultCode == -1) {
+            if (intent != null && intResultCode == RESULT_OK) {
                 intent.getData();
             }
             if (this.filePathCallback != null) {
                 super.onActivityResult(requestCode, intResultCode, intent);
                 if (requestCode == 10000 && this.filePathCallback != null) {
-                    // -1 is RESULT_OK. Cancelling or returning no intent reports null, which the
+                    // Cancelling or returning no intent reports null, which the
                     // WebView treats as no file chosen.
-                    if (intResultCode != -1 || intent == null) {
+                    if (intResultCode != RESULT_OK || intent == null) {
                         uriArr = null;
                     } else {
                         String dataString = intent.getDataString();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -30,7 +31,7 @@ public final class SplashRotationActivity extends BaseActivity {
 
   @Override
   public void init() {
-    getWindow().addFlags(1024);
+    getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
     Intent intent = getIntent();
     Bundle extras = intent.getExtras();
     // Missing extras fall back to defaultType 0, which the title below treats like any non-1 type.
@@ -63,7 +64,7 @@ public final class SplashRotationActivity extends BaseActivity {
       Context context = this.getActivity();
       // A stored count of exactly 1 picks the first-launch label. Otherwise type 1 picks the
       // hot-start label and any other type the cold-start label.
-      String title = context.getSharedPreferences("splashAdCount", 0).getInt("splashAdCount", 0) == 1
+      String title = context.getSharedPreferences("splashAdCount", Context.MODE_PRIVATE).getInt("splashAdCount", 0) == 1
           ? "首次"
           : (type == 1 ? "热" : "冷") + "启动";
       StringBuilder sb = new StringBuilder();

@@ -30,9 +30,8 @@ public final class TeamworkActivity extends BaseActivity {
     Activity windowActivity = getActivity();
     // The light status bar flag exists only from API 23, so older versions keep the default status
     // bar.
-    if (Build.VERSION.SDK_INT >= 23) {
-      // light status bar, content laid out under it
-      windowActivity.getWindow().getDecorView().setSystemUiVisibility(9216);
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+      windowActivity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
     }
   }
 

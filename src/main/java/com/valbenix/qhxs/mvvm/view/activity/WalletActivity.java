@@ -8,8 +8,10 @@ import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -221,7 +223,7 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
             FrameLayout root = tipsBinding.getRoot();
             CommonDialog dialog = null;
             if (root != null) {
-                dialog = new CommonDialog(getActivity(), root, 17);
+                dialog = new CommonDialog(getActivity(), root, Gravity.CENTER);
                 dialog.setCancelable(true); dialog.setCanceledOnTouchOutside(false);
                 dialog.create();
             }
@@ -264,11 +266,11 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
                 SpannableString ss = new SpannableString(contentText);
                 // The agreement span covers a fixed 6 characters from startIn, so it matches
                 // charge_agreement only while that text is 6 characters long.
-                ss.setSpan(new AgreementClickSpan(this), startIn, startIn + 6, 33);
-                ss.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getActivity(), R.color._6281A6)), startIn, startIn + 6, 33);
+                ss.setSpan(new AgreementClickSpan(this), startIn, startIn + 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                ss.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getActivity(), R.color._6281A6)), startIn, startIn + 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 // The QQ colour runs to length - 1, so the trailing "。" appended above stays
                 // uncoloured.
-                ss.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getActivity(), R.color._6281A6)), startIn2, contentText.length() - 1, 18);
+                ss.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getActivity(), R.color._6281A6)), startIn2, contentText.length() - 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 // LinkMovementMethod is needed for AgreementClickSpan to receive clicks.
                 textView.setMovementMethod(LinkMovementMethod.getInstance());
                 textView.setText(ss);

@@ -2,6 +2,7 @@ package com.valbenix.qhxs.mvvm.view.activity;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.http.SslError;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -140,10 +141,10 @@ public final class WebViewActivity extends BaseActivity {
             }
             Intent intent = Intent.parseUri(str, Intent.URI_INTENT_SCHEME);
             Intrinsics.checkNotNullExpressionValue(intent, "intent");
-            intent.setFlags(805306368);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             intent.addCategory("android.intent.category.BROWSABLE");
             intent.setComponent(null);
-            if (getPackageManager().queryIntentActivities(intent, 65536).size() > 0) {
+            if (getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY).size() > 0) {
                 startActivity(intent);
                 return true;
             }

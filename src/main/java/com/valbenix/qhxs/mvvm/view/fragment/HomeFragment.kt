@@ -232,7 +232,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), AdvertisementView {
 
             // The preference file and the key share the name "teenagerStatus", and mode is off
             // when it is unset.
-            teenagerMode = it.getSharedPreferences("teenagerStatus", 0)
+            teenagerMode = it.getSharedPreferences("teenagerStatus", Context.MODE_PRIVATE)
                 .getBoolean("teenagerStatus", false)
             setTeenagerMode(teenagerMode)
         }
@@ -246,11 +246,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), AdvertisementView {
                     val visitCountKey = AppConfig.visitCountKey
                     // The stored count is written as 1 only when it reads 0, so it marks the first
                     // visit rather than counting visits.
-                    fragment.visitCount=context.getSharedPreferences(visitCountKey, 0).getInt(visitCountKey, 0)
+                    fragment.visitCount=context.getSharedPreferences(visitCountKey, Context.MODE_PRIVATE).getInt(visitCountKey, 0)
                     if (fragment.visitCount == 0) {
                         val key = AppConfig.visitCountKey
                         val intValue=fragment.visitCount + 1
-                        val sharedPreferences = context.getSharedPreferences(key, 0)
+                        val sharedPreferences = context.getSharedPreferences(key, Context.MODE_PRIVATE)
                         val edit = sharedPreferences.edit()
                         edit.putInt(key, intValue)
                         edit.apply()

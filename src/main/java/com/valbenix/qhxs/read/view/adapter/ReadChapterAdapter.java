@@ -72,8 +72,8 @@ public final class ReadChapterAdapter extends BaseRecyclerViewAdapter {
 
     @Override
     public void bindData(ViewBinding itemBinding, Object data, int position) {
-        // 8 is View.GONE. It becomes 0, View.VISIBLE, only when the lock condition below holds.
-        int ad = 8;
+        // It becomes View.VISIBLE only when the lock condition below holds.
+        int ad = View.GONE;
         ItemReadChapterBinding binding = (ItemReadChapterBinding) itemBinding;
         Chapter item = (Chapter) data;
         Intrinsics.checkNotNullParameter(binding, "binding");
@@ -86,7 +86,7 @@ public final class ReadChapterAdapter extends BaseRecyclerViewAdapter {
         // The lock shows only when ads are on, lockType is not 0 and purchased is not 1. A null
         // field counts as locked or unpurchased, so lockType 1 with purchased null shows the lock.
         if (!VipUtil.isVip() && ((item.getStatus() == null || item.getStatus().intValue() != 0) && (item.is_buy() == null || item.is_buy().intValue() != 1))) {
-            ad = 0;
+            ad = View.VISIBLE;
         }
         imageView.setVisibility(ad);
         ConstraintLayout constraintLayout = binding.getRoot();
