@@ -166,10 +166,9 @@ class BookDetailsActivity : BaseActivity<ViewBinding>(), ComicDetailsView, Comic
         val topBlack = binding.flTopBlack
         val blackId = context.resources.getIdentifier("status_bar_height", "dimen", "android")
         topBlack.setPadding(0, if (blackId > 0) context.resources.getDimensionPixelSize(blackId) else -1, 0, 0)
-        val context1 = getActivity()
         val topWhite = binding.flTopWhite
-        val whiteId = context1.resources.getIdentifier("status_bar_height", "dimen", "android")
-        topWhite.setPadding(0, if (whiteId > 0) context1.resources.getDimensionPixelSize(whiteId) else -1, 0, 0)
+        val whiteId = context.resources.getIdentifier("status_bar_height", "dimen", "android")
+        topWhite.setPadding(0, if (whiteId > 0) context.resources.getDimensionPixelSize(whiteId) else -1, 0, 0)
 
         catalogAdapter = ComicDetailsCatalogAdapter(getActivity())
         val manager = LinearLayoutManager(getActivity())
@@ -200,8 +199,7 @@ class BookDetailsActivity : BaseActivity<ViewBinding>(), ComicDetailsView, Comic
             val identifier = activity.resources.getIdentifier("status_bar_height", "dimen", "android")
             val statusBarHeight =
                 if (identifier > 0) activity.resources.getDimensionPixelSize(identifier) else -1
-            val activity1: Context = getActivity()
-            params.topMargin = (80 * activity1.resources.displayMetrics.density).toInt() + statusBarHeight
+            params.topMargin = (80 * activity.resources.displayMetrics.density).toInt() + statusBarHeight
         }
         val model = ViewModelProvider(this).get(FloatViewModel::class.java)
         model.attachView(this)
@@ -263,14 +261,13 @@ class BookDetailsActivity : BaseActivity<ViewBinding>(), ComicDetailsView, Comic
             val top = binding.v.top
             val activity: Context = getActivity()
             val distance = top - (46 * activity.resources.displayMetrics.density).toInt()
-            val activity1: Context = getActivity()
-            val identifier = activity1.resources.getIdentifier("status_bar_height", "dimen", "android")
+            val identifier = activity.resources.getIdentifier("status_bar_height", "dimen", "android")
             // Fade progress is the scroll offset over the distance from the top to v, less the
             // 46dp top bar and the status bar. Example: v.top 600px, density 3 (46dp = 138px),
             // status bar 72px gives 390px, so scrollY 195 gives alpha 0.5. Anything past that
             // distance is clamped to 1.
             var alpha = scrollY * 1.0f /
-                    (distance - if (identifier > 0) activity1.resources.getDimensionPixelSize(identifier) else -1)
+                    (distance - if (identifier > 0) activity.resources.getDimensionPixelSize(identifier) else -1)
             if (alpha > 1.0f) {
                 alpha = 1.0f
             }
