@@ -59,15 +59,15 @@ public final class ChapterCacheCallback extends ResponseObserver {
                     if (absolutePath != null) {
                         Number number = chapter.getWork_id();
                         if (number != null) {
-                            int intValue = number.intValue();
+                            int bookId = number.intValue();
                             Number number2 = chapter.getChapter_id();
                             if (number2 != null) {
-                                int intValue2 = number2.intValue();
+                                int chapterId = number2.intValue();
                                 // A cache hit needs this to resolve to the path
                                 // loadChapterFromCache reads:
                                 // <cache>/chapter/<bookId>/<chapterId>.txt.
-                                String path = absolutePath + "/chapter/" + intValue;
-                                String name = intValue2 + ".txt";
+                                String path = absolutePath + "/chapter/" + bookId;
+                                String name = chapterId + ".txt";
                                 String str = JsonUtils.toJson(chapter);
                                 if (str != null) {
                                     Intrinsics.checkNotNullParameter(path, "path");

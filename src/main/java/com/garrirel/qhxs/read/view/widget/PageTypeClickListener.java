@@ -18,9 +18,9 @@ public final class PageTypeClickListener implements View.OnClickListener {
     public final int index;
     public final Object owner;
 
-    public PageTypeClickListener(int i, Object obj) {
-        this.index = i;
-        this.owner = obj;
+    public PageTypeClickListener(int index, Object owner) {
+        this.index = index;
+        this.owner = owner;
     }
 
     @Override // android.view.View.OnClickListener

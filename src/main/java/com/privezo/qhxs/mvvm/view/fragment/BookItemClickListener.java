@@ -11,9 +11,9 @@ import com.melvitix.tools.utils.ActivityStack;
 
 public final class BookItemClickListener implements BaseRecyclerViewAdapter.OnItemClickListener {
     @Override
-    public void onItemClick(View view, Object obj, Object obj2, int i) {
+    public void onItemClick(View view, Object binding, Object data, int position) {
         // The row data must be a Book. A null id opens nothing.
-        Book book = (Book) obj2;
+        Book book = (Book) data;
         Number id = book.getId();
         if (id != null) {
             Bundle bundle = new Bundle();

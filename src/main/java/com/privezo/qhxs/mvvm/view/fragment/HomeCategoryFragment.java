@@ -202,20 +202,20 @@ public final class HomeCategoryFragment extends BaseFragment implements HomeCate
 
     @Override
     public void onClick(View v) {
-        boolean flag2;
+        boolean expanded;
         switch (v.getId()) {
             case R.id.ll_filter:
                 // Toggles the filter panel and flips the arrow icon to match.
                 if (filterExpanded) {
                     ((FragmentHomeCategoryBinding) getBinding()).contentLayout.setVisibility(View.GONE);
                     ((FragmentHomeCategoryBinding) getBinding()).filterImage.setImageResource(R.mipmap.icon_arrow_black_down);
-                    flag2 = false;
+                    expanded = false;
                 } else {
                     ((FragmentHomeCategoryBinding) getBinding()).contentLayout.setVisibility(View.VISIBLE);
                     ((FragmentHomeCategoryBinding) getBinding()).filterImage.setImageResource(R.mipmap.icon_arrow_black_up);
-                    flag2 = true;
+                    expanded = true;
                 }
-                filterExpanded = flag2;
+                filterExpanded = expanded;
                 break;
             // Expanding the app bar brings the filter tags back into view.
             case R.id.tv_check:
@@ -225,12 +225,12 @@ public final class HomeCategoryFragment extends BaseFragment implements HomeCate
     }
 
     @Override
-    public void setUserVisibleHint(boolean z) {
-        super.setUserVisibleHint(z);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         // Used when the fragment is shown as a page. The first time it becomes visible, it fetches
         // the categories and the first page of books. Full-screen mode loads from initListener
         // instead.
-        if (pendingLoad && z) {
+        if (pendingLoad && isVisibleToUser) {
             viewModel.fetchCategories();
             loadFirstPage();
             pendingLoad = false;
@@ -421,13 +421,13 @@ public final class HomeCategoryFragment extends BaseFragment implements HomeCate
         // Slide the filter header out once the app bar is fully collapsed, back in otherwise
         ((FragmentHomeCategoryBinding) getBinding()).appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
-            public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
+            public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                 int appBarLayoutHeight = appBarLayout.getHeight();
                 ViewGroup cl = ((FragmentHomeCategoryBinding) getBinding()).constraintLayout;
                 // The header is hidden once the offset has used up the full scroll range, which is
                 // the app bar height minus the header height. For example, with an app bar of 600
                 // and a header of 200, it hides at offset -400.
-                if (appBarLayoutHeight - cl.getHeight() == Math.abs(i)) {
+                if (appBarLayoutHeight - cl.getHeight() == Math.abs(verticalOffset)) {
                     // The headerHidden checks stop the animations from restarting on every offset
                     // callback.
                     if (!headerHidden) {

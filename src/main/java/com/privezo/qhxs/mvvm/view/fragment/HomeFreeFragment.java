@@ -62,8 +62,8 @@ public final class HomeFreeFragment extends BaseFragment implements HomeFreeList
             // Status bar height in pixels, or -1 when the platform dimension is not found. It is
             // used as top padding so the header clears the status bar.
             int resourceId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
-            int bottom = resourceId > 0 ? context.getResources().getDimensionPixelSize(resourceId) : -1;
-            binding.frameLayout.setPadding(0, bottom, 0, 0);
+            int topPadding = resourceId > 0 ? context.getResources().getDimensionPixelSize(resourceId) : -1;
+            binding.frameLayout.setPadding(0, topPadding, 0, 0);
         }
         // The view model is scoped to this fragment. It must be attached before any load so that
         // results reach onPageLoaded.

@@ -62,18 +62,18 @@ public final class ServiceChatActivity extends BaseActivity {
             }
 
             @Override
-            public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+            public boolean shouldOverrideUrlLoading(WebView webView, String url) {
                 // Links off the service host go to an external app and return true so the WebView
                 // does not load them. If no app can handle the link, nothing happens.
-                if (!ServiceChatActivity.this.isServiceHost(str)) {
+                if (!ServiceChatActivity.this.isServiceHost(url)) {
                     try {
-                        ServiceChatActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
+                        ServiceChatActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                     } catch (ActivityNotFoundException e) {
                     }
                     return true;
                 }
-                ServiceChatActivity.this.currentUrl = str;
-                WebViewUtils.loadUrl(webView, str);
+                ServiceChatActivity.this.currentUrl = url;
+                WebViewUtils.loadUrl(webView, url);
                 // The URL is loaded above, so true keeps the WebView from loading it a second time.
                 return true;
             }
@@ -81,14 +81,14 @@ public final class ServiceChatActivity extends BaseActivity {
         ((ActivityServiceChatBinding) getBinding()).wv.setWebChromeClient(new WebChromeClient() {
 
             @Override
-            public boolean onJsAlert(WebView webView, String str, String str2, JsResult jsResult) {
-                return super.onJsAlert(webView, str, str2, jsResult);
+            public boolean onJsAlert(WebView webView, String url, String message, JsResult jsResult) {
+                return super.onJsAlert(webView, url, message, jsResult);
             }
 
             @Override
-            public void onProgressChanged(WebView webView, int i) {
+            public void onProgressChanged(WebView webView, int newProgress) {
                 WebViewUtils.updateProgress(this, webView);
-                super.onProgressChanged(webView, i);
+                super.onProgressChanged(webView, newProgress);
             }
 
             @Override
@@ -120,10 +120,10 @@ public final class ServiceChatActivity extends BaseActivity {
         });
         // The page is always fetched from the network.
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
-        String str = this.currentUrl;
+        String url = this.currentUrl;
         // With no service URL configured, the WebView stays blank.
-        if (str != null) {
-            WebViewUtils.loadUrl(((ActivityServiceChatBinding) getBinding()).wv, str);
+        if (url != null) {
+            WebViewUtils.loadUrl(((ActivityServiceChatBinding) getBinding()).wv, url);
         }
     }
 
@@ -145,22 +145,22 @@ public final class ServiceChatActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int intResultCode, Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         Uri[] uriArr;
-        super.onActivityResult(requestCode, intResultCode, intent);
+        super.onActivityResult(requestCode, resultCode, intent);
         if (requestCode == 10000) {
             if (this.filePathCallback == null) {
                 return;
             }
-            if (intent != null && intResultCode == RESULT_OK) {
+            if (intent != null && resultCode == RESULT_OK) {
                 intent.getData();
             }
             if (this.filePathCallback != null) {
-                super.onActivityResult(requestCode, intResultCode, intent);
+                super.onActivityResult(requestCode, resultCode, intent);
                 if (requestCode == 10000 && this.filePathCallback != null) {
                     // Cancelling or returning no intent reports null, which the
                     // WebView treats as no file chosen.
-                    if (intResultCode != RESULT_OK || intent == null) {
+                    if (resultCode != RESULT_OK || intent == null) {
                         uriArr = null;
                     } else {
                         String dataString = intent.getDataString();
@@ -170,8 +170,8 @@ public final class ServiceChatActivity extends BaseActivity {
                         if (clipData != null) {
                             int itemCount = clipData.getItemCount();
                             uriArr = new Uri[itemCount];
-                            for (int i2 = 0; i2 < itemCount; i2++) {
-                                uriArr[i2] = clipData.getItemAt(i2).getUri();
+                            for (int i = 0; i < itemCount; i++) {
+                                uriArr[i] = clipData.getItemAt(i).getUri();
                             }
                         } else {
                             uriArr = null;

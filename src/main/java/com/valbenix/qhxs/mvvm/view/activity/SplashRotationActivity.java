@@ -36,9 +36,9 @@ public final class SplashRotationActivity extends BaseActivity {
     Bundle extras = intent.getExtras();
     // Missing extras fall back to defaultType 0, which the title below treats like any non-1 type.
     final int type = extras != null ? extras.getInt("type") : defaultType;
-    TTSplashAd tTSplashAd = SplashAdHolder.splashAd;
-    if (tTSplashAd != null) {
-      tTSplashAd.setSplashInteractionListener(
+    TTSplashAd splashAd = SplashAdHolder.splashAd;
+    if (splashAd != null) {
+      splashAd.setSplashInteractionListener(
           new TTSplashAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
@@ -60,7 +60,7 @@ public final class SplashRotationActivity extends BaseActivity {
           });
 
       ((ActivitySplashBinding) getBinding()).flContainer.removeAllViews();
-      ((ActivitySplashBinding) getBinding()).flContainer.addView(tTSplashAd.getSplashView());
+      ((ActivitySplashBinding) getBinding()).flContainer.addView(splashAd.getSplashView());
       Context context = this.getActivity();
       // A stored count of exactly 1 picks the first-launch label. Otherwise type 1 picks the
       // hot-start label and any other type the cold-start label.

@@ -60,17 +60,17 @@ public final class CategoryContentAdapter extends BaseRecyclerViewAdapter {
                 sb.append("·");
             }
         }
-        String str = null;
-        Integer num = bookInfo.status;
-        if (num != null) {
-            if (num == 1) {
-                str = "完结";
-            } else if (num == 2) {
-                str = "连载";
+        String statusText = null;
+        Integer status = bookInfo.status;
+        if (status != null) {
+            if (status == 1) {
+                statusText = "完结";
+            } else if (status == 2) {
+                statusText = "连载";
             }
         }
-        if (str != null) {
-            sb.append(str);
+        if (statusText != null) {
+            sb.append(statusText);
             sb.append("·");
         }
         sb.append(bookInfo.words);
