@@ -60,9 +60,8 @@ public final class HomeRecommendList3ViewHolder extends BaseViewItem {
     // Both listeners are cleared first. If data is null, the recycled row then keeps no handlers
     // from its previous item.
     mBinding.moreLayout.setOnClickListener(null);
-    BaseRecyclerViewAdapter baseRecyclerViewAdapter = this.childAdapter;
-    if (baseRecyclerViewAdapter != null) {
-      baseRecyclerViewAdapter.onItemClickListener = null;
+    if (this.childAdapter != null) {
+      this.childAdapter.onItemClickListener = null;
     }
     // When data is null, only the clearing above happens. The image, text and grid keep whatever
     // they showed before.
@@ -98,10 +97,9 @@ public final class HomeRecommendList3ViewHolder extends BaseViewItem {
       Intrinsics.checkNotNullExpressionValue(rv3, "binding.rv");
       rv3.setAdapter(this.childAdapter);
       if (data.getList() != null) this.childAdapter.setData(data.getList());
-      BaseRecyclerViewAdapter baseRecyclerViewAdapter2 = this.childAdapter;
-      if (baseRecyclerViewAdapter2 != null) {
+      if (this.childAdapter != null) {
         // The item listener is attached to the new adapter, after that adapter is set on the grid.
-        baseRecyclerViewAdapter2.onItemClickListener = new RecommendListActivity.ItemClickListener();
+        this.childAdapter.onItemClickListener = new RecommendListActivity.ItemClickListener();
       }
     }
   }
