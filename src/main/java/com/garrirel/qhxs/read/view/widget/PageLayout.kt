@@ -38,7 +38,7 @@ class PageLayout(context: Context, attrs: AttributeSet?) : FrameLayout(context, 
     private var turnDirection = 0 // -1=prev, 1=next
     private var scrollDirection = 0 // 0=none, 1=dragging left, -1=dragging right
     private var flingVelocityX = 0f
-    private val textPaint = Paint(1)
+    private val textPaint = Paint(Paint.ANTI_ALIAS_FLAG)
 
     private var touchPoint = PointF()
     private var pointF = PointF()
@@ -58,10 +58,10 @@ class PageLayout(context: Context, attrs: AttributeSet?) : FrameLayout(context, 
     private var pathC = Path()
     private var pathTemp = Path()
 
-    private val bitmapPaint = Paint(1)
-    private val layerPaint = Paint(1)
-    private var pathCPaint = Paint(1)
-    private val shadowPaint = Paint(1)
+    private val bitmapPaint = Paint(Paint.ANTI_ALIAS_FLAG)
+    private val layerPaint = Paint(Paint.ANTI_ALIAS_FLAG)
+    private var pathCPaint = Paint(Paint.ANTI_ALIAS_FLAG)
+    private val shadowPaint = Paint(Paint.ANTI_ALIAS_FLAG)
     private val shadowMatrix = Matrix()
     private val gradientStartColor = Color.parseColor("#FF000000")
     private val gradientEndColor = Color.parseColor("#80000000")
@@ -75,7 +75,7 @@ class PageLayout(context: Context, attrs: AttributeSet?) : FrameLayout(context, 
 
     init {
         this.mBackgroundColor = ContextCompat.getColor(getContext(), PageTurnConfig.backgroundColorRes)
-        textPaint.setColor(-65536)
+        textPaint.setColor(Color.RED)
         textPaint.setTextSize(128.0f)
         textPaint.setTextAlign(Paint.Align.RIGHT)
         pathCPaint.setColor(mBackgroundColor)
@@ -575,11 +575,11 @@ class PageLayout(context: Context, attrs: AttributeSet?) : FrameLayout(context, 
         var isGestureHandled = false
         if (this.enable && !PageTurnConfig.isAnimating) {
             // The detector runs before the release check, so an onFling on this same ACTION_UP
-            // (action 1) has already set flingVelocityX. Touches are ignored while disabled or
+            // has already set flingVelocityX. Touches are ignored while disabled or
             // animating, but super still receives them.
             isGestureHandled = gestureDetector.onTouchEvent(event)
             if (event != null) {
-                if (event.getAction() == 1) {
+                if (event.getAction() == MotionEvent.ACTION_UP) {
                     when (scrollDirection) {
                         -1 -> releaseBackward()
                         1 -> releaseForward()
