@@ -74,15 +74,11 @@ public final class ReadProgressView extends FrameLayout {
         }
 
         // 初始化界面
-        ConstraintLayout clProgress = binding.clProgress;
-        Intrinsics.checkNotNullExpressionValue(clProgress, "binding.clProgress");
         // The progress bubble stays hidden until the first drag starts.
-        clProgress.setVisibility(View.GONE);
-        ViewGroup root = binding.getRoot();
-        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+        binding.clProgress.setVisibility(View.GONE);
         // Kept invisible until the posted runnable runs, because the height needed for the offset
         // is only known after layout.
-        root.setAlpha(0f);
+        binding.getRoot().setAlpha(0f);
 
         binding.getRoot().post(new Runnable() {
             @Override
@@ -118,16 +114,12 @@ public final class ReadProgressView extends FrameLayout {
                 // Divides by max + 1, so the top value stays below 100%. For example, max 99 and
                 // progress 99 give 99.00%.
                 String s = String.format("%.2f", getProgress() / (getMax() + 1f) * 100) + "%";
-                TextView tv_progress = binding.tvProgress;
-                Intrinsics.checkNotNullExpressionValue(tv_progress, "binding.tvProgress");
-                tv_progress.setText(s);
+                binding.tvProgress.setText(s);
                 Function1<Integer, String> onChanged = getOnProgressChanged();
                 if (onChanged != null) {
-                    TextView tv_title = binding.tvTitle;
-                    Intrinsics.checkNotNullExpressionValue(tv_title, "binding.tvTitle");
                     // The title comes from the caller's formatter; with none set, it keeps its
                     // last text.
-                    tv_title.setText(onChanged.invoke(getProgress()));
+                    binding.tvTitle.setText(onChanged.invoke(getProgress()));
 
                 }
             }
@@ -159,9 +151,7 @@ public final class ReadProgressView extends FrameLayout {
 
     public final void setMax(int value) {
         max = value;
-        SeekBar sb = binding.sb;
-        Intrinsics.checkNotNullExpressionValue(sb, "binding.sb");
-        sb.setMax(max);
+        binding.sb.setMax(max);
     }
 
 

@@ -13,7 +13,6 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewbinding.ViewBinding;
@@ -70,25 +69,14 @@ public final class WebViewActivity extends BaseActivity {
             headers=(HashMap<String, String>) bundle.getSerializable("headers");
 
 
-            TextView titleText = ((ActivityWebViewBinding) getBinding()).titleText;
-            Intrinsics.checkNotNullExpressionValue(titleText, "binding.tvTitle");
-            titleText.setText(title);
+            ((ActivityWebViewBinding) getBinding()).titleText.setText(title);
 
 
-            WebView webView = ((ActivityWebViewBinding) getBinding()).webView;
-            Intrinsics.checkNotNullExpressionValue(webView, "binding.wv");
-            WebSettings settings = webView.getSettings();
-            Intrinsics.checkNotNullExpressionValue(settings, "binding.wv.settings");
+            WebSettings settings = ((ActivityWebViewBinding) getBinding()).webView.getSettings();
             settings.setDomStorageEnabled(true);
-            WebView webView2 = ((ActivityWebViewBinding) getBinding()).webView;
-            Intrinsics.checkNotNullExpressionValue(webView2, "binding.wv");
-            WebSettings settings2 = webView2.getSettings();
-            Intrinsics.checkNotNullExpressionValue(settings2, "binding.wv.settings");
-            settings2.setJavaScriptEnabled(true);
+            settings.setJavaScriptEnabled(true);
             ((ActivityWebViewBinding) getBinding()).webView.addJavascriptInterface(new JsBridge(), "android");
-            WebView webView3 = ((ActivityWebViewBinding) getBinding()).webView;
-            Intrinsics.checkNotNullExpressionValue(webView3, "binding.wv");
-            webView3.setWebViewClient(new WebViewClient() {
+            ((ActivityWebViewBinding) getBinding()).webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public void onReceivedSslError(WebView view, final SslErrorHandler handler, SslError error) {
                     Intrinsics.checkNotNullParameter(view, "view");
