@@ -414,13 +414,13 @@ class VipActivityV3 : BaseActivity<ViewBinding>(), PayView, UserView {
                 // The ids NEW_VIP_219 and NEW_VIP_365 go to the two featured cards. Every other
                 // item goes to the grid.
                 for (index in 0 until it.size) {
-                    val i = it[index]
-                    if (i.id.equals("NEW_VIP_219")) {
-                        svipItems.add(i)
-                    } else if (i.id.equals("NEW_VIP_365")) {
-                        svipItems.add(i)
+                    val item = it[index]
+                    if (item.id.equals("NEW_VIP_219")) {
+                        svipItems.add(item)
+                    } else if (item.id.equals("NEW_VIP_365")) {
+                        svipItems.add(item)
                     } else {
-                        normalItems.add(i)
+                        normalItems.add(item)
                     }
                 }
                 //排序 sort id

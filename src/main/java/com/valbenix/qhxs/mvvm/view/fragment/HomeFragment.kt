@@ -103,11 +103,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), AdvertisementView {
                         // to 1030 and the view fades to half alpha.
                         if (dragView.x == 0f || dragView.x == (dragView.parentWidth - dragView.width).toFloat()) {
                             if (viewCenterX != 0f && parentCenterX != 0f) {
-                                val f = viewWidth * 0.5f
+                                val halfWidth = viewWidth * 0.5f
                                 if (viewCenterX < parentCenterX) {
-                                    dragView.animate().x(-f).setDuration(200).start()
+                                    dragView.animate().x(-halfWidth).setDuration(200).start()
                                 } else {
-                                    dragView.animate().x(parentWidth - f).setDuration(200).start()
+                                    dragView.animate().x(parentWidth - halfWidth).setDuration(200).start()
                                 }
                                 dragView.animate().alpha(0.5f).start()
                                 dragView.isDocked = false
