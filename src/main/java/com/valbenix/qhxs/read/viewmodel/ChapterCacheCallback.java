@@ -2,7 +2,6 @@ package com.valbenix.qhxs.read.viewmodel;
 
 import android.content.Context;
 
-import com.melvitix.tools.base.BaseViewModel;
 import com.melvitix.tools.bean.Bean;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -47,11 +46,9 @@ public final class ChapterCacheCallback extends ResponseObserver {
         Intrinsics.checkNotNullParameter(bean, "t");
         // a loaded chapter with content is written to the cache as json
         if (bean.getCode() == 200 && bean.getData() != null && ((Chapter) bean.getData()).getContent() != null) {
-            BaseViewModel baseViewModel = this.viewModel;
-            Object data2 = bean.getData();
-            Intrinsics.checkNotNull(data2);
-            Chapter chapter = (Chapter) data2;
-            Context context = baseViewModel.getContext();
+            Chapter chapter = (Chapter) bean.getData();
+            Intrinsics.checkNotNull(chapter);
+            Context context = this.viewModel.getContext();
             if (context != null) {
                 File externalCacheDir = context.getExternalCacheDir();
                 if (externalCacheDir != null) {

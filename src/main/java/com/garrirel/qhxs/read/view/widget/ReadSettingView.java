@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -58,26 +57,18 @@ public final class ReadSettingView extends FrameLayout {
                         // When nothing is stored yet, the page type reads as 1, so button one
                         // starts highlighted.
                         this.pageType = context1.getSharedPreferences("pageType", Context.MODE_PRIVATE).getInt("pageType", 1);
-                        ViewGroup root = this.binding.getRoot();
-                        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                         // Stays invisible until the posted task has moved it down, so it never
                         // shows at its laid-out position first.
-                        root.setAlpha(0.0f);
+                        this.binding.getRoot().setAlpha(0.0f);
                         // Move the panel below its own height once laid out, then show it
                         this.binding.getRoot().post(new Runnable() {
                             @Override
                             public final void run() {
-                                ViewGroup root = ReadSettingView.this.binding.getRoot();
-                                Intrinsics.checkNotNullExpressionValue(root, "binding.root");
-                                ViewGroup root2 = ReadSettingView.this.binding.getRoot();
-                                Intrinsics.checkNotNullExpressionValue(root2, "binding.root");
                                 // The height is only known after layout, which is why this runs in
                                 // post. For example, a 300 px tall panel is shifted 300 px down,
                                 // just below where it was laid out.
-                                root.setTranslationY((float) root2.getHeight());
-                                ViewGroup root3 = ReadSettingView.this.binding.getRoot();
-                                Intrinsics.checkNotNullExpressionValue(root3, "binding.root");
-                                root3.setAlpha(1.0f);
+                                ReadSettingView.this.binding.getRoot().setTranslationY((float) ReadSettingView.this.binding.getRoot().getHeight());
+                                ReadSettingView.this.binding.getRoot().setAlpha(1.0f);
                             }
                         });
                         // Must run after pageType is read so the highlighted button matches the

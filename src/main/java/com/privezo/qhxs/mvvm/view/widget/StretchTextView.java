@@ -100,10 +100,8 @@ implements View.OnClickListener {
         this.suffixColor = R.color.skyblue;
         Intrinsics.checkNotNull(context);
         this.paint = new Paint();
-        Paint textPaint = this.paint;
-        Intrinsics.checkNotNull(textPaint);
         // Uses the text size at construction time, so later size changes do not reach this paint.
-        textPaint.setTextSize(this.getTextSize());
+        this.paint.setTextSize(this.getTextSize());
         // The pre-draw listener is given this view, and the view handles its own clicks.
         this.getViewTreeObserver().addOnPreDrawListener(new StretchPreDrawListener(this));
         this.setOnClickListener((OnClickListener) this);

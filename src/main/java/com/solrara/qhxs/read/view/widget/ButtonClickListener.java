@@ -34,17 +34,16 @@ public final class ButtonClickListener implements View.OnClickListener {
                     // Both layout flags follow the same value, so they cannot disagree.
                     chapterView.reversed = !chapterView.reversed;
                     layoutManager.setStackFromEnd(chapterView.reversed);
-                    layoutManager.setReverseLayout(((ReadChapterView) this.chapterView).reversed);
+                    layoutManager.setReverseLayout(chapterView.reversed);
                 }
-                if (((ReadChapterView) this.chapterView).adapter != null) {
-                    Integer selectedPosition = ((ReadChapterView) this.chapterView).adapter.selectedPosition;
+                if (chapterView.adapter != null) {
+                    Integer selectedPosition = chapterView.adapter.selectedPosition;
                     if (selectedPosition != null) {
                         int position = selectedPosition.intValue();
-                        LinearLayoutManager layoutManager1 = ((ReadChapterView) this.chapterView).layoutManager;
-                        if (layoutManager1 != null) {
+                        if (layoutManager != null) {
                             // Reversing the layout keeps adapter positions, so the selected
                             // chapter is scrolled back to the top.
-                            layoutManager1.scrollToPositionWithOffset(position, 0);
+                            layoutManager.scrollToPositionWithOffset(position, 0);
                         }
                     }
                 }

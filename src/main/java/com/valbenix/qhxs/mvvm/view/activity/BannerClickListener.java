@@ -27,7 +27,6 @@ public final class BannerClickListener implements Banner.OnItemClickListener {
         Intrinsics.checkNotNullParameter(item, "ad");
         Intrinsics.checkNotNullParameter(item, "ad");
         Intrinsics.checkNotNullParameter("", "location");
-        LoginNavigator navigator = LoginNavigator.INSTANCE;
-        navigator.toLogin(ActivityStack.getTopActivity());
+        LoginNavigator.INSTANCE.toLogin(ActivityStack.getTopActivity());
     }
 }

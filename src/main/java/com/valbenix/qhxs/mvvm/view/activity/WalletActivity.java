@@ -164,30 +164,21 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
                     }
                     WalletActivity.this.walletData = data;
                 }
-                TextView textView = ((ActivityWalletV2Binding) WalletActivity.this.getBinding()).balanceText;
-                Intrinsics.checkNotNullExpressionValue(textView, "binding.balance");
                 UserInfo info = (UserInfo) bean.getData();
-                textView.setText(String.valueOf(info != null ? info.getScore() : 0));
+                ((ActivityWalletV2Binding) WalletActivity.this.getBinding()).balanceText.setText(String.valueOf(info != null ? info.getScore() : 0));
             }
         });
         adapter = new WalletAdapter(getActivity());
         RecyclerView recyclerView = ((ActivityWalletV2Binding) getBinding()).recyclerView;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rv");
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 3));
-        RecyclerView recyclerView2 = ((ActivityWalletV2Binding) getBinding()).recyclerView;
-        Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.rv");
         WalletAdapter walletAdapter = adapter;
         if (walletAdapter != null) {
-            recyclerView2.setAdapter(walletAdapter);
-            RecyclerView recyclerView3 = ((ActivityWalletV2Binding) getBinding()).recyclerView;
-            Intrinsics.checkNotNullExpressionValue(recyclerView3, "binding.rv");
+            recyclerView.setAdapter(walletAdapter);
             // The grid does not take part in nested scrolling; scrolling is left to the enclosing
             // layout.
-            recyclerView3.setNestedScrollingEnabled(false);
-            RecyclerView recyclerView4 = ((ActivityWalletV2Binding) getBinding()).recyclerView;
-            Intrinsics.checkNotNullExpressionValue(recyclerView4, "binding.rv");
+            recyclerView.setNestedScrollingEnabled(false);
             // Without an item animator, setData redraws the grid without change animations.
-            recyclerView4.setItemAnimator(null);
+            recyclerView.setItemAnimator(null);
             AdvertisementContractImpl adModel = new ViewModelProvider(this).get(AdvertisementContractImpl.class);
             adModel.attachView(this);
             adModel.getAdvertisement("16");
@@ -507,10 +498,8 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
             ((ActivityWalletV2Binding) getBinding()).banner.setSpeed(800);
             ((ActivityWalletV2Binding) getBinding()).banner.setImages(list);
             ((ActivityWalletV2Binding) getBinding()).banner.start();
-            FrameLayout value = ((ActivityWalletV2Binding) getBinding()).adCard;
-            Intrinsics.checkNotNullExpressionValue(value, "binding.cvAd");
             // The ad container becomes visible only after a 200 response with data.
-            value.setVisibility(View.VISIBLE);
+            ((ActivityWalletV2Binding) getBinding()).adCard.setVisibility(View.VISIBLE);
         }
     }
 
@@ -521,9 +510,7 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
             if (checkoutCounter.getData() != null) {
                 checkoutItems = checkoutCounter.getData();
                 if (checkoutDialog != null) {
-                    PayDialog shoppingDialog = checkoutDialog;
-                    Intrinsics.checkNotNull(shoppingDialog);
-                    shoppingDialog.setCounters(checkoutItems);
+                    checkoutDialog.setCounters(checkoutItems);
                 }
             } else if (walletData != null) {
                 FragmentActivity activity = getActivity();

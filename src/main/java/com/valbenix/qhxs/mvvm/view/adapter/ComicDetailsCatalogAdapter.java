@@ -4,10 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
-import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 import androidx.viewbinding.ViewBinding;
 
@@ -100,9 +97,7 @@ public final class ComicDetailsCatalogAdapter extends BaseRecyclerViewAdapter {
                 }
             }
         });
-        CardView root = moreBinding.getRoot();
-        Intrinsics.checkNotNullExpressionValue(root, "moreBinding.root");
-        return new BaseViewHolder(root);
+        return new BaseViewHolder(moreBinding.getRoot());
     }
 
     @Override
@@ -169,23 +164,16 @@ public final class ComicDetailsCatalogAdapter extends BaseRecyclerViewAdapter {
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(catalogItem, "data");
         Integer num = catalogItem.getStatus();
-        ImageView imageView;
         // Every branch sets visibility, since recycled rows keep the previous state. The icon is
         // shown only when lockState is 1 and AppConfig.INSTANCE.getUser() is set.
         if (num != null && num.intValue() == 1) {
             if (AppConfig.INSTANCE.getUser() != null) {
-                imageView = binding.ivLock;
-                Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivLock");
-                imageView.setVisibility(0);
+                binding.ivLock.setVisibility(View.VISIBLE);
             } else {
-                imageView = binding.ivLock;
-                Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivLock");
-                imageView.setVisibility(8);
+                binding.ivLock.setVisibility(View.GONE);
             }
         } else {
-            imageView = binding.ivLock;
-            Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivLock");
-            imageView.setVisibility(8);
+            binding.ivLock.setVisibility(View.GONE);
         }
         Integer num2 = catalogItem.is_buy();
         // This runs after the visibility block, so freeFlag 1 wins and hides the icon even when
@@ -197,13 +185,9 @@ public final class ComicDetailsCatalogAdapter extends BaseRecyclerViewAdapter {
             }
             binding.ivLock.setImageResource(R.mipmap.icon_lock_close);
         } else {
-            ImageView imageView2 = binding.ivLock;
-            Intrinsics.checkNotNullExpressionValue(imageView2, "binding.ivLock");
-            imageView2.setVisibility(8);
+            binding.ivLock.setVisibility(View.GONE);
         }
-        TextView textView = binding.tvCatalogName;
-        Intrinsics.checkNotNullExpressionValue(textView, "binding.tvCatalogName");
-        textView.setText(catalogItem.getTitle());
+        binding.tvCatalogName.setText(catalogItem.getTitle());
         // A checked row's colour overrides every flag-based colour below.
         if (this.checkedList.get(i).booleanValue()) {
             binding.tvCatalogName.setTextColor(ContextCompat.getColor(getContext(), R.color.FF5175));

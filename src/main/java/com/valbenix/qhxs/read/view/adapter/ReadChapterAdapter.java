@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
@@ -78,9 +77,7 @@ public final class ReadChapterAdapter extends BaseRecyclerViewAdapter {
         Chapter item = (Chapter) data;
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(item, "data");
-        TextView textView = binding.titleText;
-        Intrinsics.checkNotNullExpressionValue(textView, "binding.tvTitle");
-        textView.setText(item.getTitle());
+        binding.titleText.setText(item.getTitle());
         ImageView imageView = binding.lockIcon;
         Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivLock");
         // The lock shows only when ads are on, lockType is not 0 and purchased is not 1. A null
@@ -91,11 +88,10 @@ public final class ReadChapterAdapter extends BaseRecyclerViewAdapter {
         imageView.setVisibility(ad);
         ConstraintLayout constraintLayout = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
-        TextView textView2 = binding.titleText;
         Context context = getContext();
         Integer num = this.selectedPosition;
         // Compared with the adapter position, not a chapter id. The selected row gets _FF1382 and
         // every other row _212832.
-        textView2.setTextColor(ContextCompat.getColor(context, (num == null || position != num.intValue()) ? R.color._212832 : R.color._FF1382));
+        binding.titleText.setTextColor(ContextCompat.getColor(context, (num == null || position != num.intValue()) ? R.color._212832 : R.color._FF1382));
     }
 }

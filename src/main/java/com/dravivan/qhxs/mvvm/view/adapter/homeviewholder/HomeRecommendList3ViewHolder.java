@@ -4,11 +4,8 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
@@ -68,34 +65,22 @@ public final class HomeRecommendList3ViewHolder extends BaseViewItem {
     if (data != null) {
       if (!StringsKt.equals(data.getIcon(), "", false)) {
         Glide.with(context).load(data.getIcon()).into(mBinding.image);
-        ImageView iv = mBinding.image;
-        Intrinsics.checkNotNullExpressionValue(iv, "binding.iv");
-        iv.setVisibility(View.VISIBLE);
+        mBinding.image.setVisibility(View.VISIBLE);
       } else {
-        ImageView iv2 = mBinding.image;
-        Intrinsics.checkNotNullExpressionValue(iv2, "binding.iv");
-        iv2.setVisibility(View.GONE);
+        mBinding.image.setVisibility(View.GONE);
       }
-      TextView tv = mBinding.titleText;
-      Intrinsics.checkNotNullExpressionValue(tv, "binding.tv");
-      tv.setText(data.getTitle());
+      mBinding.titleText.setText(data.getTitle());
       mBinding.moreLayout.setOnClickListener(new RecommendClickListener(data));
       // A new child adapter is made for each non-null item, so the grid does not carry children
       // over from an earlier item.
       this.childAdapter = new HomeRecommendList3ViewHolder.HomeRecommendChild3Adapter(context);
-      RecyclerView rv = mBinding.recyclerView;
-      Intrinsics.checkNotNullExpressionValue(rv, "binding.rv");
       // The grid has three columns, so 7 children fill three grid rows and the last row has one
       // cell.
-      rv.setLayoutManager(new GridLayoutManager(context, 3));
-      RecyclerView rv2 = mBinding.recyclerView;
-      Intrinsics.checkNotNullExpressionValue(rv2, "binding.rv");
+      mBinding.recyclerView.setLayoutManager(new GridLayoutManager(context, 3));
       // Nested scrolling is turned off so the grid does not pass scroll gestures on to the
       // enclosing list.
-      rv2.setNestedScrollingEnabled(false);
-      RecyclerView rv3 = mBinding.recyclerView;
-      Intrinsics.checkNotNullExpressionValue(rv3, "binding.rv");
-      rv3.setAdapter(this.childAdapter);
+      mBinding.recyclerView.setNestedScrollingEnabled(false);
+      mBinding.recyclerView.setAdapter(this.childAdapter);
       if (data.getList() != null) this.childAdapter.setData(data.getList());
       if (this.childAdapter != null) {
         // The item listener is attached to the new adapter, after that adapter is set on the grid.
@@ -161,12 +146,8 @@ public final class HomeRecommendList3ViewHolder extends BaseViewItem {
       Intrinsics.checkNotNullParameter(bannerInfo, "bannerInfo");
       // The context comes from the enclosing holder, not from this adapter.
       Glide.with(HomeRecommendList3ViewHolder.this.getContext()).load(bannerInfo.getThumb()).placeholder(R.mipmap.pic_placeholder_3_4).into(mBinding.icon);
-      TextView tvTitle = mBinding.titleText;
-      Intrinsics.checkNotNullExpressionValue(tvTitle, "binding.tvTitle");
-      tvTitle.setText(bannerInfo.getTitle());
-      TextView ivUpdate = mBinding.ivUpdate;
-      Intrinsics.checkNotNullExpressionValue(ivUpdate, "binding.ivUpdate");
-      ivUpdate.setVisibility(View.GONE);
+      mBinding.titleText.setText(bannerInfo.getTitle());
+      mBinding.ivUpdate.setVisibility(View.GONE);
       // The listener is set on every bind, so a reused cell never keeps the item or position of
       // the cell it showed before.
       mBinding.container.setOnClickListener(new BaseRecyclerViewAdapter.ItemClick(this, mBinding, bannerInfo, position));

@@ -4,11 +4,9 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
@@ -82,20 +80,17 @@ public final class HomeRecommendList1aViewHolder extends BaseViewItem {
             // With a null list, the new adapter simply gets no setData call.
             childAdapter = new HomeRecommendChild1aAdapter(context);
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
-            RecyclerView recyclerView2 = binding.recyclerView;
             // The inner list does not scroll by itself; scroll gestures go to the outer feed.
-            recyclerView2.setNestedScrollingEnabled(false);
+            binding.recyclerView.setNestedScrollingEnabled(false);
             binding.recyclerView.setAdapter(childAdapter);
             List<BannerInfo> list = recommend.getList();
             if (list != null) {
-                HomeRecommendChild1aAdapter childAdapter2 = childAdapter;
-                if (childAdapter2 != null) {
-                    childAdapter2.setData(list);
+                if (childAdapter != null) {
+                    childAdapter.setData(list);
                 }
             }
-            HomeRecommendChild1aAdapter childAdapter3 = childAdapter;
-            if (childAdapter3 != null) {
-                childAdapter3.onItemClickListener = new RecommendListActivity.ItemClickListener();
+            if (childAdapter != null) {
+                childAdapter.onItemClickListener = new RecommendListActivity.ItemClickListener();
             }
         }
     }
@@ -129,9 +124,8 @@ public final class HomeRecommendList1aViewHolder extends BaseViewItem {
             Glide.with(getContext()).load(bannerInfo.getThumb()).placeholder(R.mipmap.pic_placeholder_3_4).into(binding.image);
             binding.titleText.setText(bannerInfo.getTitle());
             binding.descText.setText(bannerInfo.getDesc());
-            TextView textView3 = binding.updateText;
             // The badge is hidden only when is_new() is 0; any other value shows it.
-            textView3.setVisibility(bannerInfo.is_new() == 0 ? View.GONE : View.VISIBLE);
+            binding.updateText.setVisibility(bannerInfo.is_new() == 0 ? View.GONE : View.VISIBLE);
             List<String> categories = bannerInfo.getCategories();
             // Created before the null check, so null categories still reach setTags as an empty
             // list and clear tags from a recycled row.

@@ -4,11 +4,9 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
@@ -83,20 +81,17 @@ public final class HomeRecommendList1bViewHolder extends BaseViewItem {
             // the new adapter without setData.
             childAdapter = new HomeRecommendChild1bAdapter(context);
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
-            RecyclerView recyclerView2 = binding.recyclerView;
             // Nested scrolling is off, so the outer feed does all the scrolling.
-            recyclerView2.setNestedScrollingEnabled(false);
+            binding.recyclerView.setNestedScrollingEnabled(false);
             binding.recyclerView.setAdapter(childAdapter);
             List<BannerInfo> list = recommend.getList();
             if (list != null) {
-                HomeRecommendChild1bAdapter childAdapter2 = childAdapter;
-                if (childAdapter2 != null) {
-                    childAdapter2.setData(list);
+                if (childAdapter != null) {
+                    childAdapter.setData(list);
                 }
             }
-            HomeRecommendChild1bAdapter childAdapter3 = childAdapter;
-            if (childAdapter3 != null) {
-                childAdapter3.onItemClickListener = new RecommendListActivity.ItemClickListener();
+            if (childAdapter != null) {
+                childAdapter.onItemClickListener = new RecommendListActivity.ItemClickListener();
             }
         }
     }
@@ -130,9 +125,8 @@ public final class HomeRecommendList1bViewHolder extends BaseViewItem {
             Glide.with(getContext()).load(bannerInfo.getThumb()).placeholder(R.mipmap.pic_placeholder_16_9).into(binding.icon);
             binding.titleText.setText(bannerInfo.getTitle());
             binding.descText.setText(bannerInfo.getDesc());
-            TextView textView3 = binding.ivUpdate;
             // Only an is_new() value of 0 hides the badge.
-            textView3.setVisibility(bannerInfo.is_new() == 0 ? View.GONE : View.VISIBLE);
+            binding.ivUpdate.setVisibility(bannerInfo.is_new() == 0 ? View.GONE : View.VISIBLE);
             List<String> categories = bannerInfo.getCategories();
             // Created before the null check, so null categories still reach setTags as an empty
             // list and clear tags from a recycled row.

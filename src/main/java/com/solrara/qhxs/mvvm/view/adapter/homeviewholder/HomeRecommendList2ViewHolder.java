@@ -4,10 +4,8 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.garrirel.qhxs.R;
@@ -78,24 +76,20 @@ public final class HomeRecommendList2ViewHolder extends BaseViewItem {
             // A fresh adapter each bind keeps cards from another Recommend out of this grid. A
             // null list means setData is never called on it.
             childAdapter = new HomeRecommendChild2Adapter(context);
-            RecyclerView recyclerView = binding.recyclerView;
             // Two columns, filled row by row: five cards take three rows, and the last row has one
             // card.
-            recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
-            RecyclerView recyclerView2 = binding.recyclerView;
+            binding.recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
             // The grid does not scroll on its own; the outer feed scrolls it as a whole.
-            recyclerView2.setNestedScrollingEnabled(false);
+            binding.recyclerView.setNestedScrollingEnabled(false);
             binding.recyclerView.setAdapter(childAdapter);
             List<BannerInfo> list = recommend.getList();
             if (list != null) {
-                HomeRecommendChild2Adapter childAdapter2 = childAdapter;
-                if (childAdapter2 != null) {
-                    childAdapter2.setData(list);
+                if (childAdapter != null) {
+                    childAdapter.setData(list);
                 }
             }
-            HomeRecommendChild2Adapter childAdapter3 = childAdapter;
-            if (childAdapter3 != null) {
-                childAdapter3.onItemClickListener = new RecommendListActivity.ItemClickListener();
+            if (childAdapter != null) {
+                childAdapter.onItemClickListener = new RecommendListActivity.ItemClickListener();
             }
         }
     }
@@ -129,9 +123,8 @@ public final class HomeRecommendList2ViewHolder extends BaseViewItem {
             Glide.with(getContext()).load(bannerInfo.getThumb()).placeholder(R.mipmap.pic_placeholder_16_9).into(binding.icon);
             binding.titleText.setText(bannerInfo.getTitle());
             binding.descText.setText(bannerInfo.getDesc());
-            TextView textView3 = binding.ivUpdate;
             // The badge shows for every is_new() value except 0.
-            textView3.setVisibility(bannerInfo.is_new() == 0 ? View.GONE : View.VISIBLE);
+            binding.ivUpdate.setVisibility(bannerInfo.is_new() == 0 ? View.GONE : View.VISIBLE);
             // The position captured here is the one passed to this bind.
             binding.container.setOnClickListener(new BaseRecyclerViewAdapter.ItemClick(this, binding, bannerInfo, position));
         }
