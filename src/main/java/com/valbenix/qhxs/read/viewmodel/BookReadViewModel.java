@@ -184,7 +184,6 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
                             // For example, cache dir /c, bookId 12 and chapterId 345 give
                             // /c/chapter/12/345.txt.
                             String str = absolutePath + "/chapter/" + intValue + "/" + intValue2 + ".txt";
-                            Intrinsics.checkNotNullParameter(str, "filePath");
                             readContent = null;
                             try {
                                 File file = new File(str);

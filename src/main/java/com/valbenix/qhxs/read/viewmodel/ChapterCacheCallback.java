@@ -67,9 +67,6 @@ public final class ChapterCacheCallback extends ResponseObserver {
                                 String name = chapterId + ".txt";
                                 String str = JsonUtils.toJson(chapter);
                                 if (str != null) {
-                                    Intrinsics.checkNotNullParameter(path, "path");
-                                    Intrinsics.checkNotNullParameter(name, "name");
-                                    Intrinsics.checkNotNullParameter(str, "str");
                                     try {
                                         File file = new File(path);
                                         if (!file.exists()) {
@@ -84,7 +81,6 @@ public final class ChapterCacheCallback extends ResponseObserver {
                                         FileOutputStream fileOutputStream = new FileOutputStream(file2, false);
                                         try {
                                             byte[] bytes = str.getBytes(java.nio.charset.StandardCharsets.UTF_8);
-                                            Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
                                             fileOutputStream.write(bytes);
                                         } finally {
                                             fileOutputStream.close();

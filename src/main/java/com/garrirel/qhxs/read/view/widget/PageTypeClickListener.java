@@ -37,8 +37,6 @@ public final class PageTypeClickListener implements View.OnClickListener {
             Context context = ((ReadSettingView) this.owner).getContext();
             Intrinsics.checkNotNullExpressionValue(context, "context");
             int pageType = ((ReadSettingView) this.owner).getPageType();
-            Intrinsics.checkNotNullParameter(context, "context");
-            Intrinsics.checkNotNullParameter("pageType", "title");
             // Uses the same file and key the view reads at construction, so the choice survives a
             // restart. apply() writes asynchronously.
             SharedPreferences.Editor edit = context.getSharedPreferences("pageType", 0).edit();
@@ -55,8 +53,6 @@ public final class PageTypeClickListener implements View.OnClickListener {
             Context context2 = ((ReadSettingView) this.owner).getContext();
             Intrinsics.checkNotNullExpressionValue(context2, "context");
             int pageType2 = ((ReadSettingView) this.owner).getPageType();
-            Intrinsics.checkNotNullParameter(context2, "context");
-            Intrinsics.checkNotNullParameter("pageType", "title");
             SharedPreferences.Editor edit2 = context2.getSharedPreferences("pageType", 0).edit();
             edit2.putInt("pageType", pageType2);
             edit2.apply();

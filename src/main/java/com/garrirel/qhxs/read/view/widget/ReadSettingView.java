@@ -48,12 +48,9 @@ public final class ReadSettingView extends FrameLayout {
                     if (thirdTextView != null) {
                         ViewReadSettingBinding newBinding = new ViewReadSettingBinding((ConstraintLayout) view,
                                 settingLayout, firstTextView, secondTextView, thirdTextView);
-                        Intrinsics.checkNotNullExpressionValue(newBinding, "ViewReadSettingBinding.i\u2026rom(context), this, true)");
                         this.binding = newBinding;
                         Context context1 = getContext();
                         Intrinsics.checkNotNullExpressionValue(context1, "context");
-                        Intrinsics.checkNotNullParameter(context1, "context");
-                        Intrinsics.checkNotNullParameter("pageType", "title");
                         // When nothing is stored yet, the page type reads as 1, so button one
                         // starts highlighted.
                         this.pageType = context1.getSharedPreferences("pageType", Context.MODE_PRIVATE).getInt("pageType", 1);

@@ -25,8 +25,6 @@ public final class BannerClickListener implements Banner.OnItemClickListener {
         // from the top activity.
         AD item = this.items.get(i);
         Intrinsics.checkNotNullParameter(item, "ad");
-        Intrinsics.checkNotNullParameter(item, "ad");
-        Intrinsics.checkNotNullParameter("", "location");
         LoginNavigator.INSTANCE.toLogin(ActivityStack.getTopActivity());
     }
 }

@@ -223,7 +223,6 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
         if (tipsBinding != null) {
             TextView textView = tipsBinding.contentText;
             if (textView != null) {
-                Intrinsics.checkNotNullExpressionValue(textView, "it");
                 String tips = getString(R.string.charge_tips);
                 // contentText is the tips text, then the QQ number (empty when unset), then "。".
                 tips = tips != null ? StringUtils.orDefault(tips, "") : "";
@@ -232,8 +231,6 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
                 String str = AppConfig.INSTANCE.getContactInfo().qq;
                 if (str == null) {
                     str = "";
-                } else {
-                    Intrinsics.checkNotNull(str);
                 }
                 builder.append(str);
                 builder.append("。");
@@ -243,8 +240,6 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
                 String str2 = AppConfig.INSTANCE.getContactInfo().qq;
                 if (str2 == null) {
                     str2 = "";
-                } else {
-                    Intrinsics.checkNotNull(str2);
                 }
                 qqStrBuilder.append(str2);
                 String qqStr = qqStrBuilder.toString();
@@ -391,7 +386,6 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
                     // Reload when nothing has been loaded yet or the list is empty
                     boolean reload = true;
                     if (list != null) {
-                        Intrinsics.checkNotNull(list);
                         reload = list.size() == 0;
                     }
                     if (reload) {

@@ -55,17 +55,13 @@ public final class CashierDeskAdapter extends BaseRecyclerViewAdapter {
     public ViewBinding createBinding(LayoutInflater inflater, ViewGroup parent, boolean attachToRoot) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Intrinsics.checkNotNullParameter(parent, "parent");
-        ItemCashierDeskBinding binding = ItemCashierDeskBinding.bind(inflater.inflate(R.layout.item_cashier_desk, parent, attachToRoot));
-        Intrinsics.checkNotNullExpressionValue(binding, "ItemCashierDeskBinding.i…er, parent, attachToRoot)");
-        return binding;
+        return ItemCashierDeskBinding.bind(inflater.inflate(R.layout.item_cashier_desk, parent, attachToRoot));
     }
 
     @Override
     public ViewBinding bindView(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        ItemCashierDeskBinding binding = ItemCashierDeskBinding.bind(view);
-        Intrinsics.checkNotNullExpressionValue(binding, "ItemCashierDeskBinding.bind(view)");
-        return binding;
+        return ItemCashierDeskBinding.bind(view);
     }
 
     @Override

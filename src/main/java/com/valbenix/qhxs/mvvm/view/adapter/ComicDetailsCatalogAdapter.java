@@ -83,7 +83,6 @@ public final class ComicDetailsCatalogAdapter extends BaseRecyclerViewAdapter {
         } finally {
             ActionTracker.aspectOf().afterExecution(joinPoint);
         }
-        Intrinsics.checkNotNullExpressionValue(moreBinding, "ItemComicDetailsCatalogT\u2026, false\n                )");
         moreBinding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -145,16 +144,13 @@ public final class ComicDetailsCatalogAdapter extends BaseRecyclerViewAdapter {
         } finally {
             ActionTracker.aspectOf().afterExecution(joinPoint);
         }
-        Intrinsics.checkNotNullExpressionValue(bind, "ItemComicDetailsCatalogB\u2026er, parent, attachToRoot)");
         return bind;
     }
 
     @Override
     public ViewBinding j(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        ItemComicDetailsCatalogBinding bind = ItemComicDetailsCatalogBinding.bind(view);
-        Intrinsics.checkNotNullExpressionValue(bind, "ItemComicDetailsCatalogBinding.bind(view)");
-        return bind;
+        return ItemComicDetailsCatalogBinding.bind(view);
     }
 
     @Override

@@ -57,16 +57,13 @@ public final class ReadChapterAdapter extends BaseRecyclerViewAdapter {
         } finally {
             ActionTracker.aspectOf().afterExecution(joinPoint);
         }
-        Intrinsics.checkNotNullExpressionValue(inflate, "ItemReadChapterBinding.i\u2026er, parent, attachToRoot)");
         return inflate;
     }
 
     @Override
     public ViewBinding bindView(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        ItemReadChapterBinding bind = ItemReadChapterBinding.bind(view);
-        Intrinsics.checkNotNullExpressionValue(bind, "ItemReadChapterBinding.bind(view)");
-        return bind;
+        return ItemReadChapterBinding.bind(view);
     }
 
     @Override

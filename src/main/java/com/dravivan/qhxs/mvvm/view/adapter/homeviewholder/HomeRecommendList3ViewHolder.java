@@ -43,9 +43,7 @@ public final class HomeRecommendList3ViewHolder extends BaseViewItem {
   @Override
   public ViewBinding createBinding(View view) {
     Intrinsics.checkNotNullParameter(view, "view");
-    ItemHomeRecommendListBinding binding = ItemHomeRecommendListBinding.bind(view);
-    Intrinsics.checkNotNullExpressionValue(binding, "ItemHomeRecommendListBinding.bind(view)");
-    return binding;
+    return ItemHomeRecommendListBinding.bind(view);
   }
 
   @Override
@@ -126,16 +124,13 @@ public final class HomeRecommendList3ViewHolder extends BaseViewItem {
         // afterInflate.
         ActionTracker.aspectOf().afterExecution(joinPoint);
       }
-      Intrinsics.checkNotNullExpressionValue(binding, "ItemHomeRecommendChild3B…er, parent, attachToRoot)");
       return binding;
     }
 
     @Override
     public ViewBinding getBinding(View view) {
       Intrinsics.checkNotNullParameter(view, "view");
-      ItemHomeRecommendChild3Binding binding = ItemHomeRecommendChild3Binding.bind(view);
-      Intrinsics.checkNotNullExpressionValue(binding, "ItemHomeRecommendChild3Binding.bind(view)");
-      return binding;
+      return ItemHomeRecommendChild3Binding.bind(view);
     }
 
     @Override

@@ -51,8 +51,7 @@ public final class HomeRecommendList1aViewHolder extends BaseViewItem {
 
     @Override
     public ViewBinding createBinding(View view) {
-        ItemHomeRecommendListBinding binding = ItemHomeRecommendListBinding.bind(view);
-        return binding;
+        return ItemHomeRecommendListBinding.bind(view);
     }
 
     @Override
@@ -107,14 +106,12 @@ public final class HomeRecommendList1aViewHolder extends BaseViewItem {
         @Override
         public ViewBinding inflateBinding(LayoutInflater layoutInflater,
                                           ViewGroup viewGroup, boolean attachToRoot) {
-            ItemHomeRecommendChild1aBinding binding = ItemHomeRecommendChild1aBinding.bind(layoutInflater.inflate(R.layout.item_home_recommend_child_1a, viewGroup, attachToRoot));
-            return binding;
+            return ItemHomeRecommendChild1aBinding.bind(layoutInflater.inflate(R.layout.item_home_recommend_child_1a, viewGroup, attachToRoot));
         }
 
         @Override
         public ViewBinding bindView(View view) {
-            ItemHomeRecommendChild1aBinding binding = ItemHomeRecommendChild1aBinding.bind(view);
-            return binding;
+            return ItemHomeRecommendChild1aBinding.bind(view);
         }
 
         @Override

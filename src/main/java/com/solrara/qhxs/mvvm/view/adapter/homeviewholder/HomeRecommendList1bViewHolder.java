@@ -51,8 +51,7 @@ public final class HomeRecommendList1bViewHolder extends BaseViewItem {
 
     @Override
     public ViewBinding createBinding(View view) {
-        ItemHomeRecommendListBinding binding = ItemHomeRecommendListBinding.bind(view);
-        return binding;
+        return ItemHomeRecommendListBinding.bind(view);
     }
 
     @Override

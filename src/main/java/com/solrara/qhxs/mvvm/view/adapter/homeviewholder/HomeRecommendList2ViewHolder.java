@@ -47,8 +47,7 @@ public final class HomeRecommendList2ViewHolder extends BaseViewItem {
 
     @Override
     public ViewBinding createBinding(View view) {
-        ItemHomeRecommendListBinding binding = ItemHomeRecommendListBinding.bind(view);
-        return binding;
+        return ItemHomeRecommendListBinding.bind(view);
     }
 
 
@@ -105,14 +104,12 @@ public final class HomeRecommendList2ViewHolder extends BaseViewItem {
         @Override
         public ViewBinding inflateBinding(LayoutInflater layoutInflater,
                                           ViewGroup viewGroup, boolean attachToRoot) {
-            ItemHomeRecommendChild2Binding binding = ItemHomeRecommendChild2Binding.bind(layoutInflater.inflate(R.layout.item_home_recommend_child_2, viewGroup, attachToRoot));
-            return binding;
+            return ItemHomeRecommendChild2Binding.bind(layoutInflater.inflate(R.layout.item_home_recommend_child_2, viewGroup, attachToRoot));
         }
 
         @Override
         public ViewBinding bindView(View view) {
-            ItemHomeRecommendChild2Binding binding = ItemHomeRecommendChild2Binding.bind(view);
-            return binding;
+            return ItemHomeRecommendChild2Binding.bind(view);
         }
 
         @Override
