@@ -58,10 +58,10 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
             @Override
             public void onError(Throwable th) {
                 Intrinsics.checkNotNullParameter(th, "e");
-                BookReadView i = BookReadViewModel.this.host;
+                BookReadView view = BookReadViewModel.this.host;
                 // The view may already be detached; the error is then dropped.
-                if (i != null) {
-                    i.onError(th);
+                if (view != null) {
+                    view.onError(th);
                 }
             }
 
@@ -80,9 +80,9 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
             @Override
             public void onError(Throwable th) {
                 Intrinsics.checkNotNullParameter(th, "e");
-                BookReadView i = BookReadViewModel.this.host;
-                if (i != null) {
-                    i.onError(th);
+                BookReadView view = BookReadViewModel.this.host;
+                if (view != null) {
+                    view.onError(th);
                 }
             }
 
@@ -101,9 +101,9 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
             @Override
             public void onError(Throwable th) {
                 Intrinsics.checkNotNullParameter(th, "e");
-                BookReadView i = BookReadViewModel.this.host;
-                if (i != null) {
-                    i.onError(th);
+                BookReadView view = BookReadViewModel.this.host;
+                if (view != null) {
+                    view.onError(th);
                 }
             }
 
@@ -122,9 +122,9 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
             @Override
             public void onError(Throwable th) {
                 Intrinsics.checkNotNullParameter(th, "e");
-                BookReadView i = BookReadViewModel.this.host;
-                if (i != null) {
-                    i.onError(th);
+                BookReadView view = BookReadViewModel.this.host;
+                if (view != null) {
+                    view.onError(th);
                 }
             }
 
@@ -146,15 +146,15 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
         Intrinsics.checkNotNullParameter(item, "chapter");
         Number number = item.getWork_id();
         if (number != null) {
-            int intValue = number.intValue();
+            int bookId = number.intValue();
             Number number2 = item.getChapter_id();
-            Observable disposable = null;
+            Observable request = null;
             if (number2 != null) {
-                int intValue2 = number2.intValue();
+                int chapterId = number2.intValue();
                 if (this.model != null) {
-                    disposable = this.model.fetchChapterInfo(intValue, intValue2);
+                    request = this.model.fetchChapterInfo(bookId, chapterId);
                 }
-                subscribe(disposable, new ChapterInfoCallback(intValue, this, item));
+                subscribe(request, new ChapterInfoCallback(bookId, this, item));
             }
         }
     }
@@ -177,19 +177,19 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
                     Number number = item.getWork_id();
                     String readContent = null;
                     if (number != null) {
-                        int intValue = number.intValue();
+                        int bookId = number.intValue();
                         Number number2 = item.getChapter_id();
                         if (number2 != null) {
-                            int intValue2 = number2.intValue();
+                            int chapterId = number2.intValue();
                             // For example, cache dir /c, bookId 12 and chapterId 345 give
                             // /c/chapter/12/345.txt.
-                            String str = absolutePath + "/chapter/" + intValue + "/" + intValue2 + ".txt";
+                            String filePath = absolutePath + "/chapter/" + bookId + "/" + chapterId + ".txt";
                             readContent = null;
                             try {
-                                File file = new File(str);
+                                File file = new File(filePath);
                                 StringBuilder sb = new StringBuilder();
                                 if (file.exists()) {
-                                    BufferedReader bufferedReader = new BufferedReader(new FileReader(str));
+                                    BufferedReader bufferedReader = new BufferedReader(new FileReader(filePath));
                                     try {
                                         while (true) {
                                             String readLine = bufferedReader.readLine();
@@ -233,11 +233,11 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
         // Nothing is requested when bookId or chapterId is null.
         Number number = item.getWork_id();
         if (number != null) {
-            int intValue = number.intValue();
+            int bookId = number.intValue();
             Number number2 = item.getChapter_id();
             if (number2 != null) {
-                int intValue2 = number2.intValue();
-                subscribe(this.model != null ? this.model.fetchChapter(intValue, intValue2) : null, new ChapterCacheCallback(intValue, this, item));
+                int chapterId = number2.intValue();
+                subscribe(this.model != null ? this.model.fetchChapter(bookId, chapterId) : null, new ChapterCacheCallback(bookId, this, item));
             }
         }
     }
@@ -251,11 +251,11 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
         Intrinsics.checkNotNullParameter(item, "chapter");
         Number number = item.getWork_id();
         if (number != null) {
-            int intValue = number.intValue();
+            int bookId = number.intValue();
             Number number2 = item.getChapter_id();
             if (number2 != null) {
-                int intValue2 = number2.intValue();
-                subscribe(this.model != null ? this.model.fetchChapterContent(intValue, intValue2) : null, new ChapterContentCallback(intValue, this, item));
+                int chapterId = number2.intValue();
+                subscribe(this.model != null ? this.model.fetchChapterContent(bookId, chapterId) : null, new ChapterContentCallback(bookId, this, item));
             }
         }
     }
@@ -270,10 +270,10 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
             @Override
             public void onChanged(Object obj) {
                 Bean it = (Bean) obj;
-                BookReadView i = BookReadViewModel.this.host;
-                if (i != null) {
+                BookReadView view = BookReadViewModel.this.host;
+                if (view != null) {
                     Intrinsics.checkNotNullExpressionValue(it, "it");
-                    i.onBook(it);
+                    view.onBook(it);
                 }
             }
         });
@@ -281,10 +281,10 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
             @Override
             public void onChanged(Object obj) {
                 Bean it = (Bean) obj;
-                BookReadView i = BookReadViewModel.this.host;
-                if (i != null) {
+                BookReadView view = BookReadViewModel.this.host;
+                if (view != null) {
                     Intrinsics.checkNotNullExpressionValue(it, "it");
-                    i.onChapterList(it);
+                    view.onChapterList(it);
                 }
             }
         });
@@ -292,10 +292,10 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
             @Override
             public void onChanged(Object obj) {
                 Bean it = (Bean) obj;
-                BookReadView i = BookReadViewModel.this.host;
-                if (i != null) {
+                BookReadView view = BookReadViewModel.this.host;
+                if (view != null) {
                     Intrinsics.checkNotNullExpressionValue(it, "it");
-                    i.onChapterContent(it);
+                    view.onChapterContent(it);
                 }
             }
         });
@@ -303,10 +303,10 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
             @Override
             public void onChanged(Object obj) {
                 Bean it = (Bean) obj;
-                BookReadView i = BookReadViewModel.this.host;
-                if (i != null) {
+                BookReadView view = BookReadViewModel.this.host;
+                if (view != null) {
                     Intrinsics.checkNotNullExpressionValue(it, "it");
-                    i.onUnlockChapter(it);
+                    view.onUnlockChapter(it);
                 }
             }
         });
@@ -314,11 +314,11 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
             @Override
             public void onChanged(Object obj) {
                 Bean it = (Bean) obj;
-                BookReadView i = BookReadViewModel.this.host;
-                if (i != null) {
+                BookReadView view = BookReadViewModel.this.host;
+                if (view != null) {
                     Intrinsics.checkNotNullExpressionValue(it, "it");
                     // Font size results reach the view through showReadState.
-                    i.onAutoBuy(it);
+                    view.onAutoBuy(it);
                 }
             }
         });
@@ -326,10 +326,10 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
             @Override
             public void onChanged(Object obj) {
                 Bean it = (Bean) obj;
-                BookReadView i = BookReadViewModel.this.host;
-                if (i != null) {
+                BookReadView view = BookReadViewModel.this.host;
+                if (view != null) {
                     Intrinsics.checkNotNullExpressionValue(it, "it");
-                    i.onAutoBuy(it);
+                    view.onAutoBuy(it);
                 }
             }
         });
@@ -337,10 +337,10 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
             @Override
             public void onChanged(Object obj) {
                 Bean it = (Bean) obj;
-                BookReadView i = BookReadViewModel.this.host;
-                if (i != null) {
+                BookReadView view = BookReadViewModel.this.host;
+                if (view != null) {
                     Intrinsics.checkNotNullExpressionValue(it, "it");
-                    i.onVideoCount(it);
+                    view.onVideoCount(it);
                 }
             }
         });
@@ -348,10 +348,10 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
             @Override
             public void onChanged(Object obj) {
                 Bean it = (Bean) obj;
-                BookReadView i = BookReadViewModel.this.host;
-                if (i != null) {
+                BookReadView view = BookReadViewModel.this.host;
+                if (view != null) {
                     Intrinsics.checkNotNullExpressionValue(it, "it");
-                    i.onBuyChapter(it);
+                    view.onBuyChapter(it);
                 }
             }
         });
@@ -364,9 +364,9 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
             @Override
             public void onError(Throwable th) {
                 Intrinsics.checkNotNullParameter(th, "e");
-                BookReadView i = BookReadViewModel.this.host;
-                if (i != null) {
-                    i.onError(th);
+                BookReadView view = BookReadViewModel.this.host;
+                if (view != null) {
+                    view.onError(th);
                 }
             }
 

@@ -34,9 +34,9 @@ public final class ChapterCacheCallback extends ResponseObserver {
     @Override
     public void onError(Throwable th) {
         Intrinsics.checkNotNullParameter(th, "e");
-        BookReadView i = this.viewModel.host;
-        if (i != null) {
-            i.onError(th);
+        BookReadView view = this.viewModel.host;
+        if (view != null) {
+            view.onError(th);
         }
     }
 
@@ -65,22 +65,22 @@ public final class ChapterCacheCallback extends ResponseObserver {
                                 // <cache>/chapter/<bookId>/<chapterId>.txt.
                                 String path = absolutePath + "/chapter/" + bookId;
                                 String name = chapterId + ".txt";
-                                String str = JsonUtils.toJson(chapter);
-                                if (str != null) {
+                                String json = JsonUtils.toJson(chapter);
+                                if (json != null) {
                                     try {
                                         File file = new File(path);
                                         if (!file.exists()) {
                                             file.mkdirs();
                                         }
-                                        File file2 = new File(path + "/" + name);
-                                        if (!file2.exists()) {
-                                            file2.createNewFile();
+                                        File cacheFile = new File(path + "/" + name);
+                                        if (!cacheFile.exists()) {
+                                            cacheFile.createNewFile();
                                         }
                                         // Append is false, so an existing cache file is
                                         // overwritten, not extended.
-                                        FileOutputStream fileOutputStream = new FileOutputStream(file2, false);
+                                        FileOutputStream fileOutputStream = new FileOutputStream(cacheFile, false);
                                         try {
-                                            byte[] bytes = str.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                                            byte[] bytes = json.getBytes(java.nio.charset.StandardCharsets.UTF_8);
                                             fileOutputStream.write(bytes);
                                         } finally {
                                             fileOutputStream.close();

@@ -23,9 +23,9 @@ public final class ChapterInfoCallback extends ResponseObserver {
     @Override
     public void onError(Throwable th) {
         Intrinsics.checkNotNullParameter(th, "e");
-        BookReadView i = this.viewModel.host;
-        if (i != null) {
-            i.onError(th);
+        BookReadView view = this.viewModel.host;
+        if (view != null) {
+            view.onError(th);
         }
     }
 

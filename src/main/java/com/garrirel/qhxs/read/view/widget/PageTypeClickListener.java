@@ -25,9 +25,8 @@ public final class PageTypeClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.index;
-        if (i != 0) {
-            if (i != 1) {
+        if (this.index != 0) {
+            if (this.index != 1) {
                 // Only indexes 0 and 1 are handled; any other index throws NullPointerException
                 // when clicked.
                 throw null;
@@ -50,16 +49,16 @@ public final class PageTypeClickListener implements View.OnClickListener {
         } else {
             b.e(view);
             ((ReadSettingView) this.owner).setPageType(0);
-            Context context2 = ((ReadSettingView) this.owner).getContext();
-            Intrinsics.checkNotNullExpressionValue(context2, "context");
-            int pageType2 = ((ReadSettingView) this.owner).getPageType();
-            SharedPreferences.Editor edit2 = context2.getSharedPreferences("pageType", 0).edit();
-            edit2.putInt("pageType", pageType2);
-            edit2.apply();
+            Context context = ((ReadSettingView) this.owner).getContext();
+            Intrinsics.checkNotNullExpressionValue(context, "context");
+            int pageType = ((ReadSettingView) this.owner).getPageType();
+            SharedPreferences.Editor edit = context.getSharedPreferences("pageType", 0).edit();
+            edit.putInt("pageType", pageType);
+            edit.apply();
             ((ReadSettingView) this.owner).updateButtonStyles();
-            Function1<Integer, Unit> onPageTypeChanged2 = ((ReadSettingView) this.owner).getOnPageTypeChanged();
-            if (onPageTypeChanged2 != null) {
-                onPageTypeChanged2.invoke(Integer.valueOf(((ReadSettingView) this.owner).getPageType()));
+            Function1<Integer, Unit> onPageTypeChanged = ((ReadSettingView) this.owner).getOnPageTypeChanged();
+            if (onPageTypeChanged != null) {
+                onPageTypeChanged.invoke(Integer.valueOf(((ReadSettingView) this.owner).getPageType()));
             }
         }
     }

@@ -90,8 +90,8 @@ public final class ReadSettingView extends FrameLayout {
      * Only stores the value. Persisting it, restyling and notifying are the caller's job, as the
      * click listener shows.
      */
-    public final void setPageType(int i) {
-        this.pageType = i;
+    public final void setPageType(int pageType) {
+        this.pageType = pageType;
     }
 
     @SuppressWarnings("unchecked")
@@ -99,8 +99,8 @@ public final class ReadSettingView extends FrameLayout {
         return (Function1<Integer, Unit>) this.onPageTypeChanged;
     }
 
-    public final void setOnPageTypeChanged(Function1<? super Integer, Unit> lVar) {
-        this.onPageTypeChanged = lVar;
+    public final void setOnPageTypeChanged(Function1<? super Integer, Unit> onPageTypeChanged) {
+        this.onPageTypeChanged = onPageTypeChanged;
     }
 
     /**
@@ -108,11 +108,11 @@ public final class ReadSettingView extends FrameLayout {
      * other value leaves both unselected.
      */
     public final void updateButtonStyles() {
-        TextView textView = this.binding.tvFirst;
-        textView.setBackgroundResource(this.pageType == 0 ? 2131165355 : 2131165340);
-        textView.setTextColor(ContextCompat.getColor(getContext(), this.pageType == 0 ? 2131034754 : 2131034183));
-        TextView textView2 = this.binding.tvSecond;
-        textView2.setBackgroundResource(this.pageType == 1 ? 2131165355 : 2131165340);
-        textView2.setTextColor(ContextCompat.getColor(getContext(), this.pageType == 1 ? 2131034754 : 2131034183));
+        TextView firstButton = this.binding.tvFirst;
+        firstButton.setBackgroundResource(this.pageType == 0 ? 2131165355 : 2131165340);
+        firstButton.setTextColor(ContextCompat.getColor(getContext(), this.pageType == 0 ? 2131034754 : 2131034183));
+        TextView secondButton = this.binding.tvSecond;
+        secondButton.setBackgroundResource(this.pageType == 1 ? 2131165355 : 2131165340);
+        secondButton.setTextColor(ContextCompat.getColor(getContext(), this.pageType == 1 ? 2131034754 : 2131034183));
     }
 }

@@ -20,10 +20,10 @@ public final class BannerClickListener implements Banner.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(View view, int i) {
-        // i must be a valid index into items, or get throws. Any banner click opens the login flow
-        // from the top activity.
-        AD item = this.items.get(i);
+    public void onItemClick(View view, int position) {
+        // position must be a valid index into items, or get throws. Any banner click opens the
+        // login flow from the top activity.
+        AD item = this.items.get(position);
         Intrinsics.checkNotNullParameter(item, "ad");
         LoginNavigator.INSTANCE.toLogin(ActivityStack.getTopActivity());
     }

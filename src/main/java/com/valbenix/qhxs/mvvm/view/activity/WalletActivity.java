@@ -228,20 +228,20 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
                 tips = tips != null ? StringUtils.orDefault(tips, "") : "";
                 StringBuilder builder = new StringBuilder();
                 builder.append(tips);
-                String str = AppConfig.INSTANCE.getContactInfo().qq;
-                if (str == null) {
-                    str = "";
+                String qq = AppConfig.INSTANCE.getContactInfo().qq;
+                if (qq == null) {
+                    qq = "";
                 }
-                builder.append(str);
+                builder.append(qq);
                 builder.append("。");
                 String contentText = builder.toString();
                 StringBuilder qqStrBuilder = new StringBuilder();
                 qqStrBuilder.append("QQ:");
-                String str2 = AppConfig.INSTANCE.getContactInfo().qq;
-                if (str2 == null) {
-                    str2 = "";
+                String qqNumber = AppConfig.INSTANCE.getContactInfo().qq;
+                if (qqNumber == null) {
+                    qqNumber = "";
                 }
-                qqStrBuilder.append(str2);
+                qqStrBuilder.append(qqNumber);
                 String qqStr = qqStrBuilder.toString();
                 String agreement = getString(R.string.charge_agreement);
                 agreement = agreement != null ? StringUtils.orDefault(agreement, "") : "";
@@ -426,9 +426,9 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
             if (!empty) {
                 WalletAdapter walletAdapter = adapter;
                 if (walletAdapter != null) {
-                    List data2 = bean.getData();
-                    Intrinsics.checkNotNull(data2);
-                    walletAdapter.setData(data2);
+                    List payItems = bean.getData();
+                    Intrinsics.checkNotNull(payItems);
+                    walletAdapter.setData(payItems);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("adapter");

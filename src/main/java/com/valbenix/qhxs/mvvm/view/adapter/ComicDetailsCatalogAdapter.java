@@ -55,30 +55,30 @@ public final class ComicDetailsCatalogAdapter extends BaseRecyclerViewAdapter {
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder baseViewHolder, int i) {
+    public void onBindViewHolder(BaseViewHolder baseViewHolder, int position) {
         Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
         // The tail position has no data element, so the base binding is skipped for it.
-        if (i < this.items.size()) {
-            super.onBindViewHolder(baseViewHolder, i);
+        if (position < this.items.size()) {
+            super.onBindViewHolder(baseViewHolder, position);
         }
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Type 1 is the tail row, as produced by getItemViewType. Every other type is built by the
         // base adapter.
-        if (i != 1) {
-            return super.onCreateViewHolder(viewGroup, i);
+        if (viewType != 1) {
+            return super.onCreateViewHolder(viewGroup, viewType);
         }
-        LayoutInflater from = LayoutInflater.from(getContext());
+        LayoutInflater inflater = LayoutInflater.from(getContext());
         // The inflation runs between the aspect's before and after advice.
         JoinPoint joinPoint = Factory.makeJP(ItemComicDetailsCatalogTailBinding.inflatePoint, null, null,
-                new Object[]{from, viewGroup, new Boolean(false)});
+                new Object[]{inflater, viewGroup, new Boolean(false)});
         final ItemComicDetailsCatalogTailBinding moreBinding;
         try {
             ActionTracker.aspectOf().beforeExecution(joinPoint);
-            moreBinding = ItemComicDetailsCatalogTailBinding.bind(from.inflate(R.layout.item_comic_details_catalog_tail,
+            moreBinding = ItemComicDetailsCatalogTailBinding.bind(inflater.inflate(R.layout.item_comic_details_catalog_tail,
                     viewGroup, false));
         } finally {
             ActionTracker.aspectOf().afterExecution(joinPoint);
@@ -106,10 +106,10 @@ public final class ComicDetailsCatalogAdapter extends BaseRecyclerViewAdapter {
     }
 
     @Override
-    public int getItemViewType(int i) {
+    public int getItemViewType(int position) {
         // Positions below the data size are chapters (type 0). The single position past them is
         // the tail (type 1).
-        return i < this.items.size() ? 0 : 1;
+        return position < this.items.size() ? 0 : 1;
     }
 
     @Override
@@ -127,17 +127,17 @@ public final class ComicDetailsCatalogAdapter extends BaseRecyclerViewAdapter {
     }
 
     @Override
-    public ViewBinding i(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public ViewBinding i(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // The inflation runs between the aspect's before and after advice.
         JoinPoint joinPoint = Factory.makeJP(ItemComicDetailsCatalogBinding.inflatePoint, null, null,
-                new Object[]{layoutInflater, viewGroup, new Boolean(z)});
+                new Object[]{layoutInflater, viewGroup, new Boolean(attachToRoot)});
         ItemComicDetailsCatalogBinding bind;
         try {
             ActionTracker.aspectOf().beforeExecution(joinPoint);
             View inflate = layoutInflater.inflate(R.layout.item_comic_details_catalog, viewGroup, false);
-            if (z) {
+            if (attachToRoot) {
                 viewGroup.addView(inflate);
             }
             bind = ItemComicDetailsCatalogBinding.bind(inflate);
@@ -154,9 +154,9 @@ public final class ComicDetailsCatalogAdapter extends BaseRecyclerViewAdapter {
     }
 
     @Override
-    public void k(ViewBinding viewBinding, Object obj, int i) {
+    public void k(ViewBinding viewBinding, Object item, int position) {
         ItemComicDetailsCatalogBinding binding = (ItemComicDetailsCatalogBinding) viewBinding;
-        Chapter catalogItem = (Chapter) obj;
+        Chapter catalogItem = (Chapter) item;
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(catalogItem, "data");
         Integer num = catalogItem.getStatus();
@@ -185,7 +185,7 @@ public final class ComicDetailsCatalogAdapter extends BaseRecyclerViewAdapter {
         }
         binding.tvCatalogName.setText(catalogItem.getTitle());
         // A checked row's colour overrides every flag-based colour below.
-        if (this.checkedList.get(i).booleanValue()) {
+        if (this.checkedList.get(position).booleanValue()) {
             binding.tvCatalogName.setTextColor(ContextCompat.getColor(getContext(), R.color.FF5175));
         } else {
             // With vipFlag 1: freeFlag 1 or lockState 0 gives text_9, otherwise text_3. For
@@ -213,6 +213,6 @@ public final class ComicDetailsCatalogAdapter extends BaseRecyclerViewAdapter {
             }
         }
         // The listener gets this row's binding and position, rebuilt on each bind.
-        binding.ll.setOnClickListener(new CatalogClickListener(this, binding, catalogItem, i));
+        binding.ll.setOnClickListener(new CatalogClickListener(this, binding, catalogItem, position));
     }
 }
