@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.viewbinding.ViewBinding;
 
+import com.garrirel.qhxs.R;
 import com.garrirel.qhxs.databinding.ItemBookCategoryTagBinding;
 import com.solrara.qhxs.mvvm.model.bean.CategoryList;
 import com.melvitix.tools.base.BaseRecyclerViewAdapter;
@@ -32,7 +33,7 @@ public final class CategoryTagAdapter extends BaseRecyclerViewAdapter {
 
     @Override
     public ViewBinding inflateBinding(final LayoutInflater inflater, final ViewGroup parent, final boolean attachToRoot) {
-        final View view = inflater.inflate(2131427489, parent, false);
+        final View view = inflater.inflate(R.layout.item_book_category_tag, parent, false);
 
         if (attachToRoot) {
             parent.addView(view);
@@ -63,9 +64,9 @@ public final class CategoryTagAdapter extends BaseRecyclerViewAdapter {
 
         // The same test picks both the background and the text colour, so the two always agree.
         if (selected == null || position != selected) {
-            background = 2131034699;
+            background = R.color.transparent;
         } else {
-            background = 2131165368;
+            background = R.drawable.bg_ffe0ef_4;
         }
 
         textView.setBackgroundResource(background);
@@ -75,9 +76,9 @@ public final class CategoryTagAdapter extends BaseRecyclerViewAdapter {
         int textColor;
 
         if (selected == null || position != selected) {
-            textColor = 2131034183;
+            textColor = R.color._5D646E;
         } else {
-            textColor = 2131034218;
+            textColor = R.color._FF1382;
         }
 
         textView.setTextColor(ContextCompat.getColor(context, textColor));

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.viewbinding.ViewBinding;
 
+import com.garrirel.qhxs.R;
 import com.garrirel.qhxs.databinding.ItemComicCommentReplyBinding;
 import com.solrara.qhxs.mvvm.model.bean.comment.Reply;
 import com.melvitix.tools.base.BaseRecyclerViewAdapter;
@@ -33,7 +34,7 @@ public final class ComicCommentReplyAdapter extends BaseRecyclerViewAdapter {
 
     @Override
     public ViewBinding inflateBinding(final LayoutInflater inflater, final ViewGroup parent, final boolean attachToRoot) {
-        final View view = inflater.inflate(2131427495, parent, false);
+        final View view = inflater.inflate(R.layout.item_comic_comment_reply, parent, false);
 
         if (attachToRoot) {
             parent.addView(view);
@@ -88,7 +89,7 @@ public final class ComicCommentReplyAdapter extends BaseRecyclerViewAdapter {
         // 高亮回复者与被回复者的名字
         if ((fromIndex != null ? fromIndex : -1) >= 0) {
             final ForegroundColorSpan foregroundColorSpan =
-                    new ForegroundColorSpan(ContextCompat.getColor(getContext(), 2131034190));
+                    new ForegroundColorSpan(ContextCompat.getColor(getContext(), R.color._72AAFF));
             int start = fromIndex;
             String spanName = reply.getFromName();
             // Text inserted at either edge stays uncoloured.
@@ -98,7 +99,7 @@ public final class ComicCommentReplyAdapter extends BaseRecyclerViewAdapter {
         // The span runs atName.length() characters from atIndex: 6 for " @Bob ", spaces included.
         if (atIndex >= 0) {
             spannableString.setSpan(
-                    new ForegroundColorSpan(ContextCompat.getColor(getContext(), 2131034190)),
+                    new ForegroundColorSpan(ContextCompat.getColor(getContext(), R.color._72AAFF)),
                             atIndex, atName.length() + atIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 

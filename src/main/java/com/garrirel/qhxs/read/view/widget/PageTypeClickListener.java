@@ -38,7 +38,7 @@ public final class PageTypeClickListener implements View.OnClickListener {
             int pageType = ((ReadSettingView) this.owner).getPageType();
             // Uses the same file and key the view reads at construction, so the choice survives a
             // restart. apply() writes asynchronously.
-            SharedPreferences.Editor edit = context.getSharedPreferences("pageType", 0).edit();
+            SharedPreferences.Editor edit = context.getSharedPreferences("pageType", Context.MODE_PRIVATE).edit();
             edit.putInt("pageType", pageType);
             edit.apply();
             ((ReadSettingView) this.owner).updateButtonStyles();
@@ -52,7 +52,7 @@ public final class PageTypeClickListener implements View.OnClickListener {
             Context context = ((ReadSettingView) this.owner).getContext();
             Intrinsics.checkNotNullExpressionValue(context, "context");
             int pageType = ((ReadSettingView) this.owner).getPageType();
-            SharedPreferences.Editor edit = context.getSharedPreferences("pageType", 0).edit();
+            SharedPreferences.Editor edit = context.getSharedPreferences("pageType", Context.MODE_PRIVATE).edit();
             edit.putInt("pageType", pageType);
             edit.apply();
             ((ReadSettingView) this.owner).updateButtonStyles();

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 
+import com.garrirel.qhxs.R;
 import com.privezo.qhxs.databinding.ViewReadSettingBinding;
 
 import kotlin.Unit;
@@ -31,20 +32,20 @@ public final class ReadSettingView extends FrameLayout {
         Intrinsics.checkNotNullParameter(context, "context");
         // Inflated without attaching so the bound views can be checked first; it is then added as
         // this view's only child.
-        View view = LayoutInflater.from(getContext()).inflate(2131427772, this, false);
+        View view = LayoutInflater.from(getContext()).inflate(R.layout.view_read_setting, this, false);
         addView(view);
         // Bind the inflated layout by hand; the id of the first missing view is reported
-        int missingId = 2131230943;
-        ConstraintLayout settingLayout = (ConstraintLayout) view.findViewById(2131230943);
+        int missingId = R.id.cl;
+        ConstraintLayout settingLayout = (ConstraintLayout) view.findViewById(R.id.cl);
         if (settingLayout != null) {
-            missingId = 2131232132;
-            TextView firstTextView = (TextView) view.findViewById(2131232132);
+            missingId = R.id.tv;
+            TextView firstTextView = (TextView) view.findViewById(R.id.tv);
             if (firstTextView != null) {
-                missingId = 2131232138;
-                TextView secondTextView = (TextView) view.findViewById(2131232138);
+                missingId = R.id.tv_0;
+                TextView secondTextView = (TextView) view.findViewById(R.id.tv_0);
                 if (secondTextView != null) {
-                    missingId = 2131232139;
-                    TextView thirdTextView = (TextView) view.findViewById(2131232139);
+                    missingId = R.id.tv_1;
+                    TextView thirdTextView = (TextView) view.findViewById(R.id.tv_1);
                     if (thirdTextView != null) {
                         ViewReadSettingBinding newBinding = new ViewReadSettingBinding((ConstraintLayout) view,
                                 settingLayout, firstTextView, secondTextView, thirdTextView);
@@ -109,10 +110,10 @@ public final class ReadSettingView extends FrameLayout {
      */
     public final void updateButtonStyles() {
         TextView firstButton = this.binding.tvFirst;
-        firstButton.setBackgroundResource(this.pageType == 0 ? 2131165355 : 2131165340);
-        firstButton.setTextColor(ContextCompat.getColor(getContext(), this.pageType == 0 ? 2131034754 : 2131034183));
+        firstButton.setBackgroundResource(this.pageType == 0 ? R.drawable.bg_read_setting_selected : R.drawable.bg_read_setting);
+        firstButton.setTextColor(ContextCompat.getColor(getContext(), this.pageType == 0 ? R.color.read_setting_text_selected : R.color._5D646E));
         TextView secondButton = this.binding.tvSecond;
-        secondButton.setBackgroundResource(this.pageType == 1 ? 2131165355 : 2131165340);
-        secondButton.setTextColor(ContextCompat.getColor(getContext(), this.pageType == 1 ? 2131034754 : 2131034183));
+        secondButton.setBackgroundResource(this.pageType == 1 ? R.drawable.bg_read_setting_selected : R.drawable.bg_read_setting);
+        secondButton.setTextColor(ContextCompat.getColor(getContext(), this.pageType == 1 ? R.color.read_setting_text_selected : R.color._5D646E));
     }
 }
