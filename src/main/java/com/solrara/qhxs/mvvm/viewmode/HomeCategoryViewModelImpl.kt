@@ -43,8 +43,7 @@ class HomeCategoryViewModelImpl : BaseViewModel<HomeCategoryView, HomeModel>(), 
 
             override fun onError(e: Throwable) { host?.onError(e) }
         }
-        // "connectivity" is the connectivity service name; a null activeNetworkInfo also counts as
-        // no network.
+        // A null activeNetworkInfo also counts as no network.
         val activeNetworkInfo = (context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
         if (activeNetworkInfo?.isAvailable ?: false) {
             // The request starts only at this subscription; the wrapped receiver then pushes each

@@ -50,8 +50,7 @@ class MessageViewModelImpl : BaseViewModel<MessageView, MessageModel>(),
                 getSystemMessageList.value = t
             }
         }
-        // "connectivity" is Context.CONNECTIVITY_SERVICE. A null activeNetworkInfo means no
-        // default network, so it counts as offline.
+        // A null activeNetworkInfo means no default network, so it counts as offline.
         val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val networkInfo = connectivityManager.activeNetworkInfo
         if (networkInfo != null && networkInfo.isAvailable) {

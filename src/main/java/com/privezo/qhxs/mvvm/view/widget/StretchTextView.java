@@ -81,8 +81,8 @@ implements View.OnClickListener {
     public final void
     setContent(@NotNull String s) {
         Intrinsics.checkNotNullParameter(s, "s");
-        // setText runs only when content is null or Intrinsics.areEqual(content, s) is false. The field and the
-        // shown text change together.
+        // setText runs only when content is null or does not equal s. The field and the shown
+        // text change together.
         if (this.content == null || !Intrinsics.areEqual(this.content, s)) {
             this.content = s;
             this.setText((CharSequence) s);

@@ -150,8 +150,8 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
                 String.valueOf(extras.getString("form"));
             }
         }
-        // A checkout-counter request is made only when Intrinsics.areEqual does not match the new LockInfo against
-        // the stored walletData. A bean with null data leaves walletData as it was, but the
+        // A checkout-counter request is made only when the new UserInfo does not equal the
+        // stored walletData. A bean with null data leaves walletData as it was, but the
         // balance then shows 0.
         AppConfig.INSTANCE.getUserLiveData().observe(this, new Observer() {
             @Override

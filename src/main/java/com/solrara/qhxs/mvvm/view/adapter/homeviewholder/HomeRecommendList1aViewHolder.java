@@ -65,8 +65,8 @@ public final class HomeRecommendList1aViewHolder extends BaseViewItem {
             childAdapter.onItemClickListener = null;
         }
         if (recommend != null) {
-            // The icon is loaded and shown only when this check against "" fails. Otherwise the
-            // view is hidden (8 is GONE) so an earlier icon does not stay visible.
+            // The icon is loaded and shown only when it is not "". Otherwise the view is hidden
+            // so an earlier icon does not stay visible.
             if (!StringsKt.equals(recommend.getIcon(), "", false)) {
                 Glide.with(context).load(recommend.getIcon()).into(binding.image);
                 binding.image.setVisibility(View.VISIBLE);

@@ -66,8 +66,8 @@ public final class HomeRecommendList1bViewHolder extends BaseViewItem {
             childAdapter.onItemClickListener = null;
         }
         if (recommend != null) {
-            // The icon is shown only when this check against "" fails. Otherwise it is set to GONE
-            // (8) so a recycled icon is not left visible.
+            // The icon is shown only when it is not "". Otherwise it is set to GONE so a recycled
+            // icon is not left visible.
             if (!StringsKt.equals(recommend.getIcon(), "", false)) {
                 Glide.with(context).load(recommend.getIcon()).into(binding.image);
                 binding.image.setVisibility(View.VISIBLE);

@@ -62,8 +62,8 @@ public final class HomeRecommendList2ViewHolder extends BaseViewItem {
             childAdapter.onItemClickListener = null;
         }
         if (recommend != null) {
-            // The icon is shown only when this check against "" fails. Otherwise it is hidden (8
-            // is GONE) so no previous icon remains.
+            // The icon is shown only when it is not "". Otherwise it is hidden so no previous icon
+            // remains.
             if (!StringsKt.equals(recommend.getIcon(), "", false)) {
                 Glide.with(context).load(recommend.getIcon()).into(binding.image);
                 binding.image.setVisibility(View.VISIBLE);
