@@ -64,10 +64,10 @@ implements View.OnClickListener {
         if (this.collapsible) {
             if (this.expanded) {
                 this.expanded = false;
-                this.setText((CharSequence) this.expandedText);
+                this.setText(this.expandedText);
             } else {
                 this.expanded = true;
-                this.setText((CharSequence) this.content);
+                this.setText(this.content);
             }
 
         }
@@ -85,7 +85,7 @@ implements View.OnClickListener {
         // text change together.
         if (this.content == null || !Intrinsics.areEqual(this.content, s)) {
             this.content = s;
-            this.setText((CharSequence) s);
+            this.setText(s);
         }
 
     }
@@ -104,7 +104,7 @@ implements View.OnClickListener {
         this.paint.setTextSize(this.getTextSize());
         // The pre-draw listener is given this view, and the view handles its own clicks.
         this.getViewTreeObserver().addOnPreDrawListener(new StretchPreDrawListener(this));
-        this.setOnClickListener((OnClickListener) this);
+        this.setOnClickListener(this);
     }
 
     public final void

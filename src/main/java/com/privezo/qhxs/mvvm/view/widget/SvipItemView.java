@@ -36,7 +36,7 @@ extends ConstraintLayout {
         TextView titleView = (TextView) this.findCachedView(R.id.svip_item_title);
         Intrinsics.checkNotNullExpressionValue(titleView, "svip_item_title");
         // Shows the title from the XML attribute; a null title shows as empty text.
-        titleView.setText((CharSequence) this.title);
+        titleView.setText(this.title);
     }
 
     public final void setQuCoin(@Nullable String content) {
@@ -51,7 +51,7 @@ extends ConstraintLayout {
                     R.id.tv_qubi_coin);
             Intrinsics.checkNotNullExpressionValue(view, "tv_qubi_coin");
             view.setVisibility(View.VISIBLE);
-            view.setText((CharSequence) content);
+            view.setText(content);
         }
 
     }
@@ -66,7 +66,7 @@ extends ConstraintLayout {
             TextView view = (TextView) this.findCachedView(R.id.left_top_tv);
             Intrinsics.checkNotNullExpressionValue(view, "left_top_tv");
             view.setVisibility(View.VISIBLE);
-            view.setText((CharSequence) content);
+            view.setText(content);
         }
 
     }
@@ -81,7 +81,7 @@ extends ConstraintLayout {
             TextView view = (TextView) this.findCachedView(R.id.svip_item_title);
             Intrinsics.checkNotNullExpressionValue(view, "svip_item_title");
             view.setVisibility(View.VISIBLE);
-            view.setText((CharSequence) content);
+            view.setText(content);
         }
 
     }
@@ -98,7 +98,7 @@ extends ConstraintLayout {
         Intrinsics.checkNotNullParameter(price, "price");
         TextView view = (TextView) this.findCachedView(R.id.tv_price);
         Intrinsics.checkNotNullExpressionValue(view, "tv_price");
-        view.setText((CharSequence) price);
+        view.setText(price);
     }
 
     /**
@@ -107,7 +107,7 @@ extends ConstraintLayout {
     public final void setOriPrice(@Nullable String oriPrice) {
         TextView view = (TextView) this.findCachedView(R.id.ori_price);
         Intrinsics.checkNotNullExpressionValue(view, "ori_price");
-        view.setText((CharSequence) oriPrice);
+        view.setText(oriPrice);
     }
 
     public final void setViewSelect(boolean isSelect) {
