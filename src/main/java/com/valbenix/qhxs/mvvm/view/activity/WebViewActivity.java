@@ -97,9 +97,7 @@ public final class WebViewActivity extends BaseActivity {
                     return true;
                 }
             });
-            WebView webView4 = ((ActivityWebViewBinding) getBinding()).webView;
-            Intrinsics.checkNotNullExpressionValue(webView4, "binding.wv");
-            webView4.setWebChromeClient(new WebViewChromeClient());
+            ((ActivityWebViewBinding) getBinding()).webView.setWebChromeClient(new WebViewChromeClient());
             if (StringsKt.startsWith(this.url, "http", false) || StringsKt.startsWith(this.url, "https", false)) {
                 if (this.headers == null) {
                     b.c(((ActivityWebViewBinding) getBinding()).webView, this.url);

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -83,9 +82,7 @@ public final class CashierDeskAdapter extends BaseRecyclerViewAdapter {
             e.printStackTrace();
         }
         String name = StringsKt.replace(String.valueOf(checkoutCounter.getName()), "\\n", "\n", false);
-        TextView textView = binding.nameText;
-        Intrinsics.checkNotNullExpressionValue(textView, "binding.tvName");
-        textView.setText(name);
+        binding.nameText.setText(name);
         binding.layout.setOnClickListener( new CashierDeskItemClickListener(this, binding, checkoutCounter, position));
     }
 
