@@ -87,13 +87,13 @@ public final class WebViewActivity extends BaseActivity {
                 }
 
                 @Override
-                public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+                public boolean shouldOverrideUrlLoading(WebView webView, String url) {
                     Intrinsics.checkNotNullParameter(webView, "view");
-                    Intrinsics.checkNotNullParameter(str, "url");
-                    if (StringsKt.startsWith(str, "http", false) || StringsKt.startsWith(str, "https", false)) {
+                    Intrinsics.checkNotNullParameter(url, "url");
+                    if (StringsKt.startsWith(url, "http", false) || StringsKt.startsWith(url, "https", false)) {
                         return false;
                     }
-                    openExternalUrl(str);
+                    openExternalUrl(url);
                     return true;
                 }
             });
@@ -117,15 +117,15 @@ public final class WebViewActivity extends BaseActivity {
         ((ActivityWebViewBinding) getBinding()).backOffIcon.setOnClickListener(this);
     }
 
-    public final boolean openExternalUrl(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public final boolean openExternalUrl(String url) {
+        if (TextUtils.isEmpty(url)) {
             return false;
         }
         try {
-            if (StringsKt.startsWith(str, "http", false) || StringsKt.startsWith(str, "https", false)) {
+            if (StringsKt.startsWith(url, "http", false) || StringsKt.startsWith(url, "https", false)) {
                 return false;
             }
-            Intent intent = Intent.parseUri(str, Intent.URI_INTENT_SCHEME);
+            Intent intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
             Intrinsics.checkNotNullExpressionValue(intent, "intent");
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             intent.addCategory("android.intent.category.BROWSABLE");
