@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.viewbinding.ViewBinding;
 
+import com.garrirel.qhxs.R;
 import com.garrirel.qhxs.databinding.ItemReadBackgroundBinding;
 import com.melvitix.tools.base.BaseRecyclerViewAdapter;
 
@@ -37,7 +38,7 @@ public final class ReadBackgroundAdapter extends BaseRecyclerViewAdapter {
     public ViewBinding inflateBinding(LayoutInflater inflater, ViewGroup parent, boolean attachToRoot) {
         // The view is inflated unattached and added to parent by hand only when attachToRoot is
         // set.
-        View view = inflater.inflate(2131427520, parent, false);
+        View view = inflater.inflate(R.layout.item_read_background, parent, false);
         if (attachToRoot) parent.addView(view);
         ItemReadBackgroundBinding binding = ItemReadBackgroundBinding.bind(view);
         Intrinsics.checkNotNullExpressionValue(binding, "ItemReadBackgroundBindin\u2026er, parent, attachToRoot)");
@@ -63,7 +64,7 @@ public final class ReadBackgroundAdapter extends BaseRecyclerViewAdapter {
         // A null selection gives every item the unselected border.
         Integer integer = selectedPosition;
         binding.backgroundImage.setBorderColor(ContextCompat.getColor(getContext(),
-                integer == null || position != integer.intValue() ? 2131034699 : 2131034218));
+                integer == null || position != integer.intValue() ? R.color.transparent : R.color._FF1382));
 
     }
 

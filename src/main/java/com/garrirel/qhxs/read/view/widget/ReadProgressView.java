@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.garrirel.qhxs.R;
 import com.privezo.qhxs.databinding.ViewReadProgressBinding;
 
 import lib.track.view.click.ClickTracker;
@@ -34,28 +35,28 @@ public final class ReadProgressView extends FrameLayout {
 
         // 绑定视图
 
-        View view = LayoutInflater.from(getContext()).inflate(2131427771, this, false);
+        View view = LayoutInflater.from(getContext()).inflate(R.layout.view_read_progress, this, false);
         // Inflated against this view for its layout params, but attached through addView.
         addView(view);
-        int id = 2131230943;
+        int id = R.id.cl;
         ConstraintLayout clContent = (ConstraintLayout) view.findViewById(id);
         if (clContent != null) {
-            id = 2131230961;
+            id = R.id.cl_progress;
             ConstraintLayout clProgress = (ConstraintLayout) view.findViewById(id);
             if (clProgress != null) {
-                id = 2131231958;
+                id = R.id.sb;
                 SeekBar sb = (SeekBar) view.findViewById(id);
                 if (sb != null) {
-                    id = 2131232209;
+                    id = R.id.tv_next;
                     TextView tvNext = (TextView) view.findViewById(id);
                     if (tvNext != null) {
-                        id = 2131232220;
+                        id = R.id.tv_prev;
                         TextView tvPrevious = (TextView) view.findViewById(id);
                         if (tvPrevious != null) {
-                            id = 2131232224;
+                            id = R.id.tv_progress;
                             TextView tvProgress = (TextView) view.findViewById(id);
                             if (tvProgress != null) {
-                                id = 2131232262;
+                                id = R.id.tv_title;
                                 TextView tvTitle = (TextView) view.findViewById(id);
                                 if (tvTitle != null) {
                                     binding = new ViewReadProgressBinding((ConstraintLayout) view, clContent,
