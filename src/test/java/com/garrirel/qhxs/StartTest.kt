@@ -3,6 +3,7 @@ package com.garrirel.qhxs
 import android.app.Activity
 import android.app.Dialog
 import android.app.DownloadManager
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Bundle
@@ -34,7 +35,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -114,10 +114,10 @@ class StartTest {
     fun agreedClauseLeadsToMainAndLaterStartsSkipIt() {
         main()
         assertEquals(server.baseUrl() + "page/agreement", AppConfig.userAgreementUrl)
-        val clause = ShadowDialog.getLatestDialog()
         val again = open(LauncherActivity::class.java)
         assertEquals(MainActivity::class.java.name, next(again).component!!.className)
-        assertSame(clause, ShadowDialog.getLatestDialog())
+        // the first start's screens may bring up a dialog meanwhile: only the second launcher's dialogs count
+        assertTrue(ShadowDialog.getShownDialogs().none { (it.context as ContextWrapper).baseContext === again })
     }
 
     @Test
