@@ -147,10 +147,10 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
         Number number = item.getWork_id();
         if (number != null) {
             int bookId = number.intValue();
-            Number number2 = item.getChapter_id();
+            Number chapterIdValue = item.getChapter_id();
             Observable request = null;
-            if (number2 != null) {
-                int chapterId = number2.intValue();
+            if (chapterIdValue != null) {
+                int chapterId = chapterIdValue.intValue();
                 if (this.model != null) {
                     request = this.model.fetchChapterInfo(bookId, chapterId);
                 }
@@ -178,9 +178,9 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
                     String readContent = null;
                     if (number != null) {
                         int bookId = number.intValue();
-                        Number number2 = item.getChapter_id();
-                        if (number2 != null) {
-                            int chapterId = number2.intValue();
+                        Number chapterIdValue = item.getChapter_id();
+                        if (chapterIdValue != null) {
+                            int chapterId = chapterIdValue.intValue();
                             // For example, cache dir /c, bookId 12 and chapterId 345 give
                             // /c/chapter/12/345.txt.
                             String filePath = absolutePath + "/chapter/" + bookId + "/" + chapterId + ".txt";
@@ -234,9 +234,9 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
         Number number = item.getWork_id();
         if (number != null) {
             int bookId = number.intValue();
-            Number number2 = item.getChapter_id();
-            if (number2 != null) {
-                int chapterId = number2.intValue();
+            Number chapterIdValue = item.getChapter_id();
+            if (chapterIdValue != null) {
+                int chapterId = chapterIdValue.intValue();
                 subscribe(this.model != null ? this.model.fetchChapter(bookId, chapterId) : null, new ChapterCacheCallback(bookId, this, item));
             }
         }
@@ -252,9 +252,9 @@ public final class BookReadViewModel extends BaseViewModel<BookReadView, ReadRep
         Number number = item.getWork_id();
         if (number != null) {
             int bookId = number.intValue();
-            Number number2 = item.getChapter_id();
-            if (number2 != null) {
-                int chapterId = number2.intValue();
+            Number chapterIdValue = item.getChapter_id();
+            if (chapterIdValue != null) {
+                int chapterId = chapterIdValue.intValue();
                 subscribe(this.model != null ? this.model.fetchChapterContent(bookId, chapterId) : null, new ChapterContentCallback(bookId, this, item));
             }
         }

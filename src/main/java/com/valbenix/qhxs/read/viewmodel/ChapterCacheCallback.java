@@ -57,9 +57,9 @@ public final class ChapterCacheCallback extends ResponseObserver {
                         Number number = chapter.getWork_id();
                         if (number != null) {
                             int bookId = number.intValue();
-                            Number number2 = chapter.getChapter_id();
-                            if (number2 != null) {
-                                int chapterId = number2.intValue();
+                            Number chapterIdValue = chapter.getChapter_id();
+                            if (chapterIdValue != null) {
+                                int chapterId = chapterIdValue.intValue();
                                 // A cache hit needs this to resolve to the path
                                 // loadChapterFromCache reads:
                                 // <cache>/chapter/<bookId>/<chapterId>.txt.
