@@ -237,11 +237,7 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
                 String contentText = builder.toString();
                 StringBuilder qqStrBuilder = new StringBuilder();
                 qqStrBuilder.append("QQ:");
-                String qqNumber = AppConfig.INSTANCE.getContactInfo().qq;
-                if (qqNumber == null) {
-                    qqNumber = "";
-                }
-                qqStrBuilder.append(qqNumber);
+                qqStrBuilder.append(qq);
                 String qqStr = qqStrBuilder.toString();
                 String agreement = getString(R.string.charge_agreement);
                 agreement = agreement != null ? StringUtils.orDefault(agreement, "") : "";
