@@ -122,12 +122,31 @@ class ReadActivityTest {
         assertTrue(text(activity.view.readView.getCurrentPage()).contains(server.state.chapters[1008]!!.content.substring(0, 10)))
     }
 
-    /** Opens book 101 and goes on to its third chapter, the first locked one (30 coins). */
+    /**
+     * Idles the main looper until the reader holds pages of chapter index (or 5 s pass): the preload
+     * of the next chapter has landed, as it has by the time a person has read the page on screen.
+     */
+    private fun awaitPreloaded(activity: ReadActivity, index: Int) {
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val pages = generateSequence(0) { it + 1 }.map { activity.view.readView.getViewHolder(it) }.takeWhile { it != null }
+            if (pages.any { (it?.data as? Page)?.chapterPosition == index }) return
+            Thread.sleep(10)
+        }
+    }
+
+    /**
+     * Opens book 101 and goes on to its third chapter, the first locked one (30 coins). Each tap on
+     * next waits for that chapter's preload; a tap before it lands asks for the chapter twice, and
+     * the later answer can bring the reader back after it has gone on.
+     */
     private fun openLockedChapter(): ReadActivity {
         val activity = open(101).get()
         awaitChapter(activity, 0)
+        awaitPreloaded(activity, 1)
         activity.view.progressView.binding.tvNext.performClick()
         awaitChapter(activity, 1)
+        awaitPreloaded(activity, 2)
         activity.view.progressView.binding.tvNext.performClick()
         awaitChapter(activity, 2)
         return activity
