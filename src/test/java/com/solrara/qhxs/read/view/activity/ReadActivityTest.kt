@@ -123,15 +123,13 @@ class ReadActivityTest {
     }
 
     /**
-     * Idles the main looper until the reader holds pages of chapter index (or 5 s pass): the preload
-     * of the next chapter has landed, as it has by the time a person has read the page on screen.
+     * Idles the main looper until the reader holds pages of chapter index: the preload of the next
+     * chapter has landed, as it has by the time a person has read the page on screen.
      */
     private fun awaitPreloaded(activity: ReadActivity, index: Int) {
-        for (i in 0 until 500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val pages = generateSequence(0) { it + 1 }.map { activity.view.readView.getViewHolder(it) }.takeWhile { it != null }
-            if (pages.any { (it?.data as? Page)?.chapterPosition == index }) return
-            Thread.sleep(10)
+        com.valbenix.qhxs.mvvm.view.activity.BookServer.await {
+            generateSequence(0) { it + 1 }.map { activity.view.readView.getViewHolder(it) }.takeWhile { it != null }
+                .any { (it?.data as? Page)?.chapterPosition == index }
         }
     }
 
