@@ -245,11 +245,12 @@ class ReadActivityTest {
         val size = { activity.view.readView.getCurrentPage()!!.lines!![1].words!![0].textSize!! }
         awaitChapter(activity, 0)
         val before = size()
-        repeat(2) { activity.view.brightnessView.binding.vTypefaceAdd.performClick() }
-        for (i in 0 until 500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (size() > before) break
-            Thread.sleep(10)
+        // each tap waits for its new layout, as a person sees it before tapping again; two taps at
+        // once lay the chapter out twice, and the first layout could be read as the last
+        repeat(2) {
+            val shown = size()
+            activity.view.brightnessView.binding.vTypefaceAdd.performClick()
+            com.valbenix.qhxs.mvvm.view.activity.BookServer.await { size() > shown }
         }
         assertEquals(before * 24 / 20, size(), 0.01f)
     }
