@@ -384,6 +384,7 @@ class VipActivityV3 : BaseActivity(), VipPayView, VipUserView {
     }
 
     override fun onUserInfoLoaded(bean: Bean<UserInfo>) {
+        loadingDialog?.dismiss()
         if (bean.code == 200) {
             refreshUserView()
         }
@@ -569,6 +570,7 @@ class VipActivityV3 : BaseActivity(), VipPayView, VipUserView {
     }
 
     override fun onError(e: Throwable) {
+        loadingDialog?.dismiss()
     }
 
     class UserAgreementSpan : ClickableSpan() {
@@ -691,6 +693,7 @@ class VipActivityV3 : BaseActivity(), VipPayView, VipUserView {
         binding.textSwitch.stopTimer()
         // The animator is cancelled so it stops repeating after the activity is destroyed.
         priceAnimator?.cancel() // 强制清理动画
+        loadingDialog?.dismiss()
     }
 
     override fun onPause() {
