@@ -269,10 +269,13 @@ public final class SetUpEditActivity extends BaseActivity implements UserEditVie
   @Override
   public void onClick(View v) {
     int id = v.getId();
-    // Back finishes, save validates and submits, and sex opens the choice dialog.
+    // Back finishes, save validates and submits, the avatar row opens the image picker, and sex
+    // opens the choice dialog.
     if (id != R.id.iv_back_off) {
       if (id != R.id.tv_save) {
-        if (id == R.id.tv_sex) {
+        if (id == R.id.cl_head) {
+          this.imagePicker.pick();
+        } else if (id == R.id.tv_sex) {
           DialogEditSexBinding binding = DialogEditSexBinding.inflate(LayoutInflater.from(getActivity()));
           FragmentActivity activity = getActivity();
           FrameLayout root = binding.getRoot();
