@@ -82,8 +82,8 @@ class SafeActivity : BaseActivity<ActivitySafeBinding>(), UserSafeView {
             }
             R.id.cl_qq -> {
                 // Before userInfo is loaded the subject is null and no branch matches, so the tap
-                // does nothing. After loading it is 0 and the tap navigates.
-                when (if (userInfo == null) null else 0) {
+                // does nothing. After loading, bindQQ 0 starts binding and 1 asks to unbind.
+                when (userInfo?.bindQQ) {
                     0 -> {
                         ActivityNavigator.navigate(QQEntryActivity::class.java)
                     }
