@@ -18,11 +18,10 @@ public final class ItemComicCommentDetailsReplyBinding implements ViewBinding {
   public static JoinPoint.StaticPart bindStaticPart;
 
   /**
-   * This field is public and not final, and no constructor here assigns it. getRoot returns
-   * whatever value it holds at call time.
+   * Set by the constructor; getRoot returns it.
    */
   @NonNull
-  public LinearLayout rootView;
+  public final LinearLayout rootView;
 
   // Join point descriptors for the woven method-execution advice.
   static {
@@ -43,6 +42,10 @@ public final class ItemComicCommentDetailsReplyBinding implements ViewBinding {
         factory.makeMethodSig("9", "bind", "com.dravivan.qhxs.databinding.ItemComicCommentDetailsReplyBinding",
             "android.view.View", "rootView", "", "com.dravivan.qhxs.databinding.ItemComicCommentDetailsReplyBinding"),
         93);
+  }
+
+  public ItemComicCommentDetailsReplyBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
   }
 
   @Override

@@ -19,11 +19,10 @@ public final class ItemHomeRecommendBannerBinding implements ViewBinding {
     public static a.a_2 bindStaticPart;
 
     /**
-     * Unlike the views in the other bindings, this field is not final, so it can be reassigned
-     * after construction.
+     * Set by the constructor; getRoot returns it.
      */
     @NonNull
-    public CardView card;
+    public final CardView card;
 
     static {
         b factory = new b("ItemHomeRecommendBannerBinding.java", ItemHomeRecommendBannerBinding.class);
@@ -31,6 +30,10 @@ public final class ItemHomeRecommendBannerBinding implements ViewBinding {
         factory.f("method-execution", factory.e("9", "inflate", "com.dravivan.qhxs.databinding.ItemHomeRecommendBannerBinding", "android.view.LayoutInflater", "inflater", "", "com.dravivan.qhxs.databinding.ItemHomeRecommendBannerBinding"), 42);
         factory.f("method-execution", factory.e("9", "inflate", "com.dravivan.qhxs.databinding.ItemHomeRecommendBannerBinding", "android.view.LayoutInflater:android.view.ViewGroup:boolean", "inflater:parent:attachToParent", "", "com.dravivan.qhxs.databinding.ItemHomeRecommendBannerBinding"), 48);
         bindStaticPart = factory.f("method-execution", factory.e("9", "bind", "com.dravivan.qhxs.databinding.ItemHomeRecommendBannerBinding", "android.view.View", "rootView", "", "com.dravivan.qhxs.databinding.ItemHomeRecommendBannerBinding"), 61);
+    }
+
+    public ItemHomeRecommendBannerBinding(@NonNull CardView card) {
+        this.card = card;
     }
 
     /**

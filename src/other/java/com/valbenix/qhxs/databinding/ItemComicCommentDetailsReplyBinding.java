@@ -12,12 +12,11 @@ import org.aspectj.runtime.reflect.Factory;
 import app.aspect.tracking.ActionTracker;
 
 /**
- * Only getRoot is defined. rootView is public and not final, so getRoot returns whatever was last
- * stored in it.
+ * Holds only its LinearLayout root, which the constructor sets and getRoot returns.
  */
 public final class ItemComicCommentDetailsReplyBinding implements ViewBinding {
     @NonNull
-    public LinearLayout rootView;
+    public final LinearLayout rootView;
     public static JoinPoint.StaticPart getRootJoinPoint;
     public static JoinPoint.StaticPart bindJoinPoint;
 
@@ -36,6 +35,10 @@ public final class ItemComicCommentDetailsReplyBinding implements ViewBinding {
         bindJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "bind", "com.valbenix.qhxs.databinding.ItemComicCommentDetailsReplyBinding", "android.view.View", "rootView", "", "com.valbenix.qhxs.databinding.ItemComicCommentDetailsReplyBinding"),
                 93);
+    }
+
+    public ItemComicCommentDetailsReplyBinding(@NonNull LinearLayout rootView) {
+        this.rootView = rootView;
     }
 
     @Override

@@ -19,10 +19,10 @@ public final class ItemHomeRecommendBannerBinding implements ViewBinding {
   public static a.a_2 bindStaticPart;
 
   /**
-   * Not final and set by no constructor, so getRoot returns whatever was last assigned here.
+   * Set by the constructor; getRoot returns it.
    */
   @NonNull
-  public CardView rootView;
+  public final CardView rootView;
 
   // Join point metadata for the traced methods of this class.
   static {
@@ -41,6 +41,10 @@ public final class ItemHomeRecommendBannerBinding implements ViewBinding {
     bindStaticPart = factory.f("method-execution",
         factory.e("9", "bind", "com.valbenix.qhxs.databinding.ItemHomeRecommendBannerBinding", "android.view.View",
         "rootView", "", "com.valbenix.qhxs.databinding.ItemHomeRecommendBannerBinding"), 61);
+  }
+
+  public ItemHomeRecommendBannerBinding(@NonNull CardView rootView) {
+    this.rootView = rootView;
   }
 
   @Override
