@@ -62,10 +62,9 @@ public final class ItemMessageTagBinding implements ViewBinding {
       ActionTracker.aspectOf().beforeMethod(traceKey);
       // the parent supplies layout params; the view is not attached here
       View root = inflater.inflate(R.layout.item_message_tag, parent, false);
-      // Passing true always ends in a NullPointerException, thrown after inflation. Callers must
-      // pass false and attach the view themselves.
+      // Attaching adds the root to parent.
       if (attachToParent) {
-        throw null;
+        parent.addView(root);
       }
       // If the inflated layout lacks tv or v_unread, this throws with that view's name.
       return bind(root);
