@@ -25,7 +25,7 @@ public final class ItemClickListener implements BaseRecyclerViewAdapter.OnItemCl
         ItemComicList1Binding binding = ((ItemComicList1Binding) item);
         ComicBean data = ((ComicBean) bean);
         Bundle bundle = new Bundle();
-        int id = 0;
+        int id = data.getBookId();
         // The target screen receives the id as an int under the key "id", so it must read it with
         // getInt.
         bundle.putInt("id", id);
