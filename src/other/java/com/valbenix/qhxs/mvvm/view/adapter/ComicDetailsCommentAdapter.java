@@ -83,14 +83,15 @@ public final class ComicDetailsCommentAdapter extends BaseRecyclerViewAdapter {
     }
 
     /**
-     * Returns the first position that matches, or -1 when none does, including an empty list.
+     * Returns the first position whose comment id matches str, or -1 when none does, including an
+     * empty list. An entry with a null comment matches only a null str.
      */
     public final int findPosition(String str) {
         int size = this.c.size();
         for (int i = 0; i < size; i++) {
             // Throws NullPointerException on a null element, which ends the search early.
-            Objects.requireNonNull(this.c.get(i));
-            if (k.a((String) null, str, false, 2)) {
+            CommentItem item = Objects.requireNonNull((CommentItem) this.c.get(i));
+            if (k.a(item.getComment() != null ? item.getComment().getId() : null, str, false, 2)) {
                 return i;
             }
         }
