@@ -329,8 +329,13 @@ public final class BookCategoryActivity extends BaseActivity implements Category
         if (bean.getCode() == 200) {
             BookListBean data = bean.getData();
             if (data != null) {
-                contentAdapter.clear();
-                ((ActivityBookCategoryBinding)getBinding()).springLayout.setLoadMoreEnabled(this.page < 0);
+                page = data.getPage();
+                // Page 1 (first load, refresh or a tag click) replaces the list; later pages append.
+                if (page == 1) {
+                    contentAdapter.clear();
+                }
+                contentAdapter.addItems(data.getList());
+                ((ActivityBookCategoryBinding)getBinding()).springLayout.setLoadMoreEnabled(this.page < data.getPageCount());
             }
         } else {
             ToastUtils.show(bean.getMsg());
