@@ -203,8 +203,13 @@ public final class BookListActivity extends BaseActivity implements BookListView
         if (bean.getCode() == 200) {
             BookListBean data = bean.getData();
             if (data != null) {
-                adapter.refresh();
-                (((ActivityBookListBinding) this.getBinding()).springLayout).setLoadMoreEnabled(page < 0);
+                // page is the page just requested: 1 replaces the list, a load-more page appends.
+                if (page == 1) {
+                    adapter.setList(data.getList());
+                } else {
+                    adapter.addList(data.getList());
+                }
+                (((ActivityBookListBinding) this.getBinding()).springLayout).setLoadMoreEnabled(page < data.getPageCount());
             }
         } else {
             ToastUtils.showMessage(bean.getMsg());
