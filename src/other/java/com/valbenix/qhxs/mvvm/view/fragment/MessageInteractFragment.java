@@ -120,12 +120,13 @@ public final class MessageInteractFragment extends BaseFragment implements Messa
             // listener told of the change.
             if (pageIndex == 1) {
                 adapter.clear();//清空列表数据
-                ((FragmentMessageInteractBinding) getBinding()).llCommentNull.setVisibility(View.VISIBLE);
+                ((FragmentMessageInteractBinding) getBinding()).llCommentNull.setVisibility(data.getList().isEmpty() ? View.VISIBLE : View.GONE);
                 selectedPosition = 0;
                 if (positionListener != null) {
                     positionListener.onPositionSelected(selectedPosition);
                 }
             }
+            adapter.addData(data.getList());
         }
     }
 
