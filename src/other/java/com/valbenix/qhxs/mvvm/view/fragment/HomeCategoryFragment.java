@@ -233,7 +233,7 @@ public final class HomeCategoryFragment extends BaseFragment implements Category
                 if (position != 0) {
                     Objects.requireNonNull(categories.get(position - 1));
                 }
-                categoryIndex = 0;
+                categoryIndex = position != 0 ? categories.get(position - 1).id : 0;
                 loadFirstPage();
             }
         };
