@@ -396,7 +396,7 @@ public final class HomeCategoryFragment extends BaseFragment implements Category
             for (CategoryBean categoryBean : categories) {
                 // Throws NullPointerException if the list holds a null entry.
                 Objects.requireNonNull(categoryBean);
-                tags.add("");
+                tags.add(categoryBean.name != null ? categoryBean.name : "");
             }
             tagAdapter1.setList(tags);
             tagAdapter1.select(0);
