@@ -440,7 +440,7 @@ public final class MyFragment extends BaseFragment implements CheckoutView, MyHo
             UnreadInfo value = data;
             View vUnread = ((FragmentMyV2Binding) getBinding()).vUnread;
             Intrinsics.checkNotNullExpressionValue(vUnread, "binding.vUnread");
-            vUnread.setVisibility(View.GONE);
+            vUnread.setVisibility(value.messageCount > 0 ? View.VISIBLE : View.GONE);
         }
     }
 
