@@ -3,6 +3,7 @@ package com.valbenix.qhxs.mvvm.view.activity;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -75,7 +76,9 @@ public final class WebViewActivity extends BaseActivity {
             WebSettings settings = ((ActivityWebViewBinding) getBinding()).webView.getSettings();
             settings.setDomStorageEnabled(true);
             settings.setJavaScriptEnabled(true);
-            ((ActivityWebViewBinding) getBinding()).webView.addJavascriptInterface(new JsBridge(), "android");
+            if (isTrustedUrl(this.url)) {
+                ((ActivityWebViewBinding) getBinding()).webView.addJavascriptInterface(new JsBridge(), "android");
+            }
             ((ActivityWebViewBinding) getBinding()).webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public void onReceivedSslError(WebView view, final SslErrorHandler handler, SslError error) {
@@ -91,6 +94,12 @@ public final class WebViewActivity extends BaseActivity {
                     Intrinsics.checkNotNullParameter(webView, "view");
                     Intrinsics.checkNotNullParameter(url, "url");
                     if (StringsKt.startsWith(url, "http", false) || StringsKt.startsWith(url, "https", false)) {
+                        // The native bridge stays only on pages of the app's own server.
+                        if (isTrustedUrl(url)) {
+                            webView.addJavascriptInterface(new JsBridge(), "android");
+                        } else {
+                            webView.removeJavascriptInterface("android");
+                        }
                         return false;
                     }
                     openExternalUrl(url);
@@ -115,6 +124,14 @@ public final class WebViewActivity extends BaseActivity {
     @Override
     public void initListeners() {
         ((ActivityWebViewBinding) getBinding()).backOffIcon.setOnClickListener(this);
+    }
+
+    /** Whether url has the origin (scheme, host, port) of the app's server: system property qhxs.server, else the string server_url. */
+    private boolean isTrustedUrl(String url) {
+        String server = System.getProperty("qhxs.server");
+        Uri trusted = Uri.parse(server != null ? server : getString(R.string.server_url));
+        Uri page = Uri.parse(url);
+        return trusted.getScheme().equalsIgnoreCase(page.getScheme()) && trusted.getHost().equalsIgnoreCase(page.getHost()) && trusted.getPort() == page.getPort();
     }
 
     public final boolean openExternalUrl(String url) {

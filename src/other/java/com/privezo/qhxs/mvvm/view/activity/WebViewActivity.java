@@ -2,6 +2,7 @@ package com.privezo.qhxs.mvvm.view.activity;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -63,7 +64,9 @@ public final class WebViewActivity extends BaseActivity {
 
             ((ActivityWebViewBinding) getBinding()).wv.getSettings().setDomStorageEnabled(true);
             ((ActivityWebViewBinding) getBinding()).wv.getSettings().setJavaScriptEnabled(true);
-            ((ActivityWebViewBinding) getBinding()).wv.addJavascriptInterface(new JsBridge(), "android");
+            if (isTrustedUrl(url)) {
+                ((ActivityWebViewBinding) getBinding()).wv.addJavascriptInterface(new JsBridge(), "android");
+            }
             ((ActivityWebViewBinding) getBinding()).wv.setWebViewClient(new WebViewClient() {
                 @Override
                 public void onReceivedSslError(WebView webView, SslErrorHandler handler, SslError error) {
@@ -77,6 +80,11 @@ public final class WebViewActivity extends BaseActivity {
                     if (!url.startsWith("http") && !url.startsWith("https")) {
                         openExternalUrl(url);
                         handled = true;
+                    } else if (isTrustedUrl(url)) {
+                        // the native bridge stays only on pages of the app's own server
+                        view.addJavascriptInterface(new JsBridge(), "android");
+                    } else {
+                        view.removeJavascriptInterface("android");
                     }
                     return handled;
                 }
@@ -96,6 +104,14 @@ public final class WebViewActivity extends BaseActivity {
     @Override
     public void initListeners() {
         ((ActivityWebViewBinding) getBinding()).ivBackOff.setOnClickListener(this);
+    }
+
+    /** Whether url has the origin (scheme, host, port) of the app's server: system property qhxs.server, else the string server_url. */
+    private boolean isTrustedUrl(String url) {
+        String server = System.getProperty("qhxs.server");
+        Uri trusted = Uri.parse(server != null ? server : getString(R.string.server_url));
+        Uri page = Uri.parse(url);
+        return trusted.getScheme().equalsIgnoreCase(page.getScheme()) && trusted.getHost().equalsIgnoreCase(page.getHost()) && trusted.getPort() == page.getPort();
     }
 
     //通过第三方跳转已安装的应用
