@@ -408,7 +408,7 @@ class BookDetailsActivity : BaseActivity<ViewBinding>(), ComicDetailsView, Comic
         if (taskList != null) {
             for (i in 0 until taskList.size) {
                 Objects.requireNonNull(taskList[i] as Task.Item)
-                if ("" == taskName) {
+                if (taskList[i].task_id == taskName) {
                     taskViewModel?.finishTask(taskName)
                 }
             }

@@ -1,5 +1,6 @@
 package com.valbenix.qhxs.mvvm.view.activity
 
+import android.content.Context
 import android.content.Intent
 import android.widget.Button
 import com.garrirel.qhxs.R
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
+import stubs.server.State
 
 @RunWith(RobolectricTestRunner::class)
 class BookDetailsActivityTest {
@@ -58,6 +60,20 @@ class BookDetailsActivityTest {
         ShadowDialog.getLatestDialog().findViewById<Button>(R.id.b_confirm).performClick()
         assertTrue(BookServer.await { b.bShelf.text == activity.getString(R.string.collect) })
         assertTrue(shelf.isEmpty())
+    }
+
+    @Test
+    fun followReportsTheStoredCollectTask() {
+        val st = book.server.state
+        val task = State.Task().apply { id = 2; title = "收藏书籍"; coins = 10; kind = "daily" }
+        st.tasks.add(task)
+        // the task list as the welfare screen stores it
+        RuntimeEnvironment.getApplication().getSharedPreferences("taskList", Context.MODE_PRIVATE).edit()
+            .putString("taskList", """[{"task_id":"2","title":"收藏书籍","complete_status":0}]""").commit()
+        val b = open(104).binding as ActivityComicDetailsBinding
+        assertTrue(BookServer.await { b.tvComicName.text.isNotEmpty() })
+        b.layShelf.performClick()
+        assertTrue(BookServer.await { st.taskStatus(st.users[1]!!, task) == 1 })
     }
 
     @Test
