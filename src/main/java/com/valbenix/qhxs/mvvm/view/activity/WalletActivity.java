@@ -480,7 +480,7 @@ public final class WalletActivity extends BaseActivity implements PayHost, Adver
             ArrayList list = new ArrayList<>();
             for (AD item : items) {
                 Objects.requireNonNull(item);
-                list.add("");
+                list.add(item.getIcon() != null ? item.getIcon() : "");
             }
             ((ActivityWalletV2Binding) getBinding()).banner.setImageLoader(new BannerImageLoader());
             ((ActivityWalletV2Binding) getBinding()).banner.setOnItemClickListener(new BannerClickListener(items));

@@ -1,6 +1,7 @@
 package com.valbenix.qhxs.mvvm.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -8,6 +9,8 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.garrirel.qhxs.R;
+import com.google.gson.JsonObject;
+import java.util.concurrent.atomic.AtomicBoolean;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -50,5 +53,25 @@ public class WalletActivityTest {
         View card = packages.findViewHolderForAdapterPosition(0).itemView;
         assertEquals(server.state.recharges.get(0).title, ((TextView) card.findViewById(R.id.tv_count)).getText().toString());
         assertEquals(server.state.recharges.get(0).price, ((TextView) card.findViewById(R.id.tv_price)).getText().toString());
+    }
+
+    @Test
+    public void theAdBannerLoadsTheAdsImage() throws Exception {
+        AtomicBoolean asked = new AtomicBoolean();
+        server.route("/ad/16.png", r -> {
+            asked.set(true);
+            return new Server.Page("image/png", new byte[0]);
+        });
+        JsonObject ad = new JsonObject();
+        ad.addProperty("position", "16");
+        ad.addProperty("status", 1);
+        ad.addProperty("icon", server.baseUrl() + "ad/16.png");
+        server.state.ads.add(ad);
+        Robolectric.buildActivity(WalletActivity.class).setup();
+        for (int i = 0; i < 250 && !asked.get(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(asked.get());
     }
 }
