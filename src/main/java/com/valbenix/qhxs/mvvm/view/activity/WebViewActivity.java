@@ -3,7 +3,6 @@ package com.valbenix.qhxs.mvvm.view.activity;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -21,6 +20,7 @@ import androidx.viewbinding.ViewBinding;
 import com.valbenix.qhxs.databinding.ActivityWebViewBinding;
 import com.garrirel.qhxs.R;
 import com.melvitix.tools.base.BaseActivity;
+import com.melvitix.tools.base.BaseApplication;
 
 import kotlin.text.StringsKt;
 
@@ -29,6 +29,8 @@ import kotlin.jvm.internal.Intrinsics;
 import module.reader.app.mvvm.view.web.JsBridge;
 import app.ui.toast.StringUtils;
 import y.f.a.q.b;
+
+import okhttp3.HttpUrl;
 
 import java.util.HashMap;
 
@@ -126,12 +128,11 @@ public final class WebViewActivity extends BaseActivity {
         ((ActivityWebViewBinding) getBinding()).backOffIcon.setOnClickListener(this);
     }
 
-    /** Whether url has the origin (scheme, host, port) of the app's server: system property qhxs.server, else the string server_url. */
+    /** Whether url has the origin (scheme, host, port) of the app's server, the base URL of its Retrofit client. */
     private boolean isTrustedUrl(String url) {
-        String server = System.getProperty("qhxs.server");
-        Uri trusted = Uri.parse(server != null ? server : getString(R.string.server_url));
-        Uri page = Uri.parse(url);
-        return trusted.getScheme().equalsIgnoreCase(page.getScheme()) && trusted.getHost().equalsIgnoreCase(page.getHost()) && trusted.getPort() == page.getPort();
+        HttpUrl server = BaseApplication.getRetrofit().baseUrl();
+        HttpUrl page = HttpUrl.parse(url);
+        return page != null && page.scheme().equals(server.scheme()) && page.host().equals(server.host()) && page.port() == server.port();
     }
 
     public final boolean openExternalUrl(String url) {

@@ -2,7 +2,6 @@ package com.privezo.qhxs.mvvm.view.activity;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
-import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -19,9 +18,12 @@ import androidx.viewbinding.ViewBinding;
 import com.garrirel.qhxs.R;
 import com.privezo.qhxs.databinding.ActivityWebViewBinding;
 import com.melvitix.tools.base.BaseActivity;
+import com.melvitix.tools.base.BaseApplication;
 
 import ext.app.core.ui.view.web.EncodeUtils;
 import ext.app.core.ui.view.web.JsBridge;
+
+import okhttp3.HttpUrl;
 
 import java.util.HashMap;
 
@@ -106,12 +108,11 @@ public final class WebViewActivity extends BaseActivity {
         ((ActivityWebViewBinding) getBinding()).ivBackOff.setOnClickListener(this);
     }
 
-    /** Whether url has the origin (scheme, host, port) of the app's server: system property qhxs.server, else the string server_url. */
+    /** Whether url has the origin (scheme, host, port) of the app's server, the base URL of its Retrofit client. */
     private boolean isTrustedUrl(String url) {
-        String server = System.getProperty("qhxs.server");
-        Uri trusted = Uri.parse(server != null ? server : getString(R.string.server_url));
-        Uri page = Uri.parse(url);
-        return trusted.getScheme().equalsIgnoreCase(page.getScheme()) && trusted.getHost().equalsIgnoreCase(page.getHost()) && trusted.getPort() == page.getPort();
+        HttpUrl server = BaseApplication.getRetrofit().baseUrl();
+        HttpUrl page = HttpUrl.parse(url);
+        return page != null && page.scheme().equals(server.scheme()) && page.host().equals(server.host()) && page.port() == server.port();
     }
 
     //通过第三方跳转已安装的应用
