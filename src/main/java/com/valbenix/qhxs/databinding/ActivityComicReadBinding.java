@@ -34,6 +34,76 @@ public final class ActivityComicReadBinding implements ViewBinding {
    */
   @NonNull
   public final FrameLayout root;
+  @NonNull
+  public final LinearLayout bottomLl;
+  @NonNull
+  public final LinearLayout bottomLlBrightness;
+  @NonNull
+  public final LinearLayout bottomLlCatalog;
+  @NonNull
+  public final LinearLayout bottomLlMode;
+  @NonNull
+  public final LinearLayout bottomLlProgress;
+  @NonNull
+  public final ConstraintLayout clBrightness;
+  @NonNull
+  public final ComicReadRecyclerView crrv;
+  @NonNull
+  public final EditText etComment;
+  @NonNull
+  public final FrameLayout flBottom;
+  @NonNull
+  public final ImageView ivBrightness1;
+  @NonNull
+  public final ImageView ivBrightness2;
+  @NonNull
+  public final ImageView ivBrightnessAuto;
+  @NonNull
+  public final ImageView ivBrightnessNight;
+  @NonNull
+  public final ImageView ivComicBack;
+  @NonNull
+  public final ImageView ivComicNext;
+  @NonNull
+  public final ImageView ivDetails;
+  @NonNull
+  public final ImageView ivMask;
+  @NonNull
+  public final ImageView ivShare;
+  @NonNull
+  public final CardView llAd;
+  @NonNull
+  public final FrameLayout llProgress;
+  @NonNull
+  public final LinearLayout lyAd;
+  @NonNull
+  public final ImageView removeAd;
+  @NonNull
+  public final RelativeLayout rl;
+  @NonNull
+  public final SeekBar sbBrightness;
+  @NonNull
+  public final SeekBar sbProgress;
+  @NonNull
+  public final SpringLayout sl;
+  @NonNull
+  public final LinearLayout topEnd;
+  @NonNull
+  public final FrameLayout topFl;
+  @NonNull
+  public final ImageView topIvBackOff;
+  @NonNull
+  public final TextView topTvName;
+  @NonNull
+  public final TextView tvComment;
+  @NonNull
+  public final TextView tvProgress;
+  @NonNull
+  public final TextView tvSend;
+  @NonNull
+  public final View vMask;
+  @NonNull
+  public final View vNight;
 
   public ActivityComicReadBinding(@NonNull FrameLayout root, @NonNull LinearLayout bottomLl,
       @NonNull LinearLayout bottomLlBrightness, @NonNull LinearLayout bottomLlCatalog,
@@ -50,6 +120,41 @@ public final class ActivityComicReadBinding implements ViewBinding {
       @NonNull TextView topTvName, @NonNull TextView tvComment, @NonNull TextView tvProgress,
       @NonNull TextView tvSend, @NonNull View vMask, @NonNull View vNight) {
     this.root = root;
+    this.bottomLl = bottomLl;
+    this.bottomLlBrightness = bottomLlBrightness;
+    this.bottomLlCatalog = bottomLlCatalog;
+    this.bottomLlMode = bottomLlMode;
+    this.bottomLlProgress = bottomLlProgress;
+    this.clBrightness = clBrightness;
+    this.crrv = crrv;
+    this.etComment = etComment;
+    this.flBottom = flBottom;
+    this.ivBrightness1 = ivBrightness1;
+    this.ivBrightness2 = ivBrightness2;
+    this.ivBrightnessAuto = ivBrightnessAuto;
+    this.ivBrightnessNight = ivBrightnessNight;
+    this.ivComicBack = ivComicBack;
+    this.ivComicNext = ivComicNext;
+    this.ivDetails = ivDetails;
+    this.ivMask = ivMask;
+    this.ivShare = ivShare;
+    this.llAd = llAd;
+    this.llProgress = llProgress;
+    this.lyAd = lyAd;
+    this.removeAd = removeAd;
+    this.rl = rl;
+    this.sbBrightness = sbBrightness;
+    this.sbProgress = sbProgress;
+    this.sl = sl;
+    this.topEnd = topEnd;
+    this.topFl = topFl;
+    this.topIvBackOff = topIvBackOff;
+    this.topTvName = topTvName;
+    this.tvComment = tvComment;
+    this.tvProgress = tvProgress;
+    this.tvSend = tvSend;
+    this.vMask = vMask;
+    this.vNight = vNight;
   }
 
   public static JoinPoint.StaticPart getRootJoinPoint;

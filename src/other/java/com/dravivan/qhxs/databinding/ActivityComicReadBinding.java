@@ -29,6 +29,76 @@ import com.dravivan.qhxs.mvvm.view.widget.ComicReadRecyclerView;
 public final class ActivityComicReadBinding implements ViewBinding {
     @NonNull
     public final FrameLayout rootFrameLayout;
+    @NonNull
+    public final LinearLayout bottomLayout;
+    @NonNull
+    public final LinearLayout bottomBrightnessLayout;
+    @NonNull
+    public final LinearLayout bottomCatalogLayout;
+    @NonNull
+    public final LinearLayout bottomModeLayout;
+    @NonNull
+    public final LinearLayout bottomProgressLayout;
+    @NonNull
+    public final ConstraintLayout brightnessLayout;
+    @NonNull
+    public final ComicReadRecyclerView comicReadRv;
+    @NonNull
+    public final EditText commentEditText;
+    @NonNull
+    public final FrameLayout frameLayout;
+    @NonNull
+    public final ImageView brightnessImageView1;
+    @NonNull
+    public final ImageView brightnessImageView2;
+    @NonNull
+    public final ImageView brightnessAutoImageView;
+    @NonNull
+    public final ImageView brightnessNightImageView;
+    @NonNull
+    public final ImageView comicBackImageView;
+    @NonNull
+    public final ImageView comicNextImageView;
+    @NonNull
+    public final ImageView detailsImageView;
+    @NonNull
+    public final ImageView maskImageView;
+    @NonNull
+    public final ImageView shareImageView;
+    @NonNull
+    public final CardView adCardView;
+    @NonNull
+    public final FrameLayout progressFrameLayout;
+    @NonNull
+    public final LinearLayout adLinearLayout;
+    @NonNull
+    public final ImageView removeAdImageView;
+    @NonNull
+    public final RelativeLayout relativeLayout;
+    @NonNull
+    public final SeekBar brightnessSeekBar;
+    @NonNull
+    public final SeekBar progressSeekBar;
+    @NonNull
+    public final SpringLayout springLayout;
+    @NonNull
+    public final LinearLayout topEndLayout;
+    @NonNull
+    public final FrameLayout topFrameLayout;
+    @NonNull
+    public final ImageView topBackImageView;
+    @NonNull
+    public final TextView topNameTextView;
+    @NonNull
+    public final TextView commentTextView;
+    @NonNull
+    public final TextView progressTextView;
+    @NonNull
+    public final TextView sendTextView;
+    @NonNull
+    public final View maskView;
+    @NonNull
+    public final View nightView;
 
     /**
      * The arguments follow the order in which bind looks the views up, and every one must be
@@ -71,6 +141,41 @@ public final class ActivityComicReadBinding implements ViewBinding {
                                     @NonNull View maskView,
                                     @NonNull View nightView) {
         this.rootFrameLayout = rootFrameLayout;
+        this.bottomLayout = bottomLayout;
+        this.bottomBrightnessLayout = bottomBrightnessLayout;
+        this.bottomCatalogLayout = bottomCatalogLayout;
+        this.bottomModeLayout = bottomModeLayout;
+        this.bottomProgressLayout = bottomProgressLayout;
+        this.brightnessLayout = brightnessLayout;
+        this.comicReadRv = comicReadRv;
+        this.commentEditText = commentEditText;
+        this.frameLayout = frameLayout;
+        this.brightnessImageView1 = brightnessImageView1;
+        this.brightnessImageView2 = brightnessImageView2;
+        this.brightnessAutoImageView = brightnessAutoImageView;
+        this.brightnessNightImageView = brightnessNightImageView;
+        this.comicBackImageView = comicBackImageView;
+        this.comicNextImageView = comicNextImageView;
+        this.detailsImageView = detailsImageView;
+        this.maskImageView = maskImageView;
+        this.shareImageView = shareImageView;
+        this.adCardView = adCardView;
+        this.progressFrameLayout = progressFrameLayout;
+        this.adLinearLayout = adLinearLayout;
+        this.removeAdImageView = removeAdImageView;
+        this.relativeLayout = relativeLayout;
+        this.brightnessSeekBar = brightnessSeekBar;
+        this.progressSeekBar = progressSeekBar;
+        this.springLayout = springLayout;
+        this.topEndLayout = topEndLayout;
+        this.topFrameLayout = topFrameLayout;
+        this.topBackImageView = topBackImageView;
+        this.topNameTextView = topNameTextView;
+        this.commentTextView = commentTextView;
+        this.progressTextView = progressTextView;
+        this.sendTextView = sendTextView;
+        this.maskView = maskView;
+        this.nightView = nightView;
     }
 
     @Override

@@ -18,11 +18,81 @@ import com.garrirel.qhxs.mvvm.view.widget.ComicReadRecyclerView;
 import com.melvitix.tools.widget.nestedscrolling.SpringLayout;
 
 /**
- * Binding for the comic reading screen. Only the FrameLayout root is kept as a field.
+ * Binding for the comic reading screen. The FrameLayout root and each child view are kept as fields.
  */
 public final class ActivityComicReadBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
+  @NonNull
+  public final LinearLayout bottomDivider;
+  @NonNull
+  public final LinearLayout bottomLayout;
+  @NonNull
+  public final LinearLayout categoryLayout;
+  @NonNull
+  public final LinearLayout chapterButton;
+  @NonNull
+  public final LinearLayout chapterLayout;
+  @NonNull
+  public final ConstraintLayout contentLayout;
+  @NonNull
+  public final ComicReadRecyclerView contentRecyclerView;
+  @NonNull
+  public final EditText editText;
+  @NonNull
+  public final FrameLayout emptyLayout;
+  @NonNull
+  public final ImageView favoriteCheckbox;
+  @NonNull
+  public final ImageView moreImage;
+  @NonNull
+  public final ImageView nextImage;
+  @NonNull
+  public final ImageView preImage;
+  @NonNull
+  public final ImageView screenImage;
+  @NonNull
+  public final ImageView settingImage;
+  @NonNull
+  public final ImageView shareImage;
+  @NonNull
+  public final ImageView starCheckbox;
+  @NonNull
+  public final ImageView backImage;
+  @NonNull
+  public final CardView statusBar;
+  @NonNull
+  public final FrameLayout statusFrame;
+  @NonNull
+  public final LinearLayout statusLayout;
+  @NonNull
+  public final ImageView statusSubmit;
+  @NonNull
+  public final RelativeLayout titleLayout;
+  @NonNull
+  public final SeekBar progressSeekBar;
+  @NonNull
+  public final SeekBar starSeekBar;
+  @NonNull
+  public final SpringLayout springLayout;
+  @NonNull
+  public final LinearLayout statusBarLayout;
+  @NonNull
+  public final FrameLayout textButton;
+  @NonNull
+  public final ImageView textImage;
+  @NonNull
+  public final TextView chapterCountText;
+  @NonNull
+  public final TextView indexText;
+  @NonNull
+  public final TextView lightText;
+  @NonNull
+  public final TextView starText;
+  @NonNull
+  public final View bottomDivider2;
+  @NonNull
+  public final View statusDivider;
 
   /**
    * Arguments are positional, and long runs share a type, such as ImageView, LinearLayout and
@@ -47,6 +117,41 @@ public final class ActivityComicReadBinding implements ViewBinding {
       @NonNull TextView indexText, @NonNull TextView lightText, @NonNull TextView starText,
       @NonNull View bottomDivider2, @NonNull View statusDivider) {
     this.rootView = rootView;
+    this.bottomDivider = bottomDivider;
+    this.bottomLayout = bottomLayout;
+    this.categoryLayout = categoryLayout;
+    this.chapterButton = chapterButton;
+    this.chapterLayout = chapterLayout;
+    this.contentLayout = contentLayout;
+    this.contentRecyclerView = contentRecyclerView;
+    this.editText = editText;
+    this.emptyLayout = emptyLayout;
+    this.favoriteCheckbox = favoriteCheckbox;
+    this.moreImage = moreImage;
+    this.nextImage = nextImage;
+    this.preImage = preImage;
+    this.screenImage = screenImage;
+    this.settingImage = settingImage;
+    this.shareImage = shareImage;
+    this.starCheckbox = starCheckbox;
+    this.backImage = backImage;
+    this.statusBar = statusBar;
+    this.statusFrame = statusFrame;
+    this.statusLayout = statusLayout;
+    this.statusSubmit = statusSubmit;
+    this.titleLayout = titleLayout;
+    this.progressSeekBar = progressSeekBar;
+    this.starSeekBar = starSeekBar;
+    this.springLayout = springLayout;
+    this.statusBarLayout = statusBarLayout;
+    this.textButton = textButton;
+    this.textImage = textImage;
+    this.chapterCountText = chapterCountText;
+    this.indexText = indexText;
+    this.lightText = lightText;
+    this.starText = starText;
+    this.bottomDivider2 = bottomDivider2;
+    this.statusDivider = statusDivider;
   }
 
   /**

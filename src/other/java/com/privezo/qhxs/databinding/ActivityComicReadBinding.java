@@ -40,6 +40,76 @@ public final class ActivityComicReadBinding implements ViewBinding {
 
     @NonNull
     public final FrameLayout rootView;
+    @NonNull
+    public final LinearLayout bottomLl;
+    @NonNull
+    public final LinearLayout bottomLlBrightness;
+    @NonNull
+    public final LinearLayout bottomLlCatalog;
+    @NonNull
+    public final LinearLayout bottomLlMode;
+    @NonNull
+    public final LinearLayout bottomLlProgress;
+    @NonNull
+    public final ConstraintLayout clBrightness;
+    @NonNull
+    public final ComicReadRecyclerView crrv;
+    @NonNull
+    public final EditText etComment;
+    @NonNull
+    public final FrameLayout flBottom;
+    @NonNull
+    public final ImageView ivBrightness1;
+    @NonNull
+    public final ImageView ivBrightness2;
+    @NonNull
+    public final ImageView ivBrightnessAuto;
+    @NonNull
+    public final ImageView ivBrightnessNight;
+    @NonNull
+    public final ImageView ivComicBack;
+    @NonNull
+    public final ImageView ivComicNext;
+    @NonNull
+    public final ImageView ivDetails;
+    @NonNull
+    public final ImageView ivMask;
+    @NonNull
+    public final ImageView ivShare;
+    @NonNull
+    public final CardView llAd;
+    @NonNull
+    public final FrameLayout llProgress;
+    @NonNull
+    public final LinearLayout lyAd;
+    @NonNull
+    public final ImageView removeAd;
+    @NonNull
+    public final RelativeLayout rl;
+    @NonNull
+    public final SeekBar sbBrightness;
+    @NonNull
+    public final SeekBar sbProgress;
+    @NonNull
+    public final SpringLayout sl;
+    @NonNull
+    public final LinearLayout topEnd;
+    @NonNull
+    public final FrameLayout topFl;
+    @NonNull
+    public final ImageView topIvBackOff;
+    @NonNull
+    public final TextView topTvName;
+    @NonNull
+    public final TextView tvComment;
+    @NonNull
+    public final TextView tvProgress;
+    @NonNull
+    public final TextView tvSend;
+    @NonNull
+    public final View vMask;
+    @NonNull
+    public final View vNight;
 
     /**
      * Every argument is non-null when this is called from bind, since bind reaches this call only
@@ -47,6 +117,41 @@ public final class ActivityComicReadBinding implements ViewBinding {
      */
     public ActivityComicReadBinding(@NonNull FrameLayout rootView, @NonNull LinearLayout bottomLl, @NonNull LinearLayout bottomLlBrightness, @NonNull LinearLayout bottomLlCatalog, @NonNull LinearLayout bottomLlMode, @NonNull LinearLayout bottomLlProgress, @NonNull ConstraintLayout clBrightness, @NonNull ComicReadRecyclerView crrv, @NonNull EditText etComment, @NonNull FrameLayout flBottom, @NonNull ImageView ivBrightness1, @NonNull ImageView ivBrightness2, @NonNull ImageView ivBrightnessAuto, @NonNull ImageView ivBrightnessNight, @NonNull ImageView ivComicBack, @NonNull ImageView ivComicNext, @NonNull ImageView ivDetails, @NonNull ImageView ivMask, @NonNull ImageView ivShare, @NonNull CardView llAd, @NonNull FrameLayout llProgress, @NonNull LinearLayout lyAd, @NonNull ImageView removeAd, @NonNull RelativeLayout rl, @NonNull SeekBar sbBrightness, @NonNull SeekBar sbProgress, @NonNull SpringLayout sl, @NonNull LinearLayout topEnd, @NonNull FrameLayout topFl, @NonNull ImageView topIvBackOff, @NonNull TextView topTvName, @NonNull TextView tvComment, @NonNull TextView tvProgress, @NonNull TextView tvSend, @NonNull View vMask, @NonNull View vNight) {
         this.rootView = rootView;
+        this.bottomLl = bottomLl;
+        this.bottomLlBrightness = bottomLlBrightness;
+        this.bottomLlCatalog = bottomLlCatalog;
+        this.bottomLlMode = bottomLlMode;
+        this.bottomLlProgress = bottomLlProgress;
+        this.clBrightness = clBrightness;
+        this.crrv = crrv;
+        this.etComment = etComment;
+        this.flBottom = flBottom;
+        this.ivBrightness1 = ivBrightness1;
+        this.ivBrightness2 = ivBrightness2;
+        this.ivBrightnessAuto = ivBrightnessAuto;
+        this.ivBrightnessNight = ivBrightnessNight;
+        this.ivComicBack = ivComicBack;
+        this.ivComicNext = ivComicNext;
+        this.ivDetails = ivDetails;
+        this.ivMask = ivMask;
+        this.ivShare = ivShare;
+        this.llAd = llAd;
+        this.llProgress = llProgress;
+        this.lyAd = lyAd;
+        this.removeAd = removeAd;
+        this.rl = rl;
+        this.sbBrightness = sbBrightness;
+        this.sbProgress = sbProgress;
+        this.sl = sl;
+        this.topEnd = topEnd;
+        this.topFl = topFl;
+        this.topIvBackOff = topIvBackOff;
+        this.topTvName = topTvName;
+        this.tvComment = tvComment;
+        this.tvProgress = tvProgress;
+        this.tvSend = tvSend;
+        this.vMask = vMask;
+        this.vNight = vNight;
     }
 
     @Override

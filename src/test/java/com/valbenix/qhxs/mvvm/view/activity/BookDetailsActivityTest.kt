@@ -8,6 +8,7 @@ import com.valbenix.qhxs.databinding.ActivityComicDetailsBinding
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -118,5 +119,12 @@ class BookDetailsActivityTest {
     fun comicReaderShowsItsLayout() {
         val activity = Robolectric.buildActivity(ComicReadActivityV2::class.java).setup().get()
         assertTrue(activity.binding is com.valbenix.qhxs.databinding.ActivityComicReadBinding)
+    }
+
+    @Test
+    fun comicReaderBindingHoldsItsViews() {
+        val b = Robolectric.buildActivity(ComicReadActivityV2::class.java).setup().get().binding as com.valbenix.qhxs.databinding.ActivityComicReadBinding
+        assertSame(b.root.findViewById<android.view.View>(R.id.crrv), b.crrv)
+        assertSame(b.root.findViewById<android.view.View>(R.id.tv_send), b.tvSend)
     }
 }
