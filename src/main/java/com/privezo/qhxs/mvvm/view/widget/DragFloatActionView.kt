@@ -67,9 +67,16 @@ class DragFloatActionView(context: Context, attrs: AttributeSet?) : FrameLayout(
 
     override fun onTouch(view: View, motionEvent: MotionEvent): Boolean {
         touchedView = view
-        startX = getX()
-        startY = getY()
         when (motionEvent.getAction()) {
+            MotionEvent.ACTION_DOWN -> {
+                // The view's offset from the finger at the press, kept while it moves.
+                startX = getX() - motionEvent.getRawX()
+                startY = getY() - motionEvent.getRawY()
+            }
+            MotionEvent.ACTION_MOVE -> {
+                setX(motionEvent.getRawX() + startX)
+                setY(motionEvent.getRawY() + startY)
+            }
             MotionEvent.ACTION_CANCEL, MotionEvent.ACTION_UP -> {
                 // The horizontal target follows which half of the parent holds the centre.
                 // Example: parent 1080 wide, view 120 wide at x 300: centre 360 - 540 = -180, so

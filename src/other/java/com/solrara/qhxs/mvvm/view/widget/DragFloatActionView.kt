@@ -98,10 +98,16 @@ class DragFloatActionView(context: Context, attrs: AttributeSet?) : FrameLayout(
 
     override fun onTouch(v: View, event: MotionEvent): Boolean {
         lastTouchedView = v
-        // Records the position at every event, before any release animation moves the view.
-        startX = x
-        startY = y
         when (event.action) {
+            // The press records the view's offset from the finger, and each move keeps it.
+            MotionEvent.ACTION_DOWN -> {
+                startX = x - event.rawX
+                startY = y - event.rawY
+            }
+            MotionEvent.ACTION_MOVE -> {
+                x = event.rawX + startX
+                y = event.rawY + startY
+            }
             // Release snaps horizontally to the nearer side and vertically back inside the parent,
             // with overshoot over 600 ms.
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {   //抬起或者取消的处理

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -78,5 +80,17 @@ public class VipActivityV3Test {
         controller.pause().resume();
         await(() -> false);
         assertFalse(server.state.isVip(user));
+    }
+
+    @Test
+    public void floatingIconFollowsTheFinger() {
+        View drag = Robolectric.buildActivity(VipActivityV3.class).setup().get().findViewById(R.id.drag_view);
+        View icon = drag.findViewById(R.id.iv);
+        float x = drag.getX(), y = drag.getY();
+        long t = SystemClock.uptimeMillis();
+        icon.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        icon.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, -80, -30, 0));
+        assertEquals(x - 100, drag.getX(), 0.5f);
+        assertEquals(y - 50, drag.getY(), 0.5f);
     }
 }
