@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.State
 
@@ -29,12 +30,18 @@ class BookDetailsActivityTest {
         book.signIn()
     }
 
+    private val opened = ArrayList<ActivityController<BookDetailsActivity>>()
+
     @After
-    fun stop() = book.stop()
+    fun stop() {
+        // Closed screens take no answer or image that comes after the test into the next test's start
+        opened.forEach { it.pause().stop().destroy() }
+        book.stop()
+    }
 
     private fun open(id: Int): BookDetailsActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), BookDetailsActivity::class.java).putExtra("id", id)
-        return Robolectric.buildActivity(BookDetailsActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(BookDetailsActivity::class.java, intent).setup().also { opened.add(it) }.get()
     }
 
     @Test
