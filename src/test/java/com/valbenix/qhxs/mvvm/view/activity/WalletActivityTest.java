@@ -56,7 +56,7 @@ public class WalletActivityTest {
     }
 
     @Test
-    public void theAdBannerLoadsTheAdsImage() throws Exception {
+    public void theAdBannerLoadsTheAdsImage() {
         AtomicBoolean asked = new AtomicBoolean();
         server.route("/ad/16.png", r -> {
             asked.set(true);
@@ -68,10 +68,6 @@ public class WalletActivityTest {
         ad.addProperty("icon", server.baseUrl() + "ad/16.png");
         server.state.ads.add(ad);
         Robolectric.buildActivity(WalletActivity.class).setup();
-        for (int i = 0; i < 250 && !asked.get(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(asked.get());
+        assertTrue(BookServer.Companion.await(asked::get));
     }
 }
