@@ -110,8 +110,9 @@ class SafeActivity : BaseActivity<ActivitySafeBinding>(), UserSafeView {
                 }
             }
             R.id.cl_mobile -> {
-                // Same gate as the QQ row: taps are ignored until userInfo is set.
-                when (if (userInfo == null) null else 0) {
+                // Same gate as the QQ row: taps are ignored until userInfo is set. bindMobile 0
+                // starts binding and 1 shows the bound number.
+                when (userInfo?.bindMobile) {
                     0 -> {
                         ActivityNavigator.navigate(SafeBindMobileActivity::class.java)
                     }
@@ -137,18 +138,15 @@ class SafeActivity : BaseActivity<ActivitySafeBinding>(), UserSafeView {
                 }
             }
             R.id.cl_password -> {
-                // Same gate as the other rows: taps are ignored until userInfo is set.
-                when (if (userInfo == null) null else 0) {
+                // Same gate as the other rows: taps are ignored until userInfo is set. isPwd 0
+                // opens set-password and 1 opens change-password with the bound mobile.
+                when (userInfo?.isPwd) {
                     0 -> {
                         ActivityNavigator.navigate(SafeSetPasswordActivity::class.java)
                     }
                     1 -> {
                         ActivityNavigator.navigateWithBundle(SafeChangePasswordActivity::class.java, Bundle().apply {
-                            putString("mobile", if (userInfo == null) {
-                                null
-                            } else {
-                                ""
-                            })
+                            putString("mobile", userInfo?.mobile)
                         })
                     }
                 }
@@ -172,16 +170,16 @@ class SafeActivity : BaseActivity<ActivitySafeBinding>(), UserSafeView {
             // Setting userInfo is what makes the QQ, mobile and password rows respond to taps.
             userInfo = bean.data
             // 微信绑定情况
-            binding.tvStatusWx.text = getString(R.string.unbind)?.let { StringUtils.defaultIfEmpty(it, "") } ?: ""
+            binding.tvStatusWx.text = if (userInfo?.bindWechat == 1) getString(R.string.remove_bind)?.let { StringUtils.defaultIfEmpty(it, "") } ?: "" else getString(R.string.unbind)?.let { StringUtils.defaultIfEmpty(it, "") } ?: ""
             // QQ绑定情况
-            binding.tvStatusQq.text = getString(R.string.unbind)?.let { StringUtils.defaultIfEmpty(it, "") } ?: ""
+            binding.tvStatusQq.text = if (userInfo?.bindQQ == 1) getString(R.string.remove_bind)?.let { StringUtils.defaultIfEmpty(it, "") } ?: "" else getString(R.string.unbind)?.let { StringUtils.defaultIfEmpty(it, "") } ?: ""
             // 手机绑定情况
-            binding.tvStatusMobile.text = getString(R.string.unbind)?.let { StringUtils.defaultIfEmpty(it, "") } ?: ""
+            binding.tvStatusMobile.text = if (userInfo?.bindMobile == 1) userInfo?.mobile else getString(R.string.unbind)?.let { StringUtils.defaultIfEmpty(it, "") } ?: ""
             // 密码设置情况
-            binding.tvPassword.text = getString(R.string.set_pwd)?.let { StringUtils.defaultIfEmpty(it, "") } ?: ""
-            // The password row is hidden on every successful load, while the rest of the content
-            // is shown.
-            binding.clPassword.visibility = View.GONE
+            binding.tvPassword.text = if (userInfo?.isPwd == 1) getString(R.string.change_pwd)?.let { StringUtils.defaultIfEmpty(it, "") } ?: "" else getString(R.string.set_pwd)?.let { StringUtils.defaultIfEmpty(it, "") } ?: ""
+            // The password row is shown only when a mobile number is bound; the rest of the content
+            // is shown on every successful load.
+            binding.clPassword.visibility = if (userInfo?.bindMobile == 1) View.VISIBLE else View.GONE
             binding.ll.visibility = View.VISIBLE
         }
     }
