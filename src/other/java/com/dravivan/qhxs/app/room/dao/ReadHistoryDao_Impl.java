@@ -15,6 +15,8 @@ import com.dravivan.qhxs.ExecutionAspect;
 import com.dravivan.qhxs.app.room.entity.ReadHistoryEntity;
 
 import java.lang.invoke.MethodHandles;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
@@ -25,6 +27,8 @@ import org.aspectj.runtime.reflect.Factory;
  */
 public final class ReadHistoryDao_Impl implements ReadHistoryDao {
     public static JoinPoint.StaticPart addJoinPoint;
+    public static JoinPoint.StaticPart addAllJoinPoint;
+    public static JoinPoint.StaticPart removeJoinPoint;
     public static JoinPoint.StaticPart removeAllJoinPoint;
     public static JoinPoint.StaticPart clearJoinPoint;
     public static JoinPoint.StaticPart clearBeforeJoinPoint;
@@ -41,8 +45,8 @@ public final class ReadHistoryDao_Impl implements ReadHistoryDao {
         // is the source line stored in that join point.
         Factory factory = new Factory("ReadHistoryDao_Impl.java", ReadHistoryDao_Impl.class);
         addJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "add", "com.dravivan.qhxs.app.room.dao.ReadHistoryDao_Impl", "com.dravivan.qhxs.app.room.entity.ReadHistoryEntity", "entity", "", "void"), 113);
-        factory.makeSJP("method-execution", factory.makeMethodSig("1", "addAll", "com.dravivan.qhxs.app.room.dao.ReadHistoryDao_Impl", "java.util.List", "entity", "", "void"), 125);
-        factory.makeSJP("method-execution", factory.makeMethodSig("1", "remove", "com.dravivan.qhxs.app.room.dao.ReadHistoryDao_Impl", "com.dravivan.qhxs.app.room.entity.ReadHistoryEntity", "entity", "", "void"), 137);
+        addAllJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "addAll", "com.dravivan.qhxs.app.room.dao.ReadHistoryDao_Impl", "java.util.List", "entity", "", "void"), 125);
+        removeJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "remove", "com.dravivan.qhxs.app.room.dao.ReadHistoryDao_Impl", "com.dravivan.qhxs.app.room.entity.ReadHistoryEntity", "entity", "", "void"), 137);
         removeAllJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "removeAll", "com.dravivan.qhxs.app.room.dao.ReadHistoryDao_Impl", "java.util.List", "entity", "", "void"), 149);
         clearJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "clear", "com.dravivan.qhxs.app.room.dao.ReadHistoryDao_Impl", "", "", "", "void"), 161);
         clearBeforeJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "clear", "com.dravivan.qhxs.app.room.dao.ReadHistoryDao_Impl", "long", "l", "", "void"), 175);
@@ -207,6 +211,154 @@ public final class ReadHistoryDao_Impl implements ReadHistoryDao {
                 }
             }
         };
+    }
+
+    @Override
+    public void add(ReadHistoryEntity entity) {
+        JoinPoint joinPoint = Factory.makeJP(addJoinPoint, this, this, entity);
+        try {
+            ExecutionAspect.aspectOf().beforeExecution(joinPoint);
+            this.__db.assertNotSuspendingTransaction();
+            this.__db.beginTransaction();
+            try {
+                this.__insertionAdapterOfReadHistoryEntity.insert(entity);
+                this.__db.setTransactionSuccessful();
+            } finally {
+                this.__db.endTransaction();
+            }
+        } finally {
+            ExecutionAspect.aspectOf().afterExecution(joinPoint);
+        }
+    }
+
+    @Override
+    public void addAll(List<ReadHistoryEntity> entity) {
+        JoinPoint joinPoint = Factory.makeJP(addAllJoinPoint, this, this, entity);
+        try {
+            ExecutionAspect.aspectOf().beforeExecution(joinPoint);
+            this.__db.assertNotSuspendingTransaction();
+            this.__db.beginTransaction();
+            try {
+                this.__insertionAdapterOfReadHistoryEntity.insert(entity);
+                this.__db.setTransactionSuccessful();
+            } finally {
+                this.__db.endTransaction();
+            }
+        } finally {
+            ExecutionAspect.aspectOf().afterExecution(joinPoint);
+        }
+    }
+
+    @Override
+    public void remove(ReadHistoryEntity entity) {
+        JoinPoint joinPoint = Factory.makeJP(removeJoinPoint, this, this, entity);
+        try {
+            ExecutionAspect.aspectOf().beforeExecution(joinPoint);
+            this.__db.assertNotSuspendingTransaction();
+            this.__db.beginTransaction();
+            try {
+                this.__deletionAdapterOfReadHistoryEntity.handle(entity);
+                this.__db.setTransactionSuccessful();
+            } finally {
+                this.__db.endTransaction();
+            }
+        } finally {
+            ExecutionAspect.aspectOf().afterExecution(joinPoint);
+        }
+    }
+
+    @Override
+    public void removeAll(List<ReadHistoryEntity> entity) {
+        JoinPoint joinPoint = Factory.makeJP(removeAllJoinPoint, this, this, entity);
+        try {
+            ExecutionAspect.aspectOf().beforeExecution(joinPoint);
+            this.__db.assertNotSuspendingTransaction();
+            this.__db.beginTransaction();
+            try {
+                this.__deletionAdapterOfReadHistoryEntity.handleMultiple(entity);
+                this.__db.setTransactionSuccessful();
+            } finally {
+                this.__db.endTransaction();
+            }
+        } finally {
+            ExecutionAspect.aspectOf().afterExecution(joinPoint);
+        }
+    }
+
+    @Override
+    public void clear() {
+        JoinPoint joinPoint = Factory.makeJP(clearJoinPoint, this, this);
+        try {
+            ExecutionAspect.aspectOf().beforeExecution(joinPoint);
+            this.__db.assertNotSuspendingTransaction();
+            SupportSQLiteStatement statement = this.__preparedStmtOfClear.acquire();
+            this.__db.beginTransaction();
+            try {
+                statement.executeUpdateDelete();
+                this.__db.setTransactionSuccessful();
+            } finally {
+                // The statement goes back to the shared slot even when the delete throws.
+                this.__db.endTransaction();
+                this.__preparedStmtOfClear.release(statement);
+            }
+        } finally {
+            ExecutionAspect.aspectOf().afterExecution(joinPoint);
+        }
+    }
+
+    @Override
+    public void clear(long l) {
+        // The long is boxed so the aspect receives it as a join point argument.
+        JoinPoint joinPoint = Factory.makeJP(clearBeforeJoinPoint, this, this, new Long(l));
+        try {
+            ExecutionAspect.aspectOf().beforeExecution(joinPoint);
+            this.__db.assertNotSuspendingTransaction();
+            SupportSQLiteStatement statement = this.__preparedStmtOfClear_1.acquire();
+            statement.bindLong(1, l);
+            this.__db.beginTransaction();
+            try {
+                statement.executeUpdateDelete();
+                this.__db.setTransactionSuccessful();
+            } finally {
+                this.__db.endTransaction();
+                this.__preparedStmtOfClear_1.release(statement);
+            }
+        } finally {
+            ExecutionAspect.aspectOf().afterExecution(joinPoint);
+        }
+    }
+
+    @Override
+    public List<ReadHistoryEntity> getAll() {
+        JoinPoint joinPoint = Factory.makeJP(getAllJoinPoint, this, this);
+        try {
+            ExecutionAspect.aspectOf().beforeExecution(joinPoint);
+            // Newest first, the order the history shelf lists its rows in.
+            RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM ReadHistoryEntity ORDER BY updateTime DESC", 0);
+            this.__db.assertNotSuspendingTransaction();
+            Cursor query = DBUtil.query(this.__db, acquire, false, null);
+            try {
+                int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+                int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "name");
+                int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "author");
+                int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "cover");
+                int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "chapterId");
+                int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "chapterName");
+                int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "updateTime");
+                int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "wordPositionByChapter");
+                List<ReadHistoryEntity> list = new ArrayList<>(query.getCount());
+                // Each row is read as in find; an empty table gives an empty list.
+                while (query.moveToNext()) {
+                    list.add(new ReadHistoryEntity(query.isNull(columnIndexOrThrow) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow)), query.getString(columnIndexOrThrow2), query.getString(columnIndexOrThrow3), query.getString(columnIndexOrThrow4), query.isNull(columnIndexOrThrow5) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow5)), query.getString(columnIndexOrThrow6), query.getLong(columnIndexOrThrow7), query.isNull(columnIndexOrThrow8) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow8))));
+                }
+                return list;
+            } finally {
+                query.close();
+                acquire.release();
+            }
+        } finally {
+            ExecutionAspect.aspectOf().afterExecution(joinPoint);
+        }
     }
 
     @Override
