@@ -12,6 +12,8 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.lang.invoke.MethodHandles;
+import java.util.ArrayList;
+import java.util.List;
 
 import h0.a.a.a;
 import h0.a.b.a.b;
@@ -27,6 +29,10 @@ import base.reader.app.data.room.entity.ReadHistoryEntity;
 public final class ReadHistoryDao_Impl implements ReadHistoryDao {
 
   public static a.a_2 addJoin;
+
+  public static a.a_2 addAllJoin;
+
+  public static a.a_2 removeJoin;
 
   public static a.a_2 removeAllJoin;
 
@@ -52,8 +58,8 @@ public final class ReadHistoryDao_Impl implements ReadHistoryDao {
     // These static join fields are set once when the class loads, before any method can read them.
     b factory = new b("ReadHistoryDao_Impl.java", ReadHistoryDao_Impl.class);
     addJoin = factory.f("method-execution", factory.e("1", "add", "com.privezo.qhxs.app.room.dao.ReadHistoryDao_Impl", "com.privezo.qhxs.app.room.entity.ReadHistoryEntity", "entity", "", "void"), 113);
-    factory.f("method-execution", factory.e("1", "addAll", "com.privezo.qhxs.app.room.dao.ReadHistoryDao_Impl", "java.util.List", "entity", "", "void"), 125);
-    factory.f("method-execution", factory.e("1", "remove", "com.privezo.qhxs.app.room.dao.ReadHistoryDao_Impl", "com.privezo.qhxs.app.room.entity.ReadHistoryEntity", "entity", "", "void"), 137);
+    addAllJoin = factory.f("method-execution", factory.e("1", "addAll", "com.privezo.qhxs.app.room.dao.ReadHistoryDao_Impl", "java.util.List", "entity", "", "void"), 125);
+    removeJoin = factory.f("method-execution", factory.e("1", "remove", "com.privezo.qhxs.app.room.dao.ReadHistoryDao_Impl", "com.privezo.qhxs.app.room.entity.ReadHistoryEntity", "entity", "", "void"), 137);
     removeAllJoin = factory.f("method-execution", factory.e("1", "removeAll", "com.privezo.qhxs.app.room.dao.ReadHistoryDao_Impl", "java.util.List", "entity", "", "void"), 149);
     clearJoin = factory.f("method-execution", factory.e("1", "clear", "com.privezo.qhxs.app.room.dao.ReadHistoryDao_Impl", "", "", "", "void"), 161);
     clearByTimeJoin = factory.f("method-execution", factory.e("1", "clear", "com.privezo.qhxs.app.room.dao.ReadHistoryDao_Impl", "long", "l", "", "void"), 175);
@@ -220,6 +226,187 @@ public final class ReadHistoryDao_Impl implements ReadHistoryDao {
         }
       }
     };
+  }
+
+  @Override
+  public void add(final ReadHistoryEntity entity) {
+    a handle = b.c(addJoin, this, this, entity);
+    try {
+      MethodTraceAspect.aspectOf().onEnter(handle);
+      __db.assertNotSuspendingTransaction();
+      __db.beginTransaction();
+      try {
+        __insertionAdapterOfReadHistoryEntity.insert(entity);
+        __db.setTransactionSuccessful();
+      } finally {
+        __db.endTransaction();
+      }
+    } finally {
+      MethodTraceAspect.aspectOf().onExit(handle);
+    }
+  }
+
+  @Override
+  public void addAll(final List<ReadHistoryEntity> entity) {
+    a handle = b.c(addAllJoin, this, this, entity);
+    try {
+      MethodTraceAspect.aspectOf().onEnter(handle);
+      __db.assertNotSuspendingTransaction();
+      __db.beginTransaction();
+      try {
+        __insertionAdapterOfReadHistoryEntity.insert(entity);
+        __db.setTransactionSuccessful();
+      } finally {
+        __db.endTransaction();
+      }
+    } finally {
+      MethodTraceAspect.aspectOf().onExit(handle);
+    }
+  }
+
+  @Override
+  public void remove(final ReadHistoryEntity entity) {
+    a handle = b.c(removeJoin, this, this, entity);
+    try {
+      MethodTraceAspect.aspectOf().onEnter(handle);
+      __db.assertNotSuspendingTransaction();
+      __db.beginTransaction();
+      try {
+        __deletionAdapterOfReadHistoryEntity.handle(entity);
+        __db.setTransactionSuccessful();
+      } finally {
+        __db.endTransaction();
+      }
+    } finally {
+      MethodTraceAspect.aspectOf().onExit(handle);
+    }
+  }
+
+  @Override
+  public void removeAll(final List<ReadHistoryEntity> entity) {
+    a handle = b.c(removeAllJoin, this, this, entity);
+    try {
+      MethodTraceAspect.aspectOf().onEnter(handle);
+      __db.assertNotSuspendingTransaction();
+      __db.beginTransaction();
+      try {
+        __deletionAdapterOfReadHistoryEntity.handleMultiple(entity);
+        __db.setTransactionSuccessful();
+      } finally {
+        __db.endTransaction();
+      }
+    } finally {
+      MethodTraceAspect.aspectOf().onExit(handle);
+    }
+  }
+
+  @Override
+  public void clear() {
+    a handle = b.b(clearJoin, this, this);
+    try {
+      MethodTraceAspect.aspectOf().onEnter(handle);
+      __db.assertNotSuspendingTransaction();
+      final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+      __db.beginTransaction();
+      try {
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
+      } finally {
+        // The shared statement is handed back even when the delete throws.
+        __db.endTransaction();
+        __preparedStmtOfDeleteAll.release(_stmt);
+      }
+    } finally {
+      MethodTraceAspect.aspectOf().onExit(handle);
+    }
+  }
+
+  @Override
+  public void clear(final long l) {
+    a handle = b.c(clearByTimeJoin, this, this, new Long( l));
+    try {
+      MethodTraceAspect.aspectOf().onEnter(handle);
+      __db.assertNotSuspendingTransaction();
+      final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteBefore.acquire();
+      int _argIndex = 1;
+      _stmt.bindLong(_argIndex, l);
+      __db.beginTransaction();
+      try {
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
+      } finally {
+        __db.endTransaction();
+        __preparedStmtOfDeleteBefore.release(_stmt);
+      }
+    } finally {
+      MethodTraceAspect.aspectOf().onExit(handle);
+    }
+  }
+
+  /**
+   * Returns every row, newest first, the order the history shelf lists them in; an empty table
+   * gives an empty list.
+   */
+  @Override
+  public List<ReadHistoryEntity> getAll() {
+    a handle = b.b(getAllJoin, this, this);
+    try {
+      MethodTraceAspect.aspectOf().onEnter(handle);
+      final String _sql = "SELECT * FROM ReadHistoryEntity ORDER BY updateTime DESC";
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+      __db.assertNotSuspendingTransaction();
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+      try {
+        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+        final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+        final int _cursorIndexOfAuthor = CursorUtil.getColumnIndexOrThrow(_cursor, "author");
+        final int _cursorIndexOfCover = CursorUtil.getColumnIndexOrThrow(_cursor, "cover");
+        final int _cursorIndexOfChapterId = CursorUtil.getColumnIndexOrThrow(_cursor, "chapterId");
+        final int _cursorIndexOfChapterName = CursorUtil.getColumnIndexOrThrow(_cursor, "chapterName");
+        final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updateTime");
+        final int _cursorIndexOfWordPositionByChapter = CursorUtil.getColumnIndexOrThrow(_cursor, "wordPositionByChapter");
+        final List<ReadHistoryEntity> _result = new ArrayList<ReadHistoryEntity>(_cursor.getCount());
+        while(_cursor.moveToNext()) {
+          final ReadHistoryEntity _item;
+          final Integer _tmpId;
+          if (_cursor.isNull(_cursorIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _cursor.getInt(_cursorIndexOfId);
+          }
+          final String _tmpName;
+          _tmpName = _cursor.getString(_cursorIndexOfName);
+          final String _tmpAuthor;
+          _tmpAuthor = _cursor.getString(_cursorIndexOfAuthor);
+          final String _tmpCover;
+          _tmpCover = _cursor.getString(_cursorIndexOfCover);
+          final Integer _tmpChapterId;
+          if (_cursor.isNull(_cursorIndexOfChapterId)) {
+            _tmpChapterId = null;
+          } else {
+            _tmpChapterId = _cursor.getInt(_cursorIndexOfChapterId);
+          }
+          final String _tmpChapterName;
+          _tmpChapterName = _cursor.getString(_cursorIndexOfChapterName);
+          final long _tmpUpdateTime;
+          _tmpUpdateTime = _cursor.getLong(_cursorIndexOfUpdateTime);
+          final Integer _tmpWordPositionByChapter;
+          if (_cursor.isNull(_cursorIndexOfWordPositionByChapter)) {
+            _tmpWordPositionByChapter = null;
+          } else {
+            _tmpWordPositionByChapter = _cursor.getInt(_cursorIndexOfWordPositionByChapter);
+          }
+          _item = new ReadHistoryEntity(_tmpId,_tmpName,_tmpAuthor,_tmpCover,_tmpChapterId,_tmpChapterName,_tmpUpdateTime,_tmpWordPositionByChapter);
+          _result.add(_item);
+        }
+        return _result;
+      } finally {
+        _cursor.close();
+        _statement.release();
+      }
+    } finally {
+      MethodTraceAspect.aspectOf().onExit(handle);
+    }
   }
 
   /**
