@@ -1,8 +1,16 @@
 package com.garrirel.qhxs
 
 import android.view.View
+import android.widget.ImageView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.garrirel.qhxs.model.bean.RecommendationBean
 import com.garrirel.qhxs.ui.home.AddWebLinksActivity
+import com.garrirel.qhxs.ui.home.HomeAddLinkRecommendationAdapter
 import com.garrirel.qhxs.ui.home.HomeFragment
+import com.garrirel.qhxs.ui.home.HomeRecommendationAdapter
 import com.garrirel.qhxs.ui.home.HomeReadingCollectAdapter
 import com.garrirel.qhxs.utils.Event
 import com.garrirel.qhxs.utils.EventBus
@@ -59,5 +67,26 @@ class HomeTest {
         EventBus.post(Event(400013, null))
         BEnv.idle { home.binding.rvRecommendationList.visibility == View.VISIBLE }
         assertEquals(0, (home.binding.rvAddWebLinks.adapter as HomeReadingCollectAdapter).data.size)
+    }
+
+    /** Binds one row at position 0 (a top-three badge), reuses it at position 3 and gives ImageView_1's drawable. */
+    private fun badgeAfterReuse(adapter: BaseQuickAdapter<RecommendationBean, BaseViewHolder>): Int {
+        adapter.setList(List(4) { RecommendationBean(name = "站$it") })
+        val list = RecyclerView(MyApp.instance).also { it.layoutManager = LinearLayoutManager(MyApp.instance); it.adapter = adapter }
+        val row = adapter.createViewHolder(list, 0)
+        adapter.bindViewHolder(row, 0)
+        list.recycledViewPool.putRecycledView(row)
+        adapter.bindViewHolder(row, 3)
+        return shadowOf(row.getView<ImageView>(R.id.ImageView_1).drawable).createdFromResId
+    }
+
+    @Test
+    fun homeRecommendationRowReusedPastTheTopThreeDropsItsBadge() {
+        assertEquals(R.drawable.placeholder, badgeAfterReuse(HomeRecommendationAdapter(mutableListOf())))
+    }
+
+    @Test
+    fun addLinkRecommendationRowReusedPastTheTopThreeDropsItsBadge() {
+        assertEquals(R.drawable.placeholder, badgeAfterReuse(HomeAddLinkRecommendationAdapter(mutableListOf())))
     }
 }

@@ -47,6 +47,8 @@ class HomeAddLinkRecommendationAdapter(data: MutableList<RecommendationBean>) : 
                 ImageLoader.load(context, R.drawable.home_add_link__manufacturer_recommendation_zip_icon, holder.getView(R.id.ImageView_2))
             }
             else -> {
+                // A reused row goes back to the layout's placeholder, not the badge it showed before.
+                ImageLoader.load(context, R.drawable.placeholder, holder.getView(R.id.ImageView_1))
                 // INVISIBLE keeps ImageView_2's space in the layout, unlike GONE.
                 holder.getView<TextView>(R.id.home_add_link_recommendation_item_top).visibility = View.GONE
                 holder.getView<ImageView>(R.id.ImageView_2).visibility = View.INVISIBLE

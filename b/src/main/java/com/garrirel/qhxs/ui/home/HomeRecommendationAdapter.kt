@@ -48,6 +48,8 @@ class HomeRecommendationAdapter(data: MutableList<RecommendationBean>) : BaseQui
                 ImageLoader.load(context, R.drawable.home_add_link__manufacturer_recommendation_zip_icon, holder.getView(R.id.ImageView_2))
             }
             else -> {
+                // A reused row goes back to the layout's placeholder, not the badge it showed before.
+                ImageLoader.load(context, R.drawable.placeholder, holder.getView(R.id.ImageView_1))
                 holder.getView<TextView>(R.id.home_add_link_recommendation_item_top).visibility = View.GONE
                 holder.getView<ImageView>(R.id.home_recommendation_item_star_icon).visibility = View.GONE
                 // INVISIBLE keeps ImageView_2's space, unlike GONE.
