@@ -2,6 +2,7 @@ package com.garrirel.qhxs
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.telephony.TelephonyManager
 import android.view.View
 import android.widget.TextView
@@ -87,6 +88,17 @@ class AccountTest {
         BEnv.idle { edit.isFinishing }
         assertEquals("夜读人", BEnv.server.state.userByMobile("13800000001").username)
         assertEquals("夜读人", ReadingTimeStore.getNickname(edit))
+    }
+
+    @Test
+    fun avatarTapOpensTheImagePicker() {
+        val edit = open(R.id.textName, EditProfileActivity::class.java)
+        edit.binding.avatarImage.performClick()
+        val picker = shadowOf(edit).nextStartedActivityForResult
+        assertEquals("image/*", picker.intent.type)
+        val image = Uri.parse("content://media/external/images/1")
+        shadowOf(edit).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(image))
+        assertEquals(image, edit.imagePicker!!.picked)
     }
 
     @Test

@@ -267,6 +267,14 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
                 submitNickname()
 
             }
+
+            com.garrirel.qhxs.R.id.avatarImage -> {
+                if (ClickGuard.isFastClick(this)) {
+                    return
+                }
+                // imagePicker keeps the chosen image whatever the request code.
+                startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), 1)
+            }
         }
     }
 lateinit var mEdtNick: EditText
