@@ -1,9 +1,12 @@
 package com.garrirel.qhxs
 
 import android.content.Intent
+import com.garrirel.qhxs.model.RequestWebBookInfo
 import com.garrirel.qhxs.ui.home.HomeFragment
 import com.garrirel.qhxs.ui.home.HomeReadingCollectAdapter
 import com.garrirel.qhxs.ui.reading.BrowserReadingActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -11,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stubs.server.Server
 
 @RunWith(RobolectricTestRunner::class)
 class ReadingTest {
@@ -39,5 +43,15 @@ class ReadingTest {
         val reader = Robolectric.buildActivity(BrowserReadingActivity::class.java, intent).setup().get()
         reader.binding.checkboxCollection.performClick()
         assertFalse(reader.binding.checkboxCollection.isChecked)
+    }
+
+    @Test
+    fun chapterLinksResolveAgainstThePageUrl() {
+        val page = BEnv.server.baseUrl() + "book/1/2.html"
+        BEnv.server.route("/book/1/2.html") { Server.Page("text/html", "<a href=\"1.html\">上一章</a><a href=\"//m.bige7.com/book/1/\">目录</a><a href=\"http://m.bige7.com/book/1/3.html\">下一章</a>") }
+        val book = runBlocking { BEnv.repository().getBookInfo(RequestWebBookInfo("https://m.bige7.com", page), {}, {}).first() }.webpageBookBean
+        assertEquals(BEnv.server.baseUrl() + "book/1/1.html", book.previousChapter)
+        assertEquals("http://m.bige7.com/book/1/", book.catalogue)
+        assertEquals("http://m.bige7.com/book/1/3.html", book.nextChapter)
     }
 }

@@ -5,6 +5,7 @@ import com.garrirel.qhxs.model.ResponseWebBookInfo
 import com.garrirel.qhxs.model.bean.BookBean
 import com.garrirel.qhxs.model.bean.WebpageBookBean
 import com.garrirel.qhxs.utils.HtmlParser
+import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import java.io.IOException
@@ -80,7 +81,7 @@ class NovelReadRepository(private val db: AppDataBase) {
 
     /**
      * Fetches a chapter page of a known novel site and finds its previous, next and catalogue
-     * links (resolved against the site) and its text.
+     * links (resolved against the page's URL) and its text.
      */
     fun getBookInfo(request: RequestWebBookInfo, onDataResponse: (String) -> Unit, onMessageResponse: (String) -> Unit): Flow<ResponseWebBookInfo> = flow {
         val html = try {
@@ -94,7 +95,7 @@ class NovelReadRepository(private val db: AppDataBase) {
         var catalogue = ""
         Regex("(?is)<a[^>]*href=[\"']([^\"']+)[\"'][^>]*>(.*?)</a>").findAll(html).forEach {
             val href = it.groupValues[1]
-            val url = if (href.startsWith("http")) href else request.shopName.trimEnd('/') + "/" + href.trimStart('/')
+            val url = if (href.startsWith("http")) href else HttpUrl.get(request.bookUrl).resolve(href)?.toString() ?: ""
             val text = it.groupValues[2]
             when {
                 prev.isEmpty() && (text.contains("上一章") || text.contains("上一页")) -> prev = url
