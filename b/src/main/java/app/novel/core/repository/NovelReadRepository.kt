@@ -93,9 +93,10 @@ class NovelReadRepository(private val db: AppDataBase) {
         var prev = ""
         var next = ""
         var catalogue = ""
+        val page = HttpUrl.get(request.bookUrl)
         Regex("(?is)<a[^>]*href=[\"']([^\"']+)[\"'][^>]*>(.*?)</a>").findAll(html).forEach {
             val href = it.groupValues[1]
-            val url = if (href.startsWith("http")) href else HttpUrl.get(request.bookUrl).resolve(href)?.toString() ?: ""
+            val url = if (href.startsWith("http")) href else page.resolve(href)?.toString() ?: ""
             val text = it.groupValues[2]
             when {
                 prev.isEmpty() && (text.contains("上一章") || text.contains("上一页")) -> prev = url
